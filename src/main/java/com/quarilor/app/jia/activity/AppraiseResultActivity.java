@@ -1,0 +1,16 @@
+package com.quarilor.app.jia.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.quarilor.app.jia.fragment.AppraiseResultFragment;
+
+public class AppraiseResultActivity extends LoaderFragmentBaseActivity {
+
+    /**
+     * Hosts AppraiseResultFragment; the base activity loads whatever fragment class this returns.
+     */
+    @Override
+    protected Class<? extends Fragment> getFragmentClass() {
+        return AppraiseResultFragment.class;
+    }
+}

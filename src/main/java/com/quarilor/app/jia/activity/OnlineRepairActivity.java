@@ -1,0 +1,17 @@
+package com.quarilor.app.jia.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.quarilor.app.jia.fragment.OnlineRepairFragment;
+
+/**
+ * Supplies OnlineRepairFragment as this screen's fragment class.
+ */
+public class OnlineRepairActivity extends LoaderFragmentBaseActivity {
+
+    @Override
+    protected Class<? extends Fragment> getFragmentClass() {
+        return OnlineRepairFragment.class;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.quarilor.app.jia.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.quarilor.app.jia.fragment.ShareFragment;
+
+/**
+ * Screen whose content is ShareFragment, supplied through getFragmentClass.
+ */
+public class ShareAcivity extends LoaderFragmentBaseActivity {
+    @Override
+    protected Class<? extends Fragment> getFragmentClass() {
+        return ShareFragment.class;
+    }
+}

@@ -1,0 +1,13 @@
+package com.quarilor.app.jia.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.quarilor.app.jia.fragment.SmartFindFragment;
+
+public class SmartFindActivity extends LoaderFragmentBaseActivity {
+    @Override
+    protected Class<? extends Fragment> getFragmentClass() {
+        return SmartFindFragment.class;
+    }
+
+}

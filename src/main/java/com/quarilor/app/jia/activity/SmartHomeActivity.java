@@ -1,0 +1,15 @@
+package com.quarilor.app.jia.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.quarilor.app.jia.fragment.SmartHomeFragment;
+
+public class SmartHomeActivity extends LoaderFragmentBaseActivity {
+
+
+    @Override
+    protected Class<? extends Fragment> getFragmentClass() {
+        return SmartHomeFragment.class;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.quarilor.app.jia.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.quarilor.app.jia.fragment.SmartScanDevicesFragment;
+
+public class SmartScanDevicesActivity extends LoaderFragmentBaseActivity {
+    @Override
+    protected Class<? extends Fragment> getFragmentClass() {
+        return SmartScanDevicesFragment.class;
+    }
+
+
+}

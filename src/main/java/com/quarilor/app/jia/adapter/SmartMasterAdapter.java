@@ -1,0 +1,105 @@
+package com.quarilor.app.jia.adapter;
+
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ixnezo.wukit.kits.BaseKit;
+import com.ixnezo.wukit.support_devs.AllKit;
+import com.quarilor.app.jia.R;
+
+/**
+ * Rows for gateways and locks, keyed by the integer handle passed to the SDK.
+ */
+public class SmartMasterAdapter extends QuickAdapter<Integer> {
+
+    private BaseKit lockSDK;
+    private OnChangeMasterListener onChangeMasterListener;
+
+    public SmartMasterAdapter(BaseKit lockSDK) {
+        this.lockSDK = lockSDK;
+    }
+
+    @Override
+    public int getLayoutID(int viewType) {
+        return R.layout.smart_aevices_master_adapter_item;
+    }
+
+    @Override
+    public void convert(VH vh, final Integer adapter_item, final int position) {
+        ImageView hearder = (ImageView) vh.getView(R.id.iv_header);
+        String sn = String.valueOf(lockSDK.getSn(adapter_item));
+        Log.e("HQQ", " S  N  " + sn);
+
+        // Online state is captured at bind time, and the click handler uses this snapshot rather
+        // than a fresh query.
+        final Boolean isOnline = lockSDK.isOnline(adapter_item);
+        // 网关
+        TextView iv_right = (TextView) vh.getView(R.id.iv_right);
+        // Gateway rows (prefix 2401) get the host icon and a change button. The button only fires
+        // the listener if the device was online when bound.
+        if (sn.startsWith("2401")) {
+            hearder.setImageResource(R.mipmap.icon_host);
+
+            iv_right.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (isOnline && onChangeMasterListener != null)
+                        onChangeMasterListener.listner(adapter_item , position);
+                }
+            });
+        } else if (sn.startsWith("2475")) {
+            // Lock rows (prefix 2475) return here, before the name, status and button visibility
+            // are set.
+            hearder.setImageResource(R.mipmap.icon_lock);
+            return;
+        }
+        // Hidden by default, and shown again only when a non-slave device reports error 0.
+        iv_right.setVisibility(View.GONE);
+
+        TextView name = (TextView) vh.getView(R.id.tv_name);
+        String nickname = lockSDK.getNickName(adapter_item);
+        name.setText(TextUtils.isEmpty(nickname) ? String.valueOf(lockSDK.getSn(adapter_item)) : nickname);
+        TextView isOnLine = (TextView) vh.getView(R.id.tv_is_on_line);
+        isOnLine.setText(isOnline ? "在线" : "离线");
+        AllKit lockKit = (AllKit) lockSDK;
+        // Slave bind states other than 0, 1, 2, 3 and 6 keep the online/offline text.
+        if (lockKit.isSlave(adapter_item)) {
+            int hand = lockKit.rfGetMasterHandle(adapter_item);
+            int status = lockKit.rfgwGetSlaveCommInfo(hand, adapter_item).bindStat;
+            if (status == 0) {
+                isOnLine.setText(String.valueOf("未绑定"));
+            } else if (status == 1) {
+                isOnLine.setText(String.valueOf("绑定中"));
+            } else if (status == 2) {
+                isOnLine.setText(String.valueOf("在线"));
+            } else if (status == 3) {
+                isOnLine.setText(String.valueOf("离线"));
+            } else if (status == 6) {
+                isOnLine.setText(String.valueOf("登录中"));
+            }
+        } else {
+            int err = lockKit.getLastErr(adapter_item);
+            if (err == -14) {
+                isOnLine.setText(String.valueOf("离线"));
+            } else if (err == -18) {
+                isOnLine.setText(String.valueOf("密码错误"));
+            } else if (err == 0) {
+                iv_right.setVisibility(View.VISIBLE);
+            } else {
+                isOnLine.setText(String.valueOf(err));
+            }
+
+        }
+    }
+
+    public interface OnChangeMasterListener{
+        void listner(Integer adapter_item , int position);
+    }
+
+    public void setOnChangeMasterListener(OnChangeMasterListener onChangeMasterListener) {
+        this.onChangeMasterListener = onChangeMasterListener;
+    }
+}

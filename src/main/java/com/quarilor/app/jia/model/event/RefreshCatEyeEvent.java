@@ -1,0 +1,7 @@
+package com.quarilor.app.jia.model.event;
+
+/**
+ * Has no fields; the event type alone is the signal.
+ */
+public class RefreshCatEyeEvent {
+}

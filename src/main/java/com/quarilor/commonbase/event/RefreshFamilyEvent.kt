@@ -1,0 +1,6 @@
+package com.quarilor.commonbase.event
+
+/**
+ * A marker event with no fields; posting it is the signal.
+ */
+class RefreshFamilyEvent

@@ -1,0 +1,6 @@
+package com.quarilor.commonbase.event
+
+/**
+ * A marker event with no fields; its type alone carries meaning.
+ */
+class StoreChooseEvent

@@ -1,0 +1,6 @@
+package com.quarilor.commonbase.event
+
+/**
+ * A marker event with no fields; receivers rely on its type.
+ */
+class WorkerCollectionEvent

@@ -1,0 +1,1 @@
+package com.quarilor.commonres.widget

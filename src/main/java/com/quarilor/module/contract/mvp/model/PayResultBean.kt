@@ -1,0 +1,10 @@
+package com.quarilor.module.contract.mvp.model
+
+/**
+ * 支付结果
+ */
+data class PayResultBean(
+            var flag: Boolean
+) {
+
+}

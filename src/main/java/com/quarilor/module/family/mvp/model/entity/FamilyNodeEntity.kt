@@ -1,0 +1,16 @@
+package com.quarilor.module.family.mvp.model.entity
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+data class FamilyNodeEntity(
+    var nodeDetailBean: FamilyBlockBean,
+    var first: Boolean,
+    var last: Boolean,
+    var nodeTipsBean: NodeTipsBean?
+) : MultiItemEntity {
+    /**
+     * Every node row reports item type 5005, whatever its contents.
+     */
+    override val itemType: Int
+        get() = 5005
+}

@@ -1,0 +1,1 @@
+package com.quarilor.module.home.mvp.ui.activity

@@ -1,0 +1,25 @@
+package com.quarilor.module.home.mvp.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies intent extras into the activity's fields, each read under a key equal to the field name.
+ */
+public class SampleRoomActivityV2$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        // Only a SampleRoomActivityV2 may be passed in; any other target fails this cast.
+        SampleRoomActivityV2 substitute = (SampleRoomActivityV2) target;
+        substitute.seriesId = substitute.getIntent().getStringExtra("seriesId");
+        substitute.cityId = substitute.getIntent().getStringExtra("cityId");
+        substitute.seriesName = substitute.getIntent().getStringExtra("seriesName");
+        substitute.advertisePicture = substitute.getIntent().getStringExtra("advertisePicture");
+        substitute.advertiseTargetUrl = substitute.getIntent().getStringExtra("advertiseTargetUrl");
+        substitute.advertiseStatus = substitute.getIntent().getStringExtra("advertiseStatus");
+    }
+}

@@ -1,0 +1,152 @@
+package com.quarilor.module.monitor.mvp.viewmodel
+
+import android.annotation.SuppressLint
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.quarilor.commonbase.base.BaseViewModel
+import com.quarilor.commonbase.bean.EvaCommentBean
+import com.quarilor.commonbase.http.BaseResponse
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.*
+import kotlinx.coroutines.launch
+
+class MokanViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Starts in Showloading. Internal so the top-level action functions can write the state.
+     */
+    internal val _state = MutableStateFlow<MokanState>(MokanState.Showloading)
+    val state: StateFlow<MokanState> get() = _state
+
+    /**
+     * No replay: an intent emitted while nothing collects is lost, and emit suspends until the
+     * collector takes it.
+     */
+    private val mokanIntent: MutableSharedFlow<MokanIntent> = MutableSharedFlow()
+
+    init {
+        viewModelScope.launch {
+            // Each handler launches its own coroutine, so the collector moves on at once and
+            // requests can finish in any order.
+            mokanIntent.collect {
+                when (it) {
+                    is MokanIntent.StartStream -> startStream(it.deviceId)
+                    is MokanIntent.LivingInfo -> livingInfo(it.deviceId)
+                    is MokanIntent.FreshEvaluation -> getLivingEvaluateCommentList(
+                        it.targetId, it.start, it.pageSize
+                    )
+                    is MokanIntent.MoreLoadEvaluation -> getLivingEvaluateCommentList(
+                        it.targetId, it.start, it.pageSize
+                    )
+                    is MokanIntent.SubmitEva -> submitEvaluateCommentList(it.targetId, it.content)
+                    is MokanIntent.Collect -> if (it.enshrined == true) uncollect(
+                        it.viewType, it.viewId
+                    )
+                    else collect(it.viewType, it.viewId)
+                    is MokanIntent.AppointmentToVisit -> appointmentToVisit(it.map)
+                    is MokanIntent.VerificationCode -> postVerificationCode(
+                        it.phone, it.orgId, it.salecluesChannel
+                    )
+                    is MokanIntent.DoLike -> likeClick(it.e, it.p)
+                    is MokanIntent.LivingDoLike -> livingLikeClick("living", it.targetId)
+                }
+            }
+        }
+    }
+
+    internal fun startStream(deviceId: String = "") {
+        viewModelScope.launch {
+            startStreamAction(deviceId, this@MokanViewModel)
+        }
+    }
+
+    // 获取活体房间信息
+    internal fun livingInfo(deviceId: String = "") {
+        viewModelScope.launch {
+            livingInfoAction(deviceId, this@MokanViewModel)
+        }
+    }
+
+    // 实况评价
+    internal fun getLivingEvaluateCommentList(targetId: String = "", start: Int = 0, pageSize: Int = 30) {
+        viewModelScope.launch {
+            getLivingEvaluateCommentListAction(start, pageSize, targetId, this@MokanViewModel)
+        }
+    }
+
+    // 实况添加评论
+    internal fun submitEvaluateCommentList(targetId: String = "", content: String = "") {
+        viewModelScope.launch {
+            submitEvaluateCommentListAction(targetId, content, this@MokanViewModel)
+        }
+    }
+
+    // 收藏
+    internal fun collect(viewType: String, viewId: String) {
+        viewModelScope.launch {
+            collectAction(viewType, viewId, this@MokanViewModel)
+        }
+    }
+
+    // 取消收藏
+    internal fun uncollect(viewType: String, viewId: String) {
+        viewModelScope.launch {
+            uncollectAction(viewType, viewId, this@MokanViewModel)
+        }
+    }
+
+    // 预约看房
+    internal fun appointmentToVisit(map: HashMap<String, String>) {
+        viewModelScope.launch {
+            // The body emits one successful response or throws. catch sits after onCompletion, so
+            // loading is dismissed on failure too. The bare collect() discards the response; only
+            // the side effects matter.
+            flow<BaseResponse<Any>> {
+                appointmentToVisitRequest(map, this@MokanViewModel)
+            }.onStart {
+                appointmentToVisitStart(this@MokanViewModel)
+            }.onCompletion {
+                appointmentToVisitCompletion(it, this@MokanViewModel)
+            }.catch {
+                appointmentToVisitCatch(it, this@MokanViewModel)
+            }.collect()
+        }
+    }
+
+    // 获取手机验证码
+    internal fun postVerificationCode(phone: String = "", orgId: String, salecluesChannel: String) {
+        viewModelScope.launch {
+            postVerificationCodeAction(phone, orgId, salecluesChannel, this@MokanViewModel)
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    fun likeClick(e: EvaCommentBean, p: Int) {
+        viewModelScope.launch {
+            likeClickAction(e, this@MokanViewModel, p)
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    fun livingLikeClick(targetType: String, targetId: String) {
+        viewModelScope.launch {
+            livingLikeClickAction(targetType, targetId, this@MokanViewModel)
+        }
+    }
+
+    /**
+     * Launches so callers don't suspend while the intent waits for the collector.
+     */
+    fun dispatch(userIntent: MokanIntent) {
+        viewModelScope.launch {
+            mokanIntent.emit(userIntent)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Once the scope is cancelled, later dispatch calls start nothing.
+        viewModelScope.cancel()
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.quarilor.module.usermanage.mvp.ui.adapter
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.quarilor.commonbase.utils.ResUtils
+import com.quarilor.module.usermanage.R
+import com.quarilor.module.usermanage.mvp.model.entity.CreditInfo
+import com.quarilor.module.usermanage.mvp.model.entity.CreditTaskInfo
+
+/**
+ * 任务分组列表数据源
+ */
+class MemberTaskGroupAdapter(data: List<CreditInfo>?) : BaseQuickAdapter<CreditInfo, BaseViewHolder>(R.layout.umg_layout_group_task, data) {
+
+    override fun convert(helper: BaseViewHolder, item: CreditInfo) {
+        helper.setText(R.id.title, item.title)
+        val rv = helper.getView<RecyclerView>(R.id.rv)
+        // The inner list gets a new layout manager, divider and adapter on every bind.
+        rv.layoutManager = LinearLayoutManager(mContext)
+        DividerDecoration.builder(mContext)
+            .color(ResUtils.getColor(R.color.common_color_bg))
+            .size(ResUtils.getDimensionPixelOffset(R.dimen.dp_05))
+            .insets(
+                ResUtils.getDimensionPixelOffset(R.dimen.dp_16),
+                ResUtils.getDimensionPixelOffset(R.dimen.dp_16)
+            )
+            .build()
+            .addTo(rv)
+        val v = CreditTaskAdapterV2(item.webIntegralHomePages)
+        rv.adapter = v
+        // Only the tv_finish child is forwarded, and position indexes the inner task list, not
+        // this group list.
+        v.setOnItemChildClickListener { _, view, position ->
+            if (view?.id == R.id.tv_finish) {
+                val taskInfo = v.getItem(position)
+                // getItem returns null for an out-of-range position, which is why taskClick takes
+                // a nullable item.
+                onTaskListener?.taskClick(taskInfo)
+            }
+        }
+    }
+
+
+    /**
+     * Optional: until a listener is set, task clicks are ignored.
+     */
+    private var onTaskListener: OnTaskListener? = null
+
+
+    fun setOnTaskListener(onTaskListener: OnTaskListener) {
+        this.onTaskListener = onTaskListener
+    }
+
+
+    interface OnTaskListener {
+        /**
+         * 任务点击
+         */
+        fun taskClick(item: CreditTaskInfo?)
+    }
+
+
+}
