@@ -92,7 +92,8 @@ def unpack_aars(files_dir, classes_dir, skip=()):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if entry.endswith('/') or entry.startswith('META-INF/') and not entry.startswith('META-INF/services/'):
+                            if entry.endswith('/') or entry.startswith('META-INF/') and not entry.startswith('META-INF/services/') \
+                                    and not entry.endswith('.kotlin_module'):
                                 continue
                             z.extract(entry, classes_dir)
             open(cstamp, 'w').close()
