@@ -1,0 +1,120 @@
+// Stands in for the app's HTTP server (not served anywhere): a small HTTP server on a loopback
+// port that answers the app's Retrofit services from the data it holds (Store, seeded from
+// seed.json). Every handler is registered in handlers() below. Starting it sets the system
+// property "jia.server" to its address; the app's domains (commonbase.http.Api) read that setting.
+// Standalone: java -cp target/classes com.quarilor.server.AppServer [port]
+package com.quarilor.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+public final class AppServer {
+    /** The setting that points the app's domains at the server: its base address. */
+    public static final String PROPERTY = "jia.server";
+
+    private final HttpServer http;
+    private final Store store;
+    private final List<ServiceHandler> handlers;
+    private final List<String> log = Collections.synchronizedList(new ArrayList<>());
+
+    /** One handler per Retrofit service interface of the app; module handlers go side by side here. */
+    static List<ServiceHandler> handlers(Store store) {
+        return Arrays.asList(
+                new BaseServiceHandler(store),
+                new CommenServiceHandler(store),
+                new MainServiceHandler(store),
+                new BuriedPointServiceHandler(store));
+    }
+
+    private AppServer(int port, Store store) throws IOException {
+        this.store = store;
+        this.handlers = handlers(store);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "app-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.start();
+        System.setProperty(PROPERTY, url());
+    }
+
+    /** Starts on a free loopback port with a freshly seeded store. */
+    public static AppServer start() throws IOException {
+        return new AppServer(0, Store.seeded());
+    }
+
+    public static AppServer start(int port) throws IOException {
+        return new AppServer(port, Store.seeded());
+    }
+
+    /** Base address, e.g. http://127.0.0.1:41234 (the port is picked at start). */
+    public String url() {
+        return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + http.getAddress().getPort();
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    /** "METHOD path" of every call answered so far. */
+    public List<String> calls() {
+        synchronized (log) {
+            return new ArrayList<>(log);
+        }
+    }
+
+    public void stop() {
+        http.stop(0);
+        if (url().equals(System.getProperty(PROPERTY))) System.clearProperty(PROPERTY);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            Call call = new Call(exchange, store);
+            log.add(call.method + " " + call.path);
+            reply = null;
+            for (ServiceHandler h : handlers) {
+                ServiceHandler.Route route = h.find(call);
+                if (route != null) {
+                    Object answer = route.answer(call);
+                    reply = answer instanceof Reply ? (Reply) answer : Reply.ok(answer);
+                    break;
+                }
+            }
+            if (reply == null) {
+                reply = Reply.raw(404, ("no such path: " + call.path).getBytes(StandardCharsets.UTF_8), "text/plain");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            reply = Reply.status(500, "server error: " + e, null);
+        }
+        // seeded addresses name the server as {server} (images, pages it serves)
+        byte[] body = reply.bytes != null ? reply.body()
+                : new String(reply.body(), StandardCharsets.UTF_8).replace("{server}", url()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        exchange.sendResponseHeaders(reply.httpCode, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        AppServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("app server at " + server.url() + " (run the app with -D" + PROPERTY + "=" + server.url() + ")");
+        Thread.currentThread().join();
+    }
+}

@@ -1,0 +1,103 @@
+// Stands in for the app's HTTP server (not served anywhere): the calls of
+// com.quarilor.commonbase.http.BaseService (smart-home token, page set-ups, filter selectors,
+// latest version, file upload) and the download of uploaded files.
+package com.quarilor.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class BaseServiceHandler extends ServiceHandler {
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+
+    BaseServiceHandler(Store store) {
+        super(store);
+        get("/mvc/intelligent/accessToken", this::accessToken);
+        post("/mvc/page/initialize", this::initPage);
+        get("/mvc/page/{pageCode}/Selector", c -> store.object("selectors").has(c.params.get("pageCode"))
+                ? store.object("selectors").get(c.params.get("pageCode")) : new JsonArray());
+        get("/mvc/version/latest", this::latest);
+        post("/mvc/files/upload", this::upload);
+        get("/files/{id}", c -> files.containsKey(c.params.get("id"))
+                ? Reply.raw(200, files.get(c.params.get("id")), "application/octet-stream")
+                : Reply.raw(404, new byte[0], "text/plain"));
+        get("/img/{name}", c -> Reply.raw(200, image(c.params.get("name")), "image/png"));
+        get("/web/{name}", this::webPage);
+    }
+
+    /** The latest version; ignored is true when this device chose to ignore that version. */
+    private Object latest(Call c) {
+        JsonObject latest = store.object("version").deepCopy();
+        JsonObject ignore = store.lastForm("versionIgnore", "device", c.device());
+        latest.addProperty("ignored", ignore != null && latest.has("appVersionNumber")
+                && latest.get("appVersionNumber").getAsString().equals(ignore.get("appVersionNumber").getAsString()));
+        return latest;
+    }
+
+    /** A web page of the seed (title and text) as HTML. */
+    private Object webPage(Call c) {
+        JsonObject page = store.object("webPages").getAsJsonObject(c.params.get("name"));
+        if (page == null) return Reply.raw(404, new byte[0], "text/html");
+        String html = "<html><head><meta charset=\"utf-8\"><title>" + page.get("title").getAsString() + "</title></head><body><h1>"
+                + page.get("title").getAsString() + "</h1><p>" + page.get("text").getAsString() + "</p></body></html>";
+        return Reply.raw(200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+    }
+
+    /** A picture the seed names by address: a small PNG of one colour taken from its name. */
+    private static byte[] image(String name) throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = 0x808080 | (name.hashCode() & 0x7f7f7f);
+        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) img.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
+    /** The logged-in user's smart-home access token, made once and kept. */
+    private Object accessToken(Call c) {
+        JsonObject user = c.user();
+        if (user == null) return Reply.unauthorized();
+        if (!user.has("accessToken")) user.addProperty("accessToken", UUID.randomUUID().toString());
+        return user.get("accessToken").getAsString();
+    }
+
+    /** The elements of the page named by the request's one field (InitPageReq). */
+    private Object initPage(Call c) {
+        for (Map.Entry<String, JsonElement> e : c.json().entrySet()) {
+            if (e.getValue().isJsonPrimitive() && store.object("pages").has(e.getValue().getAsString())) {
+                return store.object("pages").get(e.getValue().getAsString());
+            }
+        }
+        return Reply.fail("页面不存在");
+    }
+
+    /** Keeps the file of a multipart upload; answers its name and the address it is served from. */
+    private Object upload(Call c) {
+        String type = c.header("Content-Type");
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        if (b < 0) return Reply.fail("没有文件");
+        String boundary = "--" + type.substring(b + 9).replace("\"", "");
+        String text = new String(c.raw, StandardCharsets.ISO_8859_1);
+        int part = text.indexOf("filename=\"");
+        if (part < 0) return Reply.fail("没有文件");
+        String name = text.substring(part + 10, text.indexOf('"', part + 10));
+        int start = text.indexOf("\r\n\r\n", part) + 4;
+        int end = text.indexOf("\r\n" + boundary, start);
+        if (start < 4 || end < 0) return Reply.fail("文件不完整");
+        String id = store.nextId("f") + name.substring(Math.max(0, name.lastIndexOf('.')));
+        files.put(id, text.substring(start, end).getBytes(StandardCharsets.ISO_8859_1));
+        String url = "http://" + c.header("Host") + "/files/" + id;
+        JsonObject data = new JsonObject();
+        data.addProperty("name", name);
+        data.addProperty("path", url);
+        data.addProperty("url", url);
+        data.addProperty("normalImg", url);
+        data.addProperty("abbreviateImg", url);
+        return Reply.ok(data).with("msg", url);
+    }
+}

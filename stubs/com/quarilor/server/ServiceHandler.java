@@ -1,0 +1,60 @@
+// Stands in for the app's HTTP server (not served anywhere): the base of the handlers, one per
+// Retrofit service interface of the app; each declares its paths as the interface does.
+package com.quarilor.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ServiceHandler {
+    /** Answers one call: a Reply, or the data of a successful envelope. */
+    public interface Route {
+        Object answer(Call call) throws Exception;
+    }
+
+    private static final class Entry {
+        final String method;
+        final String[] parts;
+        final Route route;
+
+        Entry(String method, String pattern, Route route) {
+            this.method = method;
+            this.parts = pattern.substring(1).split("/");
+            this.route = route;
+        }
+    }
+
+    protected final Store store;
+    private final List<Entry> routes = new ArrayList<>();
+
+    protected ServiceHandler(Store store) {
+        this.store = store;
+    }
+
+    protected final void get(String pattern, Route route) {
+        routes.add(new Entry("GET", pattern, route));
+    }
+
+    protected final void post(String pattern, Route route) {
+        routes.add(new Entry("POST", pattern, route));
+    }
+
+    /** The route for this call, with its {name} path values filled into call.params; null if none. */
+    final Route find(Call call) {
+        String[] got = call.path.substring(1).split("/");
+        for (Entry e : routes) {
+            if (!e.method.equals(call.method) || e.parts.length != got.length) continue;
+            boolean match = true;
+            for (int i = 0; i < got.length && match; i++) {
+                match = e.parts[i].startsWith("{") || e.parts[i].equals(got[i]);
+            }
+            if (!match) continue;
+            for (int i = 0; i < got.length; i++) {
+                if (e.parts[i].startsWith("{")) {
+                    call.params.put(e.parts[i].substring(1, e.parts[i].length() - 1), got[i]);
+                }
+            }
+            return e.route;
+        }
+        return null;
+    }
+}
