@@ -10,7 +10,10 @@ import com.quarilor.commonbase.event.TabChangeForCoinEvent
 import com.quarilor.commonbase.ext.createApi
 import com.quarilor.commonbase.http.HttpRequest
 import com.quarilor.commonbase.utils.LocationManage
+import com.quarilor.commonbase.utils.ResUtils
+import com.quarilor.commonbase.utils.ToastHelper
 import com.quarilor.commonres.bean.ExtraBean
+import com.quarilor.module.family.R
 import com.quarilor.module.family.mvp.api.FamilyService
 import com.quarilor.module.family.mvp.model.entity.BottomNoticeCardBean
 import com.quarilor.module.family.mvp.model.entity.FamilyBlockBean
@@ -335,6 +338,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
 
     /**
      * 1.判断该项目里是否含有魔看设备
+     * 判断当前楼盘是否包含有莫看设备
      */
     fun judgeContainsMokanDevice(projectId: String) {
         HttpRequest
@@ -357,12 +361,14 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                     }
                 },
                 onCompletion = { mRootView.hideCenterLoading() },
-                onError = {}
+                // On failure, this handler only shows the exception's own toast.
+                onError = { it.toast() }
             )
     }
 
     /**
      * 2.查询视频流
+     * 获取视频监控地址
      */
     fun queryVideoStream(projectId: String) {
         HttpRequest
@@ -370,17 +376,38 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
             .launch(
                 { createApi(FamilyService::class.java).queryVideoStream(projectId) },
                 { mRootView.showCenterLoading() },
-                onSuccess = {},
+                onSuccess = {
+                    // TextUtils.isEmpty treats null and "" alike, so either one shows the
+                    // not-installed notice.
+                    if (!TextUtils.isEmpty(it.url)) {
+                        // Opens the url in the web route with the right button hidden and the title fixed.
+                        ARouter.getInstance().build("/app/web")
+                                .withString("web_title", ResUtils.getString(R.string.common_app_mokan_title_str))
+                                .withString("web_url", it.url)
+                                .withBoolean("web_hide_right", true)
+                                .withBoolean("web_title_fixed", true)
+                                .navigation()
+                    } else {
+                        ToastHelper.show("您家尚未安装视频监控，如有需要，请联系工程管家安装")
+                    }
+                },
                 onCompletion = { mRootView.hideCenterLoading() },
-                onError = {}
+                // A failed stream query only shows the exception's toast here.
+                onError = { it.toast() }
             )
     }
 
+    /**
+     * 获取当前用户的服务总览信息
+     */
     fun summary(projectId: String?) {
         HttpRequest
             .instance((mRootView as FamilyFragment).lifecycleScope)
             .launchNoError(
-                { createApi(FamilyService::class.java).summary(projectId) },
+                { createApi(FamilyService::class.java).summary(JsonObject().apply {
+                    // Wrapped in a JSON object under "projectId", unlike the plain-string calls in this package.
+                    addProperty("projectId", projectId)
+                }) },
                 onSuccess = {
                     it?.let { list ->
                         list.myPageElements?.forEach {
@@ -397,11 +424,17 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
             )
     }
 
+    /**
+     * 设置空间默认路由
+     */
     fun jump2Family(jump: Boolean) {
         HttpRequest
             .instance((mRootView as FamilyFragment).lifecycleScope)
             .launch(
-                { createApi(FamilyService::class.java).jump2Family(jump) },
+                { createApi(FamilyService::class.java).jump2Family(JsonObject().apply {
+                    // true sends "new_house" and false sends "home_page"; no other value is ever sent.
+                    addProperty("defaultPage", if (jump) "new_house" else "home_page")
+                }) },
                 { mRootView.showCenterLoading() },
                 onCompletion = { mRootView.hideCenterLoading() }
             )
@@ -409,6 +442,9 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
 
     /**
      * 切换组织调用
+     * 修改绑定楼盘时调用
+     * @param clueId 线索id
+     * @param orgId 楼盘id
      */
     fun saveUserChangeOrgId(orgId: String, clueId: String) {
         // The service takes the clue id first and the org id second, the reverse of this method's
@@ -416,13 +452,19 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
         HttpRequest
             .instance((mRootView as FamilyFragment).lifecycleScope)
             .launch(
-                { createApi(FamilyService::class.java).saveUserChangeOrgId(clueId, orgId) },
+                { createApi(FamilyService::class.java).saveUserChangeOrgId(JsonObject().apply {
+                    // Sent as a key/value pair: key holds clueId, value holds orgId, and dataType is always "2".
+                    addProperty("key", clueId)
+                    addProperty("value", orgId)
+                    addProperty("dataType", "2")
+                }) },
                 { mRootView.showCenterLoading() },
                 onSuccess = {
                     refresh()
                 },
                 onCompletion = { mRootView.hideCenterLoading() },
-                onError = {}
+                // A failed org change only shows the exception's toast here.
+                onError = { it.toast() }
             )
     }
 
