@@ -31,6 +31,7 @@ public final class AppServer {
     /** One handler per Retrofit service interface of the app; module handlers go side by side here. */
     static List<ServiceHandler> handlers(Store store) {
         return Arrays.asList(
+                new FamilyServiceHandler(store),
                 new BaseServiceHandler(store),
                 new CommenServiceHandler(store),
                 new MainServiceHandler(store),
@@ -91,6 +92,7 @@ public final class AppServer {
                 ServiceHandler.Route route = h.find(call);
                 if (route != null) {
                     Object answer = route.answer(call);
+                    if (answer == ServiceHandler.PASS) continue;
                     reply = answer instanceof Reply ? (Reply) answer : Reply.ok(answer);
                     break;
                 }

@@ -23,6 +23,9 @@ public abstract class ServiceHandler {
         }
     }
 
+    /** What a route answers to leave the call to the handlers after it (a shared path). */
+    public static final Object PASS = new Object();
+
     protected final Store store;
     private final List<Entry> routes = new ArrayList<>();
 
