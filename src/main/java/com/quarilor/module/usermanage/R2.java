@@ -3493,5 +3493,6 @@ public final class R2 {
     public static final int verify_phone = 0x156d;
     public static final int vp_order = 0x156e;
     public static final int web_container = 0x156f;
+    public static final int tv_signed = 0x1570;
   }
 }
