@@ -32,6 +32,9 @@ public final class AppServer {
     static List<ServiceHandler> handlers(Store store) {
         return Arrays.asList(
                 new FamilyServiceHandler(store),
+                new UserMgServiceHandler(store),
+                new ProfileServiceHandler(store),
+                new ShopServiceHandler(store),
                 new BaseServiceHandler(store),
                 new CommenServiceHandler(store),
                 new MainServiceHandler(store),

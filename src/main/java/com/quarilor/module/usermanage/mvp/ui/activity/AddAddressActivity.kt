@@ -86,12 +86,12 @@ class AddAddressActivity : BaseMvvmActivity<AddressViewModel, UmgActivityAddAddr
             SwitchView.OnStateChangedListener {
             override fun toggleToOn(v: SwitchView?) {
                 // "0" means default here, the same mapping used when prefilling from isDefault.
-                saveAddressReq.default = "0"
+                saveAddressReq.isDefault = "0"
                 binding.svUserNotification.setOpened(true)
             }
 
             override fun toggleToOff(v: SwitchView?) {
-                saveAddressReq.default = "1"
+                saveAddressReq.isDefault = "1"
                 binding.svUserNotification.setOpened(false)
             }
         })
@@ -110,7 +110,7 @@ class AddAddressActivity : BaseMvvmActivity<AddressViewModel, UmgActivityAddAddr
             // addressId is set only in edit mode. A null id is sent as "".
             saveAddressReq.addressId = address.id ?: ""
         }
-        saveAddressReq.default = "0"
+        saveAddressReq.isDefault = "0"
 
         // Fields are checked in on-screen order. The first missing one shows a toast and stops the
         // submit.

@@ -70,6 +70,7 @@ class CancellationActivity : BaseMvvmActivity<CancellationViewModel, ActivityCan
 
                     override fun confirm(verificationCode: String?) {
                         val cancelAccountParams = JsonObject()
+                        cancelAccountParams.addProperty("vcode", verificationCode)
 
                         viewModel.cancelAccount(lifecycleScope, cancelAccountParams)
                     }
