@@ -144,7 +144,7 @@ final class ProfileServiceHandler extends ServiceHandler {
 
     static Object defaultAddress(Store store, String userId) {
         List<JsonObject> mine = addresses(store, userId);
-        for (JsonObject a : mine) if ("1".equals(str(a, "isDefault"))) return a;
+        for (JsonObject a : mine) if ("0".equals(str(a, "isDefault"))) return a;
         return mine.isEmpty() ? null : mine.get(0);
     }
 
@@ -172,11 +172,12 @@ final class ProfileServiceHandler extends ServiceHandler {
         for (String f : new String[]{"receiverName", "receiverPhone", "receiverProvince", "receiverCity", "receiverRegion", "receiverAddress"}) {
             address.addProperty(f, c.arg(f) == null ? "" : c.arg(f).trim());
         }
-        boolean makeDefault = "1".equals(c.arg("isDefault")) || addresses(store, userId).size() == 1;
+        // As the app has it, isDefault "0" marks the default address; a user's first one is it.
+        boolean makeDefault = "0".equals(c.arg("isDefault")) || addresses(store, userId).size() == 1;
         if (makeDefault) {
-            for (JsonObject other : addresses(store, userId)) other.addProperty("isDefault", "0");
+            for (JsonObject other : addresses(store, userId)) other.addProperty("isDefault", "1");
         }
-        address.addProperty("isDefault", makeDefault ? "1" : "0".equals(c.arg("isDefault")) || !address.has("isDefault") ? "0" : str(address, "isDefault"));
+        address.addProperty("isDefault", makeDefault ? "0" : "1");
         return Reply.ok(null);
     }
 

@@ -429,8 +429,6 @@ final class UserMgServiceHandler extends ServiceHandler {
     private Object defaultAddress(Call c) {
         JsonObject user = c.user();
         if (user == null) return Reply.unauthorized();
-        List<JsonObject> mine = ProfileServiceHandler.addresses(store, str(user, "id"));
-        for (JsonObject a : mine) if ("1".equals(str(a, "isDefault"))) return a;
-        return mine.isEmpty() ? null : mine.get(0);
+        return ProfileServiceHandler.defaultAddress(store, str(user, "id"));
     }
 }
