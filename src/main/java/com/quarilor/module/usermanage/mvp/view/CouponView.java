@@ -11,4 +11,7 @@ public interface CouponView extends IView {
      * The full coupon list is delivered in one call, with no paging methods.
      */
     void getCouponSuccess(List<CouponBean> couponBeans);
+
+    /** The page whose set-up holds the coupons. */
+    String getPageCode();
 }

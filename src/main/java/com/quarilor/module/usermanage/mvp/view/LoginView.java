@@ -5,6 +5,9 @@ import me.jessyan.art.mvp.IView;
 public interface LoginView extends IView {
     void loginSuccess();
 
+    /** The page that asks for an SMS code (sent with the request). */
+    String getPageCode();
+
     /**
      * Empty default, so only screens that react to a sent code need to override it.
      */
