@@ -350,8 +350,8 @@ final class UserMgServiceHandler extends ServiceHandler {
     // ---- coupons and the profile tab
 
     /**
-     * The coupon page lists the user's coupons (one element, its block the coupons); any other
-     * page is the seeded one, as BaseService answers it.
+     * The coupon page lists the user's coupons (one element, its block the coupons); other pages
+     * pass on to BaseService.
      */
     private Object initPage(Call c) {
         if ("user_coupon_list".equals(c.arg("pageCode"))) {
@@ -371,12 +371,7 @@ final class UserMgServiceHandler extends ServiceHandler {
             page.add(element);
             return page;
         }
-        for (Map.Entry<String, JsonElement> e : c.json().entrySet()) {
-            if (e.getValue().isJsonPrimitive() && store.object("pages").has(e.getValue().getAsString())) {
-                return store.object("pages").get(e.getValue().getAsString());
-            }
-        }
-        return Reply.fail("页面不存在");
+        return PASS;
     }
 
     private Object userCenter(Call c) {
