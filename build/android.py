@@ -101,6 +101,20 @@ def unpack_aars(files_dir, classes_dir, skip=()):
     return dirs
 
 
+def jetify(classes_dir):
+    """ARouter 1.5.2 gives a fragment route its arguments only when the fragment is an
+    android.support one; as the Android build's Jetifier does, point that class reference at
+    androidx's Fragment (a constant-pool entry of _ARouter.class, rewritten in place)."""
+    path = os.path.join(classes_dir, 'com', 'alibaba', 'android', 'arouter', 'launcher', '_ARouter.class')
+    if not os.path.exists(path):
+        return
+    old, new = b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'
+    data = open(path, 'rb').read()
+    entry = b'\x01' + len(old).to_bytes(2, 'big') + old
+    if entry in data:
+        open(path, 'wb').write(data.replace(entry, b'\x01' + len(new).to_bytes(2, 'big') + new))
+
+
 SEEN_ATTRS = set()
 
 
@@ -206,6 +220,7 @@ def main():
     os.makedirs(TARGET, exist_ok=True)
     filter_sources()
     aar_dirs = unpack_aars(os.path.join(TARGET, 'aar-files'), os.path.join(TARGET, 'classes'))
+    jetify(os.path.join(TARGET, 'classes'))
     main_aars = os.listdir(os.path.join(TARGET, 'aar-files'))
     unpack_aars(os.path.join(TARGET, 'aar-test-files'), os.path.join(TARGET, 'test-classes'), main_aars)
     run_aapt(aar_dirs)

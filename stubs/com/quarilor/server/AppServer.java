@@ -1,7 +1,8 @@
 // Stands in for the app's HTTP server (not served anywhere): a small HTTP server on a loopback
 // port that answers the app's Retrofit services from the data it holds (Store, seeded from
 // seed.json). Every handler is registered in handlers() below. Starting it sets the system
-// property "jia.server" to its address; the app's domains (commonbase.http.Api) read that setting.
+// property "app.domain" to its address; the app's domains (commonbase.http.Api) read that setting.
+// Those are read once, so a later start in the same JVM takes the port of the first one.
 // Standalone: java -cp target/classes com.quarilor.server.AppServer [port]
 package com.quarilor.server;
 
@@ -21,7 +22,8 @@ import java.util.concurrent.Executors;
 
 public final class AppServer {
     /** The setting that points the app's domains at the server: its base address. */
-    public static final String PROPERTY = "jia.server";
+    public static final String PROPERTY = "app.domain";
+    private static int lastPort;
 
     private final HttpServer http;
     private final Store store;
@@ -52,12 +54,13 @@ public final class AppServer {
             return t;
         }));
         http.start();
-        System.setProperty(PROPERTY, url());
+        lastPort = http.getAddress().getPort();
+        System.setProperty(PROPERTY, url() + "/");
     }
 
-    /** Starts on a free loopback port with a freshly seeded store. */
+    /** Starts with a freshly seeded store, on a free loopback port (the same one as before, if any). */
     public static AppServer start() throws IOException {
-        return new AppServer(0, Store.seeded());
+        return new AppServer(lastPort, Store.seeded());
     }
 
     public static AppServer start(int port) throws IOException {
@@ -82,7 +85,6 @@ public final class AppServer {
 
     public void stop() {
         http.stop(0);
-        if (url().equals(System.getProperty(PROPERTY))) System.clearProperty(PROPERTY);
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -1,6 +1,6 @@
 // Stands in for the app's HTTP server (not served anywhere): the analytics calls of
 // com.quarilor.app.jia.mvp.model.api.BuriedPointService (session ids, event batches, crash logs),
-// on the app_buried_point(_log) domains.
+// on the app_buried_point(_log) domains. Their envelope has code 200 for success.
 package com.quarilor.server;
 
 import com.google.gson.JsonElement;
@@ -19,7 +19,7 @@ final class BuriedPointServiceHandler extends ServiceHandler {
             JsonObject form = c.json().deepCopy();
             form.addProperty("device", c.device());
             store.save("crash", form);
-            return Reply.ok(null);
+            return ok(null);
         });
     }
 
@@ -31,7 +31,11 @@ final class BuriedPointServiceHandler extends ServiceHandler {
         form.addProperty("device", c.device());
         form.addProperty("sessionId", id);
         store.save("session", form);
-        return id;
+        return ok(id);
+    }
+
+    private static Reply ok(Object data) {
+        return Reply.ok(data).with("code", 200);
     }
 
     /** An event batch; each event kept with its session. */
@@ -46,6 +50,6 @@ final class BuriedPointServiceHandler extends ServiceHandler {
             form.addProperty("sessionId", session);
             store.save("event", form);
         }
-        return String.valueOf(events.getAsJsonArray().size());
+        return ok(String.valueOf(events.getAsJsonArray().size()));
     }
 }

@@ -60,6 +60,33 @@ public class AppLifecyclesImpl implements AppLifecycles, IApp, CameraXConfig.Pro
 		// The SDKs start only once the privacy flag is set. If the flag is off or the preference
 		// is null, this whole block, including ARouter, is skipped.
 		if (preference!=null&&preference.getInitPrivacyFlag()){
+			initAfterPrivacy(application);
+		}
+		// This is registered on every start, whatever the privacy flag or process. Records are
+		// only written while isAppWorking() is true.
+		AppStateTracker.INSTANCE.track(application, new AppStateTracker.AppStateChangeListener() {
+			@Override
+			public void appTurnIntoForeground() {
+				if (BuriedPointHelperKt.isAppWorking()){
+					BuriedPointHelperKt.insertRecord(EventType.HOME_IN.getValue(),EventType.HOME_IN.getValue());
+				}
+			}
+
+			@Override
+			public void appTurnIntoBackGround() {
+				if (BuriedPointHelperKt.isAppWorking()){
+					BuriedPointHelperKt.insertRecord(EventType.HOME_EXIT.getValue(),EventType.HOME_EXIT.getValue());
+				}
+			}
+		});
+    }
+
+
+	/**
+	 * The SDKs that wait for the privacy consent: run at start once it was given, and by the boot
+	 * page when the user gives it.
+	 */
+	public void initAfterPrivacy(Application application) {
 			try {
 				// Init runs only in the main process, whose name equals the application id. Other
 				// processes, and a null name, skip it.
@@ -86,28 +113,18 @@ public class AppLifecyclesImpl implements AppLifecycles, IApp, CameraXConfig.Pro
 				// below is still registered.
 				e.printStackTrace();
 			}
-		}
-		// This is registered on every start, whatever the privacy flag or process. Records are
-		// only written while isAppWorking() is true.
-		AppStateTracker.INSTANCE.track(application, new AppStateTracker.AppStateChangeListener() {
-			@Override
-			public void appTurnIntoForeground() {
-				if (BuriedPointHelperKt.isAppWorking()){
-					BuriedPointHelperKt.insertRecord(EventType.HOME_IN.getValue(),EventType.HOME_IN.getValue());
-				}
-			}
-
-			@Override
-			public void appTurnIntoBackGround() {
-				if (BuriedPointHelperKt.isAppWorking()){
-					BuriedPointHelperKt.insertRecord(EventType.HOME_EXIT.getValue(),EventType.HOME_EXIT.getValue());
-				}
-			}
-		});
-    }
+	}
 
 	private void initARouter(Application application) {
+        initRouter(application);
+	}
+
+	/**
+	 * ARouter with the app's route table (RouterTable).
+	 */
+	public static void initRouter(Application application) {
         ARouter.init(application);
+        RouterTable.register(application);
 	}
 
 	private void initPush() {

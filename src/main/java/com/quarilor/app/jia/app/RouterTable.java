@@ -1,0 +1,111 @@
+package com.quarilor.app.jia.app;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi;
+import com.quarilor.app.jia.mvp.ui.activity.BootPageActivity;
+import com.quarilor.app.jia.mvp.ui.activity.MainActivity;
+import com.quarilor.app.jia.mvp.ui.activity.WebViewActivity;
+import com.quarilor.app.jia.mvp.ui.fragment.AppUpdateDialogFragment;
+import com.quarilor.app.jia.push.PushHandleServiceImpl;
+import com.quarilor.app.jia.push.PushInitServiceImpl;
+import com.quarilor.commonservice.push.PushHandleService;
+import com.quarilor.commonservice.push.PushInitService;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Every ARouter route and service of the app, in one table. The sources carry no @Route, so no
+ * generated route classes exist; ARouter.init finds nothing by itself and this table is handed to
+ * it right after init (AppLifecyclesImpl.initARouter). Add a module's screens and services to
+ * {@link #routes()}: a path opens its class, a service is also found by its interface
+ * (navigation(Service.class)).
+ */
+public final class RouterTable {
+    private RouterTable() {
+    }
+
+    private static final Map<String, RouteMeta> ROUTES = new LinkedHashMap<>();
+    private static final Map<String, RouteMeta> SERVICES = new HashMap<>();
+
+    private static void routes() {
+        // app shell
+        activity("/app/boot", BootPageActivity.class);
+        activity("/app/appmain", MainActivity.class);
+        activity("/app/web", WebViewActivity.class);
+        fragment("/app/updatedialog", AppUpdateDialogFragment.class);
+        service("/push/service/PushModuleHandleService", PushHandleService.class, PushHandleServiceImpl.class);
+        service("/push/service/PushModuleService", PushInitService.class, PushInitServiceImpl.class);
+    }
+
+    private static void activity(String path, Class<?> activity) {
+        put(path, RouteType.ACTIVITY, activity);
+    }
+
+    private static void fragment(String path, Class<?> fragment) {
+        put(path, RouteType.FRAGMENT, fragment);
+    }
+
+    private static <T extends IProvider> void service(String path, Class<T> service, Class<? extends T> implementation) {
+        SERVICES.put(service.getName(), put(path, RouteType.PROVIDER, implementation));
+    }
+
+    private static RouteMeta put(String path, RouteType type, Class<?> destination) {
+        RouteMeta meta = RouteMeta.build(type, destination, path, path.substring(1, path.indexOf('/', 1)), -1, Integer.MIN_VALUE);
+        ROUTES.put(path, meta);
+        return meta;
+    }
+
+    /**
+     * Hands the table to ARouter (after ARouter.init): ARouter's own services (interceptor chain,
+     * autowiring) and the app's routes group by group; the services' interface index, which only
+     * generated classes fill, goes into ARouter's warehouse directly. ARouter keeps the first
+     * application it was started with; a later one in the same process (a test's) takes its place.
+     */
+    public static synchronized void register(Application application) {
+        if (ROUTES.isEmpty()) {
+            routes();
+        }
+        ARouter router = ARouter.getInstance();
+        router.addRouteGroup(new ARouter$$Group$$arouter());
+        Map<String, Map<String, RouteMeta>> groups = new LinkedHashMap<>();
+        for (RouteMeta meta : ROUTES.values()) {
+            groups.computeIfAbsent(meta.getGroup(), g -> new HashMap<>()).put(meta.getPath(), meta);
+        }
+        for (Map<String, RouteMeta> group : groups.values()) {
+            router.addRouteGroup(atlas -> atlas.putAll(group));
+        }
+        try {
+            setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", application);
+            setStatic("com.alibaba.android.arouter.core.LogisticsCenter", "mContext", application);
+            Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providersIndex");
+            index.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            Map<String, RouteMeta> providers = (Map<String, RouteMeta>) index.get(null);
+            new ARouter$$Providers$$arouterapi().loadInto(providers);
+            providers.putAll(SERVICES);
+            // ARouter looks its interceptor service up at the end of init, before the table was
+            // there; look it up again now.
+            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+            afterInit.setAccessible(true);
+            afterInit.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ARouter's warehouse changed", e);
+        }
+    }
+
+    private static void setStatic(String className, String field, Object value) throws ReflectiveOperationException {
+        Field f = Class.forName(className).getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+}
