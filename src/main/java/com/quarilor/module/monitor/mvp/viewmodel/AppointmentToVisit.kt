@@ -1,5 +1,6 @@
 package com.quarilor.module.monitor.mvp.viewmodel
 
+import com.quarilor.commonbase.http.BaseResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -19,11 +20,11 @@ internal class AppointmentToVisit(private val map: HashMap<String, String>,
      * the caller's context, where they set model state.
      */
     suspend fun run() {
-        flow(appointmentToVisitFlow(map, model))
+        flow<BaseResponse<Any>> { appointmentToVisitRequest(map, model) }
                 .flowOn(Dispatchers.IO)
-                .onStart(appointmentToVisitOnStart(model))
-                .onCompletion(appointmentToVisitOnCompletion(model))
-                .catch(appointmentToVisitCatch(model))
+                .onStart { appointmentToVisitStart(model) }
+                .onCompletion { appointmentToVisitCompletion(it, model) }
+                .catch { appointmentToVisitCatch(it, model) }
                 .collect {
                     // The emitted value is ignored, and only the success flag is published.
                     model._state.value = MokanState.VisitSuccess(true)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onStart
 internal class LivingInfoLauncher(private val deviceId: String, private val viewModel: MokanViewModel) {
     suspend fun load() {
         flow<BaseResponse<LivingInfo>> {
-            val response = createApi(MonitorService::class.java).getLivingInfo(deviceId)
+            val response = createApi(MonitorService::class.java).livingInfo(deviceId)
             // A failed status is thrown rather than emitted, so it reaches catch and becomes
             // LoadError instead of LivingInfoSuccess.
             if (!response.isSuccess()) {

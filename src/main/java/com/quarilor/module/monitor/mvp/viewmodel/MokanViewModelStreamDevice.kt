@@ -1,7 +1,13 @@
 package com.quarilor.module.monitor.mvp.viewmodel
 
+import com.quarilor.commonbase.ext.createApi
+import com.quarilor.module.monitor.mvp.model.api.MonitorService
+import com.quarilor.module.monitor.mvp.model.entity.BaseMokan
+import com.quarilor.module.monitor.mvp.model.entity.Mokan
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -18,3 +24,23 @@ internal suspend fun MokanViewModel.streamDevice(deviceId: String) {
         .catch(deviceStreamOnError(this))
         .collect(deviceStreamCollector(this))
 }
+
+// Only exceptions thrown by startStream lead to LoadError, because the response status is not
+// checked.
+internal fun deviceStreamFlow(deviceId: String) = flow {
+    val apiService = createApi(MonitorService::class.java)
+    val mokan = apiService.startStream(deviceId)
+    emit(mokan)
+}
+
+internal fun deviceStreamOnStart(model: MokanViewModel): suspend FlowCollector<BaseMokan<Mokan>>.() -> Unit =
+    { model.showLoading() }
+
+internal fun deviceStreamOnCompletion(model: MokanViewModel): suspend FlowCollector<BaseMokan<Mokan>>.(Throwable?) -> Unit =
+    { model.dismissLoading() }
+
+internal fun deviceStreamOnError(model: MokanViewModel): suspend FlowCollector<BaseMokan<Mokan>>.(Throwable) -> Unit =
+    { model._state.value = MokanState.LoadError(it.message) }
+
+internal fun deviceStreamCollector(model: MokanViewModel) =
+    FlowCollector<BaseMokan<Mokan>> { model._state.value = MokanState.LoadSuccess(it.data) }

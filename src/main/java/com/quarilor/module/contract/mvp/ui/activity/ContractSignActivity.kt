@@ -20,6 +20,15 @@ import com.quarilor.commonbase.event.RefreshProfileEvent
 import com.quarilor.commonbase.ext.createApi
 import com.quarilor.commonbase.ext.toast
 import com.quarilor.commonbase.http.HttpRequest
+import com.quarilor.commonbase.bean.TabCode
+import com.quarilor.commonbase.event.EvaluateShowDialogEvent
+import com.quarilor.commonbase.utils.ToastHelper
+import com.quarilor.commonres.CommonConfirmDialog
+import com.quarilor.commonres.callback.CommonConfirmCallback
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavCallback
+import com.alibaba.android.arouter.launcher.ARouter
+import me.jessyan.art.utils.ArtUtils
 import com.quarilor.commonbase.utils.click
 import com.quarilor.commonbase.utils.gone
 import com.quarilor.commonbase.utils.visible
@@ -236,21 +245,27 @@ class ContractSignActivity : BaseWebActivity() {
             .permission(Permission.RECORD_AUDIO)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-                    // Both CAMERA and RECORD_AUDIO must be granted. A partial grant or an empty
-                    // url does nothing and gives no feedback.
-                    if (all && !url.isNullOrEmpty()) {
+                    // Type "2" with reqCode lets the activity tell this page's result apart from the type
+                    // "1" page; the page opens only with every requested permission.
+                    if (!all) {
+                        ToastHelper.show("相机权限被拒绝，无法使用此功能，请前往设置中打开示例应用相机权限")
+                    } else {
                         // Setting signType to 1 makes onActivityResult treat the next result as a
-                        // browser signing return.
+                        // signing return.
                         signType = 1
-                        startActivityForResult(Intent(Intent.ACTION_VIEW, Uri.parse(url)), reqCode)
+                        ARouter.getInstance()
+                            .build("/contract/h5_web_v2")
+                            .withString("type", "2")
+                            .withString("url", url)
+                            .navigation(this@ContractSignActivity, reqCode)
                     }
                 }
 
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
-                    // Only a permanent denial gets the settings prompt. An ordinary denial is
-                    // silent, and the user can tap sign again.
                     if (never) {
-                        showNeverAskAlert(permissions.joinToString())
+                        showNeverAskAlert("相机")
+                    } else {
+                        ArtUtils.makeText(this@ContractSignActivity, "相机权限被拒绝，无法使用此功能")
                     }
                 }
             })
@@ -262,15 +277,26 @@ class ContractSignActivity : BaseWebActivity() {
             .permission(Permission.RECORD_AUDIO)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-                    if (all && !url.isNullOrEmpty()) {
+                    // Type "1" returns RESULT_OK through reqCode2 once the face check is done.
+                    if (!all) {
+                        ToastHelper.show("相机权限被拒绝，无法使用此功能，请前往设置中打开示例应用相机权限")
+                    } else {
+                        // Setting signType to 1 makes onActivityResult treat the next result as a
+                        // signing return.
                         signType = 1
-                        startActivityForResult(Intent(Intent.ACTION_VIEW, Uri.parse(url)), reqCode2)
+                        ARouter.getInstance()
+                            .build("/contract/h5_web_v2")
+                            .withString("type", "1")
+                            .withString("url", url)
+                            .navigation(this@ContractSignActivity, reqCode2)
                     }
                 }
 
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
                     if (never) {
-                        showNeverAskAlert(permissions.joinToString())
+                        showNeverAskAlert("相机")
+                    } else {
+                        ArtUtils.makeText(this@ContractSignActivity, "相机权限被拒绝，无法使用此功能")
                     }
                 }
             })
@@ -371,7 +397,7 @@ class ContractSignActivity : BaseWebActivity() {
         )
         HttpRequest.instance(lifecycleScope)
             .launch(
-                { createApi(ContractService::class.java).bankCode(req) },
+                { createApi(ContractService::class.java).authenticationForCode(req) },
                 { showLoadingDialog() },
                 {
                 }, { _, s: String? ->
@@ -422,7 +448,7 @@ class ContractSignActivity : BaseWebActivity() {
         )
         HttpRequest.instance(lifecycleScope)
             .launch(
-                { createApi(ContractService::class.java).sendSmsCode(req) },
+                { createApi(ContractService::class.java).sendVerifyCode(req) },
                 { showLoadingDialog() },
                 {
                     toast("发送成功")
@@ -446,7 +472,7 @@ class ContractSignActivity : BaseWebActivity() {
         )
         HttpRequest.instance(lifecycleScope)
             .launch(
-                { createApi(ContractService::class.java).faceSign(req) },
+                { createApi(ContractService::class.java).faceSignData(req) },
                 { showLoadingDialog() },
                 {
                     it?.apply {
@@ -495,7 +521,7 @@ class ContractSignActivity : BaseWebActivity() {
             signInitData?.identityType)
         HttpRequest.instance(lifecycleScope)
             .launch(
-                { createApi(ContractService::class.java).checkResult(req) },
+                { createApi(ContractService::class.java).checkSignResult(req) },
                 { showLoadingDialog() },
                 {
                     // The success callback runs after signSuccess has already updated the buttons
@@ -521,7 +547,7 @@ class ContractSignActivity : BaseWebActivity() {
         )
         HttpRequest.instance(lifecycleScope)
             .launch(
-                { createApi(ContractService::class.java).refuse(req) },
+                { createApi(ContractService::class.java).refuseSign(req) },
                 { showLoadingDialog() },
                 {
                     toast("操作成功")
@@ -563,17 +589,73 @@ class ContractSignActivity : BaseWebActivity() {
                 } else {
                     EventCenter.familyPoint?.postValue(1)
                     ll_eva.visible()
-                    ll_eva.click { }
+                    val data = it
+                    ll_eva.click {
+                        // Set before navigating so a later title back-press skips posting the evaluation prompt
+                        // event.
+                        isShowDialog = true
+                        ARouter.getInstance().build("/family/archive_eva").withString("projectId",data.projectId)
+                            .withString("orgId", data.orgId).withString("type", data.evaluationType)
+                            .withString("nodeId", data.projectNodeId)
+                            .withString("noteName", data.projectNodeName)
+                            .navigation()
+                    }
                     titleView.setRightText("完成").setTitleClickCallback(object : TitleClickCallback {
+                        /**
+                         * Posts the evaluation prompt event only when the evaluation page was not already opened from
+                         * this screen.
+                         */
                         override fun clickLeft() {
+                            if (!isShowDialog) {
+                                EventBus.getDefault().post(EvaluateShowDialogEvent(data.evaltionDialogLabel, data.projectNodeId, data.projectNodeName, data.evaluationType))
+                            }
                             finish()
-                        }
-
-                        override fun clickCenter() {
                         }
 
                         override fun clickRight() {
-                            finish()
+                            // A null signInitData or projectNodeId counts as empty, so the contract home opens,
+                            // possibly with a null contract id.
+                            if (TextUtils.isEmpty(signInitData?.projectNodeId)) {
+                                ARouter.getInstance().build("/contract/contract_home").withString("key_contract_id", signInitData?.contractId).navigation()
+                            } else {
+                                // Left button defers evaluation and returns to the family tab; right button opens the
+                                // evaluation page now.
+                                var dialog = CommonConfirmDialog(this@ContractSignActivity)
+                                dialog.setTitleVisible(View.GONE).setContent(data.evaltionDialogLabel)
+                                        .setConfirmTexts("下次再说", "立即评价")
+                                        .setConfirmLeftColor(R.color.common_color_black)
+                                        .setConfirmRightColor(R.color.common_color_1181df)
+                                        .setCallback(object : CommonConfirmCallback {
+                                            override fun clickLeft() {
+                                                EventBus.getDefault().post(EvaluateShowDialogEvent(data.evaltionDialogLabel, data.projectNodeId, data.projectNodeName, data.evaluationType))
+                                                dialog.dismiss()
+                                                // The activity finishes only in onArrival, so if the main screen is
+                                                // not reached this screen stays open.
+                                                ARouter.getInstance().build("/app/appmain").withString("key_tab_code", TabCode.FAMILY.code).navigation(this@ContractSignActivity, object : NavCallback() {
+                                                    override fun onArrival(postcard: Postcard?) {
+                                                        this@ContractSignActivity.finish()
+                                                    }
+                                                })
+                                            }
+
+                                            override fun clickRight() {
+                                                // Marks the evaluation as opened so a later title back-press will not
+                                                // post the prompt event.
+                                                isShowDialog = true
+                                                dialog.dismiss()
+                                                ARouter.getInstance().build("/family/archive_eva").withString("projectId", data.projectId)
+                                                        .withString("orgId", data.orgId).withString("type", data.evaluationType)
+                                                        .withString("nodeId", data.projectNodeId)
+                                                        .withString("noteName", data.projectNodeName)
+                                                        .navigation()
+                                            }
+
+                                        })
+                                dialog.showPopupWindow()
+
+                            }
+                        }
+                        override fun clickCenter() {
                         }
                     })
                 }
