@@ -40,7 +40,11 @@ public final class AppServer {
                 new BaseServiceHandler(store),
                 new CommenServiceHandler(store),
                 new MainServiceHandler(store),
-                new BuriedPointServiceHandler(store));
+                new BuriedPointServiceHandler(store),
+                new ContractServiceHandler(store),
+                new MediaServiceHandler(store),
+                new MessageServiceHandler(store),
+                new MonitorServiceHandler(store));
     }
 
     private AppServer(int port, Store store) throws IOException {

@@ -113,6 +113,19 @@ public class VideoPlayerActivityPresenter extends BasePresenter<VideoPlayerActiv
     }
 
     public void like () {
+        mModel.likeVideo("video", sourceId)
+                .subscribeOn(Schedulers.io())
+                .compose(RxUtils.applySchedulers(mRootView))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<Integer>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<Integer> response) {
+                        // The detail is fetched again so the screen shows the new like count.
+                        if (response.isSuccess()) {
+                            getDetailInfo();
+                        }
+                    }
+                });
     }
 
     public void share () {
