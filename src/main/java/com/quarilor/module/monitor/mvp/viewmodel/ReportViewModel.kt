@@ -24,9 +24,9 @@ class ReportViewModel(application: Application) : BaseViewModel(application) {
             showLoading()
         }, onSuccess = {
             options.value = it
-        }, onFinally = {
+        }, onFinish = {
             dismissLoading()
-        }, onFailed = {
+        }, onError = {
             options.value = ArrayList()
         })
     }
@@ -46,13 +46,13 @@ class ReportViewModel(application: Application) : BaseViewModel(application) {
             service.submit(json)
         }, onStart = {
             showLoading()
-        }, onSuccessWithStatus = { data: String, _: String? ->
+        }, onSuccessMsg = { data: String, _: String? ->
             ToastHelper.show(data)
             finishActivity()
-        }, onFinally = {
+        }, onFinish = {
             dismissLoading()
-        }, onFailed = {
+        }, onError = {
             it.toast()
-        }, raw = true)
+        }, isSuccessReturnMsg = true)
     }
 }

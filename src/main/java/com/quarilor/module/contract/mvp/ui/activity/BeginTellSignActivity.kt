@@ -172,16 +172,16 @@ class BeginTellSignActivity : BaseWebActivity() {
         )
         HttpRequest.instance(lifecycleScope).launch(
             { createApi(ContractService::class.java).getLegalPersonInfo(legalPersonReq) },
-            showLoading = {
+            onStart = {
                 showLoadingDialog()
             },
-            doResponse = {
+            onSuccess = {
                 toLegalSignWeb(it.url)
             },
-            doFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
-            doOnError = {
+            onError = {
                 it.message?.apply {
                     toast(this)
                 }
@@ -240,14 +240,14 @@ class BeginTellSignActivity : BaseWebActivity() {
             realNameAuthDialog?.yzmCode
         )
         HttpRequest.instance(lifecycleScope).launch(
-            doRequest = {
+            call = {
                 createApi(ContractService::class.java)
                     .realNameAuth(realNameAuthReq)
             },
-            showLoading = {
+            onStart = {
                 showLoadingDialog()
             },
-            doResponse = {
+            onSuccess = {
                 if (it.verificationResults == 1) {
 
                     realNameAuthDialog?.dismiss()
@@ -265,10 +265,10 @@ class BeginTellSignActivity : BaseWebActivity() {
                     toast(this)
                 }
             },
-            doFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
-            doOnError = { error ->
+            onError = { error ->
                 error.message?.apply {
                     toast(this)
                 }
@@ -308,24 +308,24 @@ class BeginTellSignActivity : BaseWebActivity() {
             ""
         )
         HttpRequest.instance(lifecycleScope).launch(
-            doRequest = {
+            call = {
                 createApi(ContractService::class.java)
                     .authenticationForCode(realNameAuthReq)
             },
-            showLoading = {
+            onStart = {
                 showLoadingDialog()
             },
-            doSuccess = { _, message ->
+            onSuccess = { _, message ->
                 toast(message ?: "发送成功")
             },
-            doFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
-            doOnError = { error ->
+            onError = { error ->
                 error.message?.apply {
                     toast(this)
                 }
-            }, isShowMsg = true
+            }, isSuccessReturnMsg = true
         )
     }
 
@@ -360,12 +360,12 @@ class BeginTellSignActivity : BaseWebActivity() {
         )
         HttpRequest.instance(lifecycleScope).launch(
             { createApi(ContractService::class.java).sendVerifyCode(authCodeReq) },
-            showLoading = { showLoadingDialog() },
-            doResponse = {
+            onStart = { showLoadingDialog() },
+            onSuccess = {
                 toast("发送成功")
-            }, doFinally = {
+            }, onFinish = {
                 dismissLoadingDialog()
-            }, doOnError = {
+            }, onError = {
                 it.message?.apply {
                     toast(this)
                 }
@@ -381,10 +381,10 @@ class BeginTellSignActivity : BaseWebActivity() {
             )
         HttpRequest.instance(lifecycleScope).launch(
             { createApi(ContractService::class.java).getFaceAuthSign(faceSignBeginTellReq) },
-            showLoading = {
+            onStart = {
                 showLoadingDialog()
             },
-            doResponse = {
+            onSuccess = {
                 it?.apply {
                     // "1" starts face verification, "1011" falls back to SMS signing, and any
                     // other status only shows operateTips.
@@ -445,10 +445,10 @@ class BeginTellSignActivity : BaseWebActivity() {
                 }
 
             },
-            doFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
-            doOnError = {
+            onError = {
                 it.message?.apply {
                     toast(this)
                 }
@@ -464,10 +464,10 @@ class BeginTellSignActivity : BaseWebActivity() {
                     addProperty("projectId", projectId)
                 })
             },
-            showLoading = {
+            onStart = {
                 showLoadingDialog()
             },
-            doResponse = { beginTellBean ->
+            onSuccess = { beginTellBean ->
                 beginTellBean?.apply {
                     // The lateinit beginTellBean is assigned only here, and every sign, refuse and
                     // code request reads it.
@@ -486,10 +486,10 @@ class BeginTellSignActivity : BaseWebActivity() {
                     webDelegate.go(bestSignUrl)
                 }
             },
-            doFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
-            doOnError = { error ->
+            onError = { error ->
                 error.message?.apply {
                     toast(this)
                 }
@@ -517,17 +517,17 @@ class BeginTellSignActivity : BaseWebActivity() {
 
         HttpRequest.instance(lifecycleScope).launch(
             { createApi(ContractService::class.java).signProcessTruth(signResultBeginTellReq) },
-            showLoading = {
+            onStart = {
                 showLoadingDialog()
             },
-            doResponse = {
+            onSuccess = {
                 success?.invoke()
                 signSuccess(it)
             },
-            doFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
-            doOnError = {
+            onError = {
                 it.message?.apply {
                     toast(this)
                 }
@@ -544,17 +544,17 @@ class BeginTellSignActivity : BaseWebActivity() {
         )
         HttpRequest.instance(lifecycleScope).launch(
             { createApi(ContractService::class.java).revokeProcessTruth(refuseSignBeginTellReq) },
-            showLoading = {
+            onStart = {
                 showLoadingDialog()
             },
-            doResponse = {
+            onSuccess = {
                 toast("退回成功")
                 finish()
             },
-            doFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
-            doOnError = {
+            onError = {
                 it.message?.apply {
                     toast(this)
                 }

@@ -152,10 +152,10 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
                     params.addProperty("projectId", projectId)
                     apis.getProjectNodeSignInfo(params)
                 },
-                doOnStart = {
+                onStart = {
                     showLoadingDialog()
                 },
-                onNext = {
+                onSuccess = {
                     it?.let {
                         beginTellBean = it
                         // A null bestSignPdfUrl becomes "", so the emptiness check below covers
@@ -175,7 +175,7 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
                         loadPdf()
                     }
                 },
-                doOnComplete = {
+                onFinish = {
                     dismissLoadingDialog()
                 },
                 onError = {
@@ -236,17 +236,17 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
             noticeType = "2"
         )
         HttpRequest.instance(lifecycleScope).launch(
-            requests = {
+            call = {
                 val apis = createApi(ContractService::class.java)
                 apis.signProcessTruth(bean)
             },
-            doOnStart = {
+            onStart = {
                 showLoadingDialog()
             },
-            onNext = {
+            onSuccess = {
                 signSuccess(it)
             },
-            doOnComplete = {
+            onFinish = {
                 dismissLoadingDialog()
             },
             onError = {
@@ -268,18 +268,18 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
         // On success the page closes through clickLeft, so RESULT_OK and the push refresh event
         // also apply after a refusal.
         HttpRequest.instance(lifecycleScope).launch(
-            requests = {
+            call = {
                 val apis = createApi(ContractService::class.java)
                 apis.revokeProcessTruth(bean)
             },
-            doOnStart = {
+            onStart = {
                 showLoadingDialog()
             },
-            onNext = {
+            onSuccess = {
                 toast("退回成功")
                 clickLeft()
             },
-            doOnComplete = {
+            onFinish = {
                 dismissLoadingDialog()
             },
             onError = {

@@ -119,15 +119,15 @@ class BestSignPdfActivity2 : BaseActivity<IPresenter>(), IView {
         // The screen closes only after the refusal succeeds. On failure it shows the error message
         // only when there is one.
         HttpRequest.instance(lifecycleScope).launch(
-            request = { createApi(ContractService::class.java).refuseSign(req) },
+            call = { createApi(ContractService::class.java).refuseSign(req) },
             onStart = {
                 showLoadingDialog()
             }, onSuccess = {
                 toast(this@BestSignPdfActivity2, "操作成功")
                 finish()
-            }, onComplete = {
+            }, onFinish = {
                 dismissLoadingDialog()
-            }, onFailed = {
+            }, onError = {
                 it.message?.let {
                     toast(this@BestSignPdfActivity2, it)
                 }
@@ -241,13 +241,13 @@ class BestSignPdfActivity2 : BaseActivity<IPresenter>(), IView {
                 client = "2"
         )
         HttpRequest.instance(lifecycleScope).launch(
-                request = {
+                call = {
                     createApi(ContractService::class.java)
                             .checkSignResult(req)
                 }, onStart = { showLoadingDialog() },
                 onSuccess = {
                     signSuccess(it)
-                }, onComplete = { dismissLoadingDialog() }, onFailed = {
+                }, onFinish = { dismissLoadingDialog() }, onError = {
             it.message?.let {
                 toast(this@BestSignPdfActivity2, it)
             }
@@ -281,7 +281,7 @@ class BestSignPdfActivity2 : BaseActivity<IPresenter>(), IView {
 
     private fun checkSignStatus() {
         HttpRequest.instance(lifecycleScope).launch(
-                request = {
+                call = {
                     createApi(ContractService::class.java).checkSignStatusV2(signInitData?.projectNodeId)
                 }, onStart = {
             showLoadingDialog()
@@ -402,9 +402,9 @@ class BestSignPdfActivity2 : BaseActivity<IPresenter>(), IView {
                 }
 
             }
-        }, onComplete = {
+        }, onFinish = {
             dismissLoadingDialog()
-        }, onFailed = {
+        }, onError = {
             it.message?.let {
                 toast(this@BestSignPdfActivity2, it)
             }

@@ -216,7 +216,7 @@ class CommonSignActivity : BaseWebActivity() {
                     }
                 }
             },
-            onFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
             onError = {
@@ -256,7 +256,7 @@ class CommonSignActivity : BaseWebActivity() {
                     webDelegate.go(bean.bestsignUrl)
                 }
             },
-            onFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
             onError = {
@@ -297,7 +297,7 @@ class CommonSignActivity : BaseWebActivity() {
                 success?.invoke()
                 signSuccess(it)
             },
-            onFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
             onError = {
@@ -326,7 +326,7 @@ class CommonSignActivity : BaseWebActivity() {
                 toast(this@CommonSignActivity, "退回成功")
                 finish()
             },
-            onFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
             onError = {

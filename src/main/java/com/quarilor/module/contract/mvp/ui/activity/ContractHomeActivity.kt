@@ -66,7 +66,7 @@ class ContractHomeActivity : BaseActivity<IPresenter>() {
                 {
                     setData(it)
                 },
-                finalCallback = {
+                onFinish = {
                     dismissLoadingDialog()
                 },
                 onError = {
@@ -85,7 +85,7 @@ class ContractHomeActivity : BaseActivity<IPresenter>() {
                 {
                     setData(it)
                 },
-                finalCallback = {
+                onFinish = {
                     dismissLoadingDialog()
                 },
                 onError = {

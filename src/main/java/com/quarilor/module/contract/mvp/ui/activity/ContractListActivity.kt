@@ -90,7 +90,7 @@ class ContractListActivity : BaseActivity<IPresenter>() {
             {
                 adapter.setNewData(it)
             },
-            finalCallback = {
+            onFinish = {
                 dismissLoadingDialog()
             },
             onError = {

@@ -123,7 +123,7 @@ class ContractPayActivity : BaseActivity<IPresenter>() {
             ?: JsonObject()
         params.addProperty("money", et_amount.text.toString())
         params.addProperty("payWay", if (isWechat) "wxPay" else "aliPay")
-        HttpRequest.instance(lifecycleScope).launch(request = {
+        HttpRequest.instance(lifecycleScope).launch(call = {
             val service = createApi(ContractService::class.java)
             service.payContract(params)
         }, onStart = {showLoadingDialog()}, onSuccess = { result ->
@@ -135,16 +135,16 @@ class ContractPayActivity : BaseActivity<IPresenter>() {
                 }
                 payContract(result.authPayInfo)
             }
-        }, onComplete = {
+        }, onFinish = {
             if (!CommonUtils.isApkInDebug())dismissLoadingDialog()
-        },onFail = {
+        },onError = {
             it.toast()
             dismissLoadingDialog()
         })
     }
     // Debug builds post a simulated online-pay callback instead of paying
     private fun devPost() {
-        HttpRequest.instance(lifecycleScope).launchCode(request = {
+        HttpRequest.instance(lifecycleScope).launchCode(call = {
             val service = createApi(ContractService::class.java)
             val sourceNo = SourceNoBean(orderNo?:"")
             val originResponse = OriginResponse("APPDEFAULT",
@@ -188,7 +188,7 @@ class ContractPayActivity : BaseActivity<IPresenter>() {
             toast("支付成功")
             setResult(Activity.RESULT_OK)
             finish()
-        }, onComplete = { dismissLoadingDialog() }, onFail = { it.toast() })
+        }, onFinish = { dismissLoadingDialog() }, onError = { it.toast() })
     }
     private fun payContract(payData :String?){
         if (isWechat){
@@ -221,7 +221,7 @@ class ContractPayActivity : BaseActivity<IPresenter>() {
                 } else {
                     toast("支付失败")
                 }
-            }, onComplete = { dismissLoadingDialog() }, onFail = { it.toast() })
+            }, onFinish = { dismissLoadingDialog() }, onError = { it.toast() })
         }
     }
     private fun isOnlyPointNumber(number: String): Boolean {

@@ -215,7 +215,7 @@ class ContractSignActivity : BaseWebActivity() {
                     toLegalSignWeb(it.url)
                 }, onError = {
                     it.message?.let { message -> toast(message) }
-                }, onComplete = {
+                }, onFinish = {
                     dismissLoadingDialog()
                 }
             )
@@ -357,7 +357,7 @@ class ContractSignActivity : BaseWebActivity() {
                     }
                 }, onError = {
                     it.message?.let { message -> toast(message) }
-                }, onComplete = {
+                }, onFinish = {
                     dismissLoadingDialog()
                 }
             )
@@ -404,9 +404,9 @@ class ContractSignActivity : BaseWebActivity() {
                     toast(s ?: "发送成功")
                 }, onError = {
                     it.message?.let { message -> toast(message) }
-                }, onComplete = {
+                }, onFinish = {
                     dismissLoadingDialog()
-                }, isBizError = true
+                }, isSuccessReturnMsg = true
             )
     }
 
@@ -454,7 +454,7 @@ class ContractSignActivity : BaseWebActivity() {
                     toast("发送成功")
                 }, onError = {
                     it.message?.let { message -> toast(message) }
-                }, onComplete = {
+                }, onFinish = {
                     dismissLoadingDialog()
                 }
             )
@@ -495,7 +495,7 @@ class ContractSignActivity : BaseWebActivity() {
                     }
                 }, onError = {
                     it.message?.let { message -> toast(message) }
-                }, onComplete = {
+                }, onFinish = {
                     dismissLoadingDialog()
                 }
             )
@@ -530,7 +530,7 @@ class ContractSignActivity : BaseWebActivity() {
                     success?.invoke()
                 }, onError = {
                     it.message?.let { message -> toast(message) }
-                }, onComplete = {
+                }, onFinish = {
                     dismissLoadingDialog()
                 }
             )
@@ -554,7 +554,7 @@ class ContractSignActivity : BaseWebActivity() {
                     finish()
                 }, onError = {
                     it.message?.let { message -> toast(message) }
-                }, onComplete = {
+                }, onFinish = {
                     dismissLoadingDialog()
                 }
             )
@@ -564,10 +564,10 @@ class ContractSignActivity : BaseWebActivity() {
      * 获取签署状态
      * **/
     private fun checkSignStatus() {
-        HttpRequest.instance(lifecycleScope).launch(request = {
+        HttpRequest.instance(lifecycleScope).launch(call = {
             createApi(ContractService::class.java).checkSignStatus(signInitData?.projectNodeId,
                 signInitData?.contractId)
-        }, onStart = { showLoadingDialog() }, onNext = {
+        }, onStart = { showLoadingDialog() }, onSuccess = {
             gp_btn.visibility = if (it.hasSigned()) View.GONE else View.VISIBLE
             if (it.hasSigned()) {
                 // An evaluation status of 0 hides the evaluation panel. Any other value raises the
@@ -662,7 +662,7 @@ class ContractSignActivity : BaseWebActivity() {
             }
         }, onError = {
             it.message?.let { message -> toast(message) }
-        }, onComplete = {
+        }, onFinish = {
             dismissLoadingDialog()
         })
     }
@@ -673,7 +673,7 @@ class ContractSignActivity : BaseWebActivity() {
     private fun checkContractSignState() {
         // The contract fields are posted to gotoSign, and the response's hasSigned() decides
         // whether the sign/reject buttons stay visible.
-        HttpRequest.instance(lifecycleScope).launch(request = {
+        HttpRequest.instance(lifecycleScope).launch(call = {
             createApi(ContractService::class.java)
                 .gotoSign(JsonObject().apply {
                     addProperty("contractUrl", signInitData?.bestsignUrl)
@@ -684,7 +684,7 @@ class ContractSignActivity : BaseWebActivity() {
                     addProperty("operateType",signInitData?.operationType)
                     addProperty("orgId",signInitData?.orgId)
                 })
-        }, onStart = { showLoadingDialog() }, onNext = {
+        }, onStart = { showLoadingDialog() }, onSuccess = {
             gp_btn.visibility = if (it.hasSigned()) View.GONE else View.VISIBLE
             if (it.hasSigned()) {
                 ll_eva.gone()
@@ -703,7 +703,7 @@ class ContractSignActivity : BaseWebActivity() {
             }
         }, onError = {
             it.message?.let { message -> toast(message) }
-        }, onComplete = {
+        }, onFinish = {
             dismissLoadingDialog()
         })
     }

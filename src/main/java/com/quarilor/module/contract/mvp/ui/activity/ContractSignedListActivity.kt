@@ -41,9 +41,9 @@ class ContractSignedListActivity : BaseActivity<IPresenter>() {
     }
 
     private fun contractTabs() {
-        HttpRequest.instance<List<ContractSignedBean>>(this.lifecycleScope).launch({
+        HttpRequest.instance(this.lifecycleScope).launch<List<ContractSignedBean>>({
              createApi<ContractService>().contractSignedList(contractId)
-        }, start = { showLoadingDialog() }, next = {
+        }, onStart = { showLoadingDialog() }, onSuccess = {
             val tabs = ArrayList<String>()
             val fragments = ArrayList<Fragment>()
             for ((index, bean) in it.withIndex()) {
@@ -82,7 +82,7 @@ class ContractSignedListActivity : BaseActivity<IPresenter>() {
 
 
             viewPager.currentItem = defaultIndex
-        }, completion = { dismissLoadingDialog() })
+        }, onFinish = { dismissLoadingDialog() })
 
     }
 

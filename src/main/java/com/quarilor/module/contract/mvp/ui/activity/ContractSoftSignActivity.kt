@@ -123,7 +123,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
 
     private fun getSoftNodeSignInfo() {
         HttpRequest.instance(lifecycleScope).launch(
-            block = {
+            call = {
                 createApi(ContractService::class.java).generateBestContractSignInfo(JsonObject().apply {
                     // Gson stores a null projectId as JSON null. The two fields below are sent as
                     // "" instead of null.
@@ -153,7 +153,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
 
                 getWebDelegate().go(it.bestsignUrl)
             },
-            onFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
             onError = {
@@ -168,7 +168,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
      */
     private fun checkBestSignContractStatus(){
         HttpRequest.instance(lifecycleScope).launch(
-            block = {
+            call = {
                 createApi(ContractService::class.java).checkBestsignContractStatus(beginTellBean.contractId)
             },
             onSuccess = {
@@ -272,7 +272,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
         )
 
         HttpRequest.instance(lifecycleScope).launch(
-            block = {
+            call = {
                 createApi(ContractService::class.java).getLegalPersonInfo(req)
             },
             onStart = {
@@ -281,7 +281,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
             onSuccess = {
                 toLegalSignWeb(it.url)
             },
-            onFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
             onError = {
@@ -325,7 +325,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
         )
 
         HttpRequest.instance(lifecycleScope).launch(
-            block = {
+            call = {
                 createApi(ContractService::class.java).getSoftFaceAuthSign(req)
             },
             onStart = {
@@ -392,7 +392,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
                 }
 
             },
-            onFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
             onError = {
@@ -422,7 +422,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
             smsCodeFlag = beginTellBean.identityType
         )
         HttpRequest.instance(lifecycleScope).launch(
-            block = {
+            call = {
                 createApi(ContractService::class.java).checkSignResult(body)
             },
             onStart = {
@@ -432,7 +432,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
                 success?.invoke()
                 signSuccess(it)
             },
-            onFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
             onError = {
@@ -454,7 +454,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
 
         HttpRequest.instance(lifecycleScope).launch(
 
-            block = {
+            call = {
                 createApi(ContractService::class.java).softRevokeProcessTruth(req)
             },
 
@@ -467,7 +467,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
                 finish()
             },
 
-            onFinally = {
+            onFinish = {
                 dismissLoadingDialog()
             },
 

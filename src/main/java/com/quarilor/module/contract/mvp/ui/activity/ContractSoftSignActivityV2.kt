@@ -128,7 +128,7 @@ class ContractSoftSignActivityV2 : BaseActivity<IPresenter>(), IView {
      */
     private fun getSoftNodeSignInfo() {
         HttpRequest.instance(lifecycleScope).launch(
-            response = {
+            call = {
                 val service = createApi(ContractService::class.java)
                 val obj = JsonObject().apply {
                     // Gson stores a null projectId as JSON null. The two other ids are sent as
@@ -139,10 +139,10 @@ class ContractSoftSignActivityV2 : BaseActivity<IPresenter>(), IView {
                 }
                 service.generateBestContractSignInfo(obj)
             },
-            showLoading = {
+            onStart = {
                 showLoadingDialog()
             },
-            success = {
+            onSuccess = {
                 it?.run {
                     // Assign the bean before checkBestSignContractStatus, which reads
                     // beginTellBean.contractNo.
@@ -165,10 +165,10 @@ class ContractSoftSignActivityV2 : BaseActivity<IPresenter>(), IView {
                     loadPdf()
                 }
             },
-            complete = {
+            onFinish = {
                 dismissLoadingDialog()
             },
-            error = {
+            onError = {
                 it.message?.run { toast(this) }
             }
         )
@@ -220,16 +220,16 @@ class ContractSoftSignActivityV2 : BaseActivity<IPresenter>(), IView {
         // Failures are ignored. The evaluation fields then keep their previous values, initially 0
         // and null, so no evaluation prompt is posted.
         HttpRequest.instance(lifecycleScope).launch(
-            response = {
+            call = {
                 val service = createApi(ContractService::class.java)
                 service.checkSignContractStatusByContractNo(beginTellBean.contractNo)
             },
-            success = {
+            onSuccess = {
                 evaltionStatus = it.evaltionStatus
                 evaltionDialogLabel = it.evaltionDialogLabel
                 nodeName = it.projectNodeName ?: ""
             },
-            error = {
+            onError = {
 
             })
     }
@@ -330,18 +330,18 @@ class ContractSoftSignActivityV2 : BaseActivity<IPresenter>(), IView {
             "2"
         )
         HttpRequest.instance(lifecycleScope).launch(
-            response = {
+            call = {
                 val service = createApi(ContractService::class.java)
                 service.checkSignResult(req)
             },
-            showLoading = { showLoadingDialog() },
-            success = {
+            onStart = { showLoadingDialog() },
+            onSuccess = {
                 signSuccess(it)
             },
-            complete = {
+            onFinish = {
                 dismissLoadingDialog()
             },
-            error = {
+            onError = {
                 it.message?.run { toast(this) }
             }
         )
@@ -363,20 +363,20 @@ class ContractSoftSignActivityV2 : BaseActivity<IPresenter>(), IView {
             null
         )
         HttpRequest.instance(lifecycleScope).launch(
-            response = {
+            call = {
                 val service = createApi(ContractService::class.java)
                 service.softRevokeProcessTruth(req)
             },
-            showLoading = { showLoadingDialog() },
-            success = {
+            onStart = { showLoadingDialog() },
+            onSuccess = {
 
                 toast("操作成功")
                 finish()
             },
-            complete = {
+            onFinish = {
                 dismissLoadingDialog()
             },
-            error = {
+            onError = {
                 it.message?.run { toast(this) }
             }
         )

@@ -78,7 +78,7 @@ class SignNameActivity : BaseActivity<IPresenter>(), IView {
             hideLoading();
             setResult(RESULT_OK, Intent().apply { putExtra("url", it.path) });
             finish();
-        }, onFailed = {
+        }, onError = {
             hideLoading();
             it.toast();
         })

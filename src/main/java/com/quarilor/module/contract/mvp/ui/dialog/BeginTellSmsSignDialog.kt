@@ -130,7 +130,7 @@ class BeginTellSmsSignDialog:BaseDialogFragment<IPresenter>() {
         // message, if present, is toasted, and the button stays usable.
         HttpRequest.instance(lifecycleScope).launch(onStart = {
             showLoading()
-        }, block = {
+        }, call = {
             createApi(ContractService::class.java).sendBestSignMessageByContractId(req)
         }, onSuccess = {
             toast("操作成功")
@@ -138,7 +138,7 @@ class BeginTellSmsSignDialog:BaseDialogFragment<IPresenter>() {
             requireView().findViewById<TextView>(R.id.tv_send).text = "剩余${count}秒"
             requireView().findViewById<TextView>(R.id.tv_send).isEnabled = false
             handler.sendEmptyMessageDelayed(1, 1000)
-        }, onComplete = {
+        }, onFinish = {
             hideLoading()
         }, onError = {
             it.message?.let { msg -> toast(msg) }
@@ -163,12 +163,12 @@ class BeginTellSmsSignDialog:BaseDialogFragment<IPresenter>() {
         )
         HttpRequest.instance(lifecycleScope).launch(onStart = {
             showLoading()
-        }, block = {
+        }, call = {
             createApi(ContractService::class.java).signProcessTruth(req)
         }, onSuccess = {
             dismiss()
             smsSignCallback?.invoke(it)
-        }, onComplete = {
+        }, onFinish = {
             hideLoading()
         }, onError = {
             it.message?.let { msg -> toast(msg) }

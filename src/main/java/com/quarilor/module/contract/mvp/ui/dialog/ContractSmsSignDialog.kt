@@ -167,12 +167,12 @@ class ContractSmsSignDialog : BaseDialogFragment<IPresenter>() {
             signData?.projectNodeId ?: beginSoftTellBean?.projectId
         )
         HttpRequest.instance(lifecycleScope)
-            .launch(requestBlock = {
+            .launch(call = {
                 val service = createApi<ContractService>(ContractService::class.java)
                 service.sendSms(req)
-            }, beforeBlock = {
+            }, onStart = {
                 showLoading()
-            }, successBlock = {
+            }, onSuccess = {
                 toast("操作成功")
                 count = 60
                 view!!.findViewById<TextView>(R.id.tv_send).run {
@@ -182,9 +182,9 @@ class ContractSmsSignDialog : BaseDialogFragment<IPresenter>() {
                     isEnabled = false
                 }
                 handler.sendEmptyMessageDelayed(1, 1000)
-            }, afterBlock = {
+            }, onFinish = {
                 hideLoading()
-            }, errorBlock = {
+            }, onError = {
                 it.message?.let { it1 -> toast(it1) }
             })
     }
@@ -209,17 +209,17 @@ class ContractSmsSignDialog : BaseDialogFragment<IPresenter>() {
         // On success the dialog closes before smsSignCallback gets the result. A request error
         // only shows its message and leaves the dialog open.
         HttpRequest.instance(lifecycleScope)
-            .launch(requestBlock = {
+            .launch(call = {
                 val service = createApi<ContractService>(ContractService::class.java)
                 service.checkSignResult(req)
-            }, beforeBlock = {
+            }, onStart = {
                 showLoading()
-            }, successBlock = {
+            }, onSuccess = {
                 dismiss()
                 smsSignCallback?.invoke(it)
-            }, afterBlock = {
+            }, onFinish = {
                 hideLoading()
-            }, errorBlock = {
+            }, onError = {
                 it.message?.let { it1 -> toast(it1) }
             })
     }

@@ -451,7 +451,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                 //重设Tab
                 setupTab()
             },
-            onComplete = { refresh_layout?.finishRefresh() },
+            onFinish = { refresh_layout?.finishRefresh() },
             onError = { it.toast() }
         )
     }
@@ -497,7 +497,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                     .withInt("key_sign_type", 1)
                     .navigation(mActivity, CODE_SIGN)
             }, onError = { it.message?.let { message -> toast(message) } },
-            onComplete = { dismissLoadingDialog() }
+            onFinish = { dismissLoadingDialog() }
         )
     }
 
@@ -518,7 +518,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
             onSuccess = {
                 contractInfo()
             }, onError = { it.message?.let { message -> toast(message) } },
-            onComplete = { dismissLoadingDialog() }
+            onFinish = { dismissLoadingDialog() }
         )
     }
     /**

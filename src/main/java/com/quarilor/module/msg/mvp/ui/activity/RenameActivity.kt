@@ -74,9 +74,9 @@ class RenameActivity : BaseActivity<IPresenter?>() {
             // The plain string event lets other subscribers reload the contact list.
             EventBus.getDefault().post("refreshContact")
             finish()
-        }, action_onCompletion = {
+        }, onFinish = {
             dismissLoadingDialog()
-        }, action_onError = {
+        }, onError = {
             toast(this,"操作失败")
         })
     }

@@ -87,14 +87,14 @@ class ServiceMessageActivity : BaseActivity<IPresenter>() {
         // A null response leaves the current list unchanged. The refresh layout calls are skipped
         // when that view is absent.
         HttpRequest.instance(lifecycleScope).launch(
-                block = { createApi(MessageService::class.java).serviceMsgList() },
+                call = { createApi(MessageService::class.java).serviceMsgList() },
                 onStart = {
                     findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.autoRefreshAnimationOnly()
                 },
                 onSuccess = {
                     it?.apply { messageAdapter.setNewData(list) }
                 },
-                onFinally = {
+                onFinish = {
                     findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
                 }
         )
@@ -105,7 +105,7 @@ class ServiceMessageActivity : BaseActivity<IPresenter>() {
      */
     private fun clearMsg() {
         HttpRequest.instance(lifecycleScope).launch(
-                block = { createApi(MessageService::class.java).readAllMsg() },
+                call = { createApi(MessageService::class.java).readAllMsg() },
                 onStart = { showLoadingDialog() },
                 onSuccess = {
                     if (it != null) {
@@ -115,7 +115,7 @@ class ServiceMessageActivity : BaseActivity<IPresenter>() {
                         EventCenter.messagePoint?.postValue(1)
                     }
                 },
-                onFinally = { dismissLoadingDialog() }
+                onFinish = { dismissLoadingDialog() }
         )
     }
 

@@ -81,7 +81,7 @@ class MessageFragmentV2 : BaseLazyFragment<IPresenter>() {
             } else {
                 messageAdapter.setNewData(it.list)
             }
-        }, finally = {
+        }, onFinish = {
             dismissLoadingDialog()
             view?.findViewById<SmartRefreshLayout>(R.id.sm)?.finishRefresh()
         })
@@ -98,7 +98,7 @@ class MessageFragmentV2 : BaseLazyFragment<IPresenter>() {
                 getData()
                 EventCenter.messagePoint.postValue(1)
             }
-        }, finally = {})
+        }, onFinish = {})
     }
 
     override fun onDestroy() {
