@@ -12,7 +12,7 @@ interface MessageListView : IView {
     /**
      * A null list is allowed here, as in setData.
      */
-    fun onLoadMoreData(moreData: List<MessageItemEntity>?)
+    fun onLoadMoreData(moreData: List<MessageItemEntity>)
     fun setData(list: List<MessageItemEntity>?)
     /**
      * Called when no more pages will be loaded.

@@ -161,14 +161,14 @@ class BeginTellSignActivity : BaseWebActivity() {
     private fun getLegalPersonInfo() {
         // mobile is sent as both CustomerTel and VerifyTel.
         val legalPersonReq = LegalPersonReq(
-            CustomerTel = beginTellBean.mobile,
-            ContractNo = beginTellBean.contractNo,
-            SaleClueId = beginTellBean.salecluesId,
-            ContractId = beginTellBean.contractId,
-            OperationType = beginTellBean.operationType,
-            CustomerName = beginTellBean.customerName,
-            CustomerIdNo = beginTellBean.idCardNo,
-            VerifyTel = beginTellBean.mobile
+            mobile = beginTellBean.mobile,
+            contractNo = beginTellBean.contractNo,
+            salecluesId = beginTellBean.salecluesId,
+            contractId = beginTellBean.contractId,
+            operationType = beginTellBean.operationType,
+            name = beginTellBean.customerName,
+            identity = beginTellBean.idCardNo,
+            vcodeMobile = beginTellBean.mobile
         )
         HttpRequest.instance(lifecycleScope).launch(
             { createApi(ContractService::class.java).getLegalPersonInfo(legalPersonReq) },
@@ -199,11 +199,11 @@ class BeginTellSignActivity : BaseWebActivity() {
         // Built once and re-shown afterwards; both choices keep using the current beginTellBean.
         signSelectDialog?.showPopupWindow() ?: run {
             SignSelectDialog(this@BeginTellSignActivity).apply {
-                setSmsClick {
+                smsClick = {
                     smsSignDialog()
                 }
 
-                setFaceClick {
+                faceClick = {
                     faceSignData()
                 }
 
@@ -216,7 +216,7 @@ class BeginTellSignActivity : BaseWebActivity() {
     //短信签署
     private fun smsSignDialog() {
         BeginTellSmsSignDialog.newInstance(beginTellBean).apply {
-            setSmsSignCallback { signSuccess(it) }
+            smsSignCallback = { signSuccess(it) }
         }.show(supportFragmentManager, "SmsSignDialog")
 
     }
@@ -280,7 +280,7 @@ class BeginTellSignActivity : BaseWebActivity() {
     private fun showRealNameAuthDialog() {
         // Unlike the refuse and select dialogs, a new instance is made on each call; realNameAuth
         // reads card, phone and code from whichever instance is current.
-        realNameAuthDialog = RealNameAuthDialog(this@BeginTellSignActivity, beanCall = beginTellBean)
+        realNameAuthDialog = RealNameAuthDialog(this@BeginTellSignActivity, beginTellBean = beginTellBean)
         realNameAuthDialog?.setCall(object : RealNameAuthCall {
             override fun confirm() {
                 realNameAuth()
@@ -333,7 +333,7 @@ class BeginTellSignActivity : BaseWebActivity() {
     private fun showRealNameAuthConfirmDialog(bankPhone: String?) {
         realNameAuthConfirmDialog = RealNameAuthConfirmDialog(
             this@BeginTellSignActivity,
-            beanCall = beginTellBean,
+            beginTellBean = beginTellBean,
             bankPhone = bankPhone
         )
         realNameAuthConfirmDialog?.setCall(object : RealNameAuthCall {
@@ -435,7 +435,7 @@ class BeginTellSignActivity : BaseWebActivity() {
                             BeginTellSmsSignDialog.newInstance(
                                 beginTellBean
                             ).apply {
-                                setSmsSignCallback { signSuccess(it) }
+                                smsSignCallback = { signSuccess(it) }
                             }.show(supportFragmentManager, "SmsSignDialog")
                         }
                         else -> {
@@ -538,9 +538,9 @@ class BeginTellSignActivity : BaseWebActivity() {
     fun refuse(content: String) {
         val refuseSignBeginTellReq = RefuseSignBeginTellReq(
             contractId = beginTellBean.contractId,
-            verifyTel = beginTellBean.mobile,
+            mobile = beginTellBean.mobile,
             projectId = beginTellBean.projectId,
-            remark = content
+            refuseReason = content
         )
         HttpRequest.instance(lifecycleScope).launch(
             { createApi(ContractService::class.java).revokeProcessTruth(refuseSignBeginTellReq) },

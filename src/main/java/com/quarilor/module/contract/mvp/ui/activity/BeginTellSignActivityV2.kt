@@ -220,20 +220,16 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
     //签署通过
     private fun signProcessTruth(signPicUrl: String) {
         val bean = SignResultBeginTellReq(
-            signerName = beginTellBean.customerName,
+            customerName = beginTellBean.customerName,
             contractId = beginTellBean.contractId,
-            contractNumber = beginTellBean.idCardNo,
-            verifyCode = beginTellBean.verifyType,
-            processInstId = beginTellBean.projectId,
-            type = "",
-            projectId = "",
-            contractName = "",
+            idCardNo = beginTellBean.idCardNo,
+            verifyType = beginTellBean.verifyType,
+            projectId = beginTellBean.projectId,
             mobile = beginTellBean.mobile,
-            userMobile = beginTellBean.mobile,
-            customerId = "",
-            personType = beginTellBean.identityType,
-            signPic = signPicUrl,
-            noticeType = "2"
+            customerPhone = beginTellBean.mobile,
+            identityType = beginTellBean.identityType,
+            signByWriteUrl = signPicUrl,
+            signType = "2"
         )
         HttpRequest.instance(lifecycleScope).launch(
             call = {
@@ -263,7 +259,7 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
             contractId = beginTellBean.contractId,
             mobile = beginTellBean.mobile,
             projectId = beginTellBean.projectId,
-            specialNote = content
+            refuseReason = content
         )
         // On success the page closes through clickLeft, so RESULT_OK and the push refresh event
         // also apply after a refusal.

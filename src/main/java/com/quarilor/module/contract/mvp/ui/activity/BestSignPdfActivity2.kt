@@ -230,15 +230,12 @@ class BestSignPdfActivity2 : BaseActivity<IPresenter>(), IView {
                 idCardNo = signInitData?.idCardNo,
                 verifyType = signInitData?.verifyType,
                 type = signInitData?.type,
-                nodeId = signInitData?.projectNodeId,
+                projectNodeId = signInitData?.projectNodeId,
                 orgId = signInitData?.orgId,
-                regData = null,
-                regDesc = "",
-                phoneNoHide = signInitData?.mobile,
-                otpCustomMsg = "",
+                mobile = signInitData?.mobile,
                 identityType = signInitData?.identityType,
-                signPicRelPath = signPicUrl,
-                client = "2"
+                signByWriteUrl = signPicUrl,
+                signType = "2"
         )
         HttpRequest.instance(lifecycleScope).launch(
                 call = {
@@ -327,10 +324,10 @@ class BestSignPdfActivity2 : BaseActivity<IPresenter>(), IView {
                             // already opened the evaluation page.
                             if (!isShowDialog) {
                                 EventBus.getDefault().post(EvaluateShowDialogEvent(
-                                        dialogStr = it.evaltionDialogLabel,
-                                        nodeId = it.projectNodeId,
+                                        message = it.evaltionDialogLabel,
+                                        projectNodeId = it.projectNodeId,
                                         nodeName = it.projectNodeName,
-                                        type = it.evaluationType))
+                                        evaluationType = it.evaluationType))
                             }
                             finish()
                         }
@@ -359,10 +356,10 @@ class BestSignPdfActivity2 : BaseActivity<IPresenter>(), IView {
                                             // opens the main screen on the family tab.
                                             override fun clickLeft() {
                                                 EventBus.getDefault().post(EvaluateShowDialogEvent(
-                                                        dialogStr = it.evaltionDialogLabel,
-                                                        nodeId = it.projectNodeId,
+                                                        message = it.evaltionDialogLabel,
+                                                        projectNodeId = it.projectNodeId,
                                                         nodeName = it.projectNodeName,
-                                                        type = it.evaluationType))
+                                                        evaluationType = it.evaluationType))
                                                 dialog.dismiss()
                                                 ARouter.getInstance()
                                                         .build("/app/appmain")

@@ -138,13 +138,13 @@ class CommonSignActivity : BaseWebActivity() {
      */
     private fun faceSignData() {
         val req = SoftFaceSignReq(
-            ownerCode = contractNo,
-            cardNum = beginTellBean.idCardNo,
+            contractNo = contractNo,
+            idCardNo = beginTellBean.idCardNo,
             customerName = beginTellBean.customerName,
-            contractNum = beginTellBean.contractId,
-            bankPhone = beginTellBean.mobile,
-            identityType = beginTellBean.type?.toString(),
-            projectId = projectId
+            contractId = beginTellBean.contractId,
+            mobile = beginTellBean.mobile,
+            type = beginTellBean.type?.toString(),
+            projectNodeId = projectId
         )
         HttpRequest.instance(lifecycleScope).launch(
             {
@@ -309,10 +309,10 @@ class CommonSignActivity : BaseWebActivity() {
 
     private fun refuse(content: String) {
         val req = RefuseSignBeginTellReq(
-            contractNum = beginTellBean.contractId,
+            contractId = beginTellBean.contractId,
             projectId = beginTellBean.projectId,
-            rejectReason = content,
-            bankPhone = beginTellBean.mobile
+            refuseReason = content,
+            mobile = beginTellBean.mobile
         )
         HttpRequest.instance(lifecycleScope).launch(
             {

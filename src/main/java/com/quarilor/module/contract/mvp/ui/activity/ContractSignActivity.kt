@@ -154,7 +154,7 @@ class ContractSignActivity : BaseWebActivity() {
 
     private fun smsSignDialog() {
         ContractSmsSignDialog.newInstance(signInitData).apply {
-            setSmsSignCallback {
+            smsSignCallback = {
                 signSuccess(it)
             }
             show(supportFragmentManager, "SmsSignDialog")
@@ -310,10 +310,10 @@ class ContractSignActivity : BaseWebActivity() {
             return
         }
         SignSelectDialog(this).apply {
-            setSmsClick {
+            smsClick = {
                 smsSignDialog()
             }
-            setFaceClick {
+            faceClick = {
                 faceSignData()
             }
             signSelectDialog = this

@@ -254,21 +254,21 @@ class ContractSoftSignActivity : BaseWebActivity() {
         // newInstance may return null, hence the safe calls. SMS success goes straight to
         // signSuccess without checkResult.
         val dialog = ContractSmsSignDialog.newInstance(null, beginTellBean)
-        dialog?.setSmsSignCallback {signSuccess(it)}
+        dialog?.smsSignCallback = {signSuccess(it)}
         dialog?.show(supportFragmentManager, "SmsSignDialog")
     }
 
     private fun getLegalPersonInfo() {
 
         val req = LegalPersonReq(
-            phone = beginTellBean.mobile,
+            mobile = beginTellBean.mobile,
             contractNo = beginTellBean.contractNo,
-            saleclueId = beginTellBean.salecluesId,
+            salecluesId = beginTellBean.salecluesId,
             contractId = beginTellBean.contractId,
-            operation = beginTellBean.operationType,
-            customerName = beginTellBean.customerName,
-            idCardNo = beginTellBean.idCardNo,
-            mobile = beginTellBean.mobile
+            operationType = beginTellBean.operationType,
+            name = beginTellBean.customerName,
+            identity = beginTellBean.idCardNo,
+            vcodeMobile = beginTellBean.mobile
         )
 
         HttpRequest.instance(lifecycleScope).launch(
@@ -305,8 +305,8 @@ class ContractSoftSignActivity : BaseWebActivity() {
         } ?: run {
             signSelectDialog = SignSelectDialog(this@ContractSoftSignActivity)
             signSelectDialog?.run {
-                setSmsClick{smsSignDialog()}
-                setFaceClick{faceSignData()}
+                smsClick = {smsSignDialog()}
+                faceClick = {faceSignData()}
                 showPopupWindow()
             }
         }
@@ -316,12 +316,12 @@ class ContractSoftSignActivity : BaseWebActivity() {
     private fun faceSignData(){
         val req = SoftFaceSignReq(
             contractNo = contractNo,
-            idcardNumber = beginTellBean.idCardNo,
-            realName = beginTellBean.customerName,
+            idCardNo = beginTellBean.idCardNo,
+            customerName = beginTellBean.customerName,
             contractId = beginTellBean.contractId,
             mobile = beginTellBean.mobile,
-            identityType = beginTellBean.type?.toString(),
-            projectId = projectId
+            type = beginTellBean.type?.toString(),
+            projectNodeId = projectId
         )
 
         HttpRequest.instance(lifecycleScope).launch(
@@ -410,16 +410,15 @@ class ContractSoftSignActivity : BaseWebActivity() {
         val body = SignResultReq(
             contractNo = beginTellBean.contractNo,
             contractId = beginTellBean.contractId,
-            userNumber = beginTellBean.idCardNo,
+            idCardNo = beginTellBean.idCardNo,
             verifyType = beginTellBean.verifyType,
-            identityType = beginTellBean.type?.toString(),
-            signStatus = "",
+            type = beginTellBean.type?.toString(),
             orgId = beginTellBean.orgId,
             orderNo = orderNo,
             vcode = vcode,
-            phone = beginTellBean.mobile,
-            bankPhone = bankPhone,
-            smsCodeFlag = beginTellBean.identityType
+            mobile = beginTellBean.mobile,
+            sendTarget = bankPhone,
+            identityType = beginTellBean.identityType
         )
         HttpRequest.instance(lifecycleScope).launch(
             call = {
@@ -446,9 +445,9 @@ class ContractSoftSignActivity : BaseWebActivity() {
     fun refuse(content :String){
 
         val req = RefuseSignBeginTellReq(
-            businessId = beginTellBean.contractId,
+            contractId = beginTellBean.contractId,
             projectId = beginTellBean.projectId,
-            revokeContent = content,
+            refuseReason = content,
             mobile = beginTellBean.mobile
         )
 

@@ -155,11 +155,9 @@ class BeginTellSmsSignDialog:BaseDialogFragment<IPresenter>() {
             signData?.idCardNo,
             1,
             signData?.projectId,
-            pageNum = "",
-            content = code,
+            vcode = code,
             mobile = signData?.mobile,
-            ipHostAddr = signData?.mobile,
-            aa = ""
+            customerPhone = signData?.mobile
         )
         HttpRequest.instance(lifecycleScope).launch(onStart = {
             showLoading()

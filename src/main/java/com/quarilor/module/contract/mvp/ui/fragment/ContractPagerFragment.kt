@@ -406,14 +406,14 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                 if (bean.jiaContractGather != null && bean.jiaContractGather?.type == "YZS") {
                     paymentInfoBean.setShowYZS(true)
                 }
-                list.add(ContractInfoEntity(2000, paymentInfoBean = paymentInfoBean))
+                list.add(ContractInfoEntity(2000, paymentInfo = paymentInfoBean))
                 if (paymentInfoBean.progressItems.isNotEmpty()) {
                     // Each progress item gets its index and a reference to the shared payment info
                     // before its row is built.
                     paymentInfoBean.progressItems.forEachIndexed { index, progressItem ->
                         progressItem.index = index
                         progressItem.paymentInfo = paymentInfoBean
-                        list.add(ContractInfoEntity(2001, progressItem = progressItem,
+                        list.add(ContractInfoEntity(2001, stepBean = progressItem,
                             uiState = stepUiState(paymentInfoBean.progressItems.roundType(index), progressItem.status)))
                     }
                 }
@@ -424,7 +424,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                     if (it.isNotEmpty()) {
                         it.forEach { bean->
                             list.add(ContractInfoEntity(8001,
-                                gatherConrtactPayInfo = bean))
+                                yzsBean = bean))
                         }
                     }
                 }

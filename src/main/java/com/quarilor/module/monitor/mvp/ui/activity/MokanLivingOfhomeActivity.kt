@@ -343,6 +343,8 @@ class MokanLivingOfhomeActivity :
         lifecycleScope.launch {
             viewModel.state.collect { state ->
                 when (state) {
+                    is MokanState.Showloading -> {
+                    }
                     is MokanState.LivingInfoSuccess -> {
                         setLivingInfo(state)
                     }

@@ -19,7 +19,7 @@ import com.quarilor.module.monitor.R
 
 import me.jessyan.art.http.imageloader.glide.GlideArt
 
-class LivingEvaluateBottomCommenListAdapter(list: List<EvaCommentBean>) : BaseQuickAdapter<EvaCommentBean, BaseViewHolder>(R.layout.monitor_item_evaluate_bottom_commen, list) {
+class LivingEvaluateBottomCommenListAdapter(list: List<EvaCommentBean>?) : BaseQuickAdapter<EvaCommentBean, BaseViewHolder>(R.layout.monitor_item_evaluate_bottom_commen, list) {
 
     /**
      * Rebinds every row field each time, because rows are recycled and would otherwise keep the

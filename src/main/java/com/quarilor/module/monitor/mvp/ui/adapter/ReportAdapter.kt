@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.quarilor.module.monitor.R
 import com.quarilor.module.monitor.mvp.model.entity.ReportBean
 
-class ReportAdapter(list: List<ReportBean>) : BaseQuickAdapter<ReportBean, BaseViewHolder>(R.layout.monitor_report_item, list) {
+class ReportAdapter(list: List<ReportBean>?) : BaseQuickAdapter<ReportBean, BaseViewHolder>(R.layout.monitor_report_item, list) {
 
     override fun convert(helper: BaseViewHolder, item: ReportBean) {
         helper.setText(R.id.tv_name, item.name)

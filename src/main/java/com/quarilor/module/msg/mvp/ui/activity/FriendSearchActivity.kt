@@ -92,7 +92,7 @@ class FriendSearchActivity : BaseActivity<IPresenter?>() {
                 .addOnClickListener(R.id.tv_focus)
             // Users who are already friends get a disabled add button, so the row cannot send a
             // second request.
-            helper.getView<TextView>(R.id.tv_focus).isEnabled = !friendBean.isFriend
+            helper.getView<TextView>(R.id.tv_focus).isEnabled = !friendBean.isFriend()
         }
 
         /**
