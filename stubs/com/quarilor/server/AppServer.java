@@ -2,7 +2,7 @@
 // port that answers the app's Retrofit services from the data it holds (Store, seeded from
 // seed.json). Every handler is registered in handlers() below. Starting it sets the system
 // property "app.domain" to its address; the app's domains (commonbase.http.Api) read that setting.
-// Those are read once, so a later start in the same JVM takes the port of the first one.
+// Those are read once, so a start in a JVM where the setting is made takes the port it names.
 // Standalone: java -cp target/classes com.quarilor.server.AppServer [port]
 package com.quarilor.server;
 
@@ -23,7 +23,6 @@ import java.util.concurrent.Executors;
 public final class AppServer {
     /** The setting that points the app's domains at the server: its base address. */
     public static final String PROPERTY = "app.domain";
-    private static int lastPort;
 
     private final HttpServer http;
     private final Store store;
@@ -58,13 +57,16 @@ public final class AppServer {
             return t;
         }));
         http.start();
-        lastPort = http.getAddress().getPort();
         System.setProperty(PROPERTY, url() + "/");
     }
 
-    /** Starts with a freshly seeded store, on a free loopback port (the same one as before, if any). */
+    /**
+     * Starts with a freshly seeded store: on the port the setting names when it is set (the app
+     * may have read it already), else on a free loopback port, which the setting then names.
+     */
     public static AppServer start() throws IOException {
-        return new AppServer(lastPort, Store.seeded());
+        String domain = System.getProperty(PROPERTY);
+        return new AppServer(domain != null ? java.net.URI.create(domain).getPort() : 0, Store.seeded());
     }
 
     public static AppServer start(int port) throws IOException {
