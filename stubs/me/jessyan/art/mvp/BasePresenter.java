@@ -1,0 +1,50 @@
+/* Stand-in for MVPArt (me.jessyan:art), which no registry here serves: only the members the app calls. */
+package me.jessyan.art.mvp;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
+    protected CompositeDisposable mCompositeDisposable;
+    protected M mModel;
+    protected V mRootView;
+
+    public BasePresenter(M model, V rootView) {
+        this.mModel = model;
+        this.mRootView = rootView;
+        onStart();
+    }
+
+    public BasePresenter(V rootView) {
+        this.mRootView = rootView;
+        onStart();
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    public void addDispose(Disposable disposable) {
+        if (mCompositeDisposable == null) {
+            mCompositeDisposable = new CompositeDisposable();
+        }
+        mCompositeDisposable.add(disposable);
+    }
+
+    public void unDispose() {
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.clear();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        unDispose();
+        if (mModel != null) {
+            mModel.onDestroy();
+        }
+        this.mModel = null;
+        this.mRootView = null;
+        this.mCompositeDisposable = null;
+    }
+}
