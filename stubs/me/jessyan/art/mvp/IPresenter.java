@@ -5,4 +5,8 @@ public interface IPresenter {
     void onStart();
 
     void onDestroy();
+
+    /** the screen's reload button: make again the request that the tag names */
+    default void reloadPage(String tag) {
+    }
 }
