@@ -1,0 +1,8 @@
+package com.quarilor.widget.filter.callback;
+
+/**
+ * 筛选弹窗消失回调
+ */
+public interface PopupDismissCallback {
+    void onPopupDismiss();
+}
