@@ -145,6 +145,17 @@ fun Int.dp(): Int {
     return (this * (scale ?: 1f) + 0.5f).toInt()
 }
 
+/**
+ * dp转px，属性写法：8.dp
+ */
+val Int.dp: Int
+    get() = this.dp()
+
+/**
+ * dp转px，函数写法：dp(8)
+ */
+fun dp(value: Int): Int = value.dp()
+
 //屏幕宽高，单位：px
 fun Context.screenWidth(): Int = resources.displayMetrics.widthPixels
 fun Context.screenHeight(): Int = resources.displayMetrics.heightPixels

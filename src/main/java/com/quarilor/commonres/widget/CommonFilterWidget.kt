@@ -25,21 +25,29 @@ class CommonFilterWidget @JvmOverloads constructor(
 
     private val filterView: GMHFilterView =
             GMHFilterView(context)
-    var pageCode: String? = null
+    private var pageCode: String? = null
     private var job: Job? = null
     private var filterBuildCallback: ((Map<String, String>) -> Unit)? = null
-    var filterSelectCallback: ((Map<String, String>) -> Unit)? = null
+    private var filterSelectCallback: ((Map<String, String>) -> Unit)? = null
 
     init {
         //添加filter至线性控件
         addView(filterView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        filterView.setOnFilterSelect {
+        filterView.onFilterSelect = {
             // The callback is read when each selection happens, so it can be assigned after
             // construction.
-            filterSelectCallback?.invoke(it)
+            filterSelectCallback?.invoke(it as Map<String, String>)
         }
     }
 
+
+    fun setPageCode(pageCode: String?) {
+        this.pageCode = pageCode
+    }
+
+    fun setFilterSelectCallback(filterSelectCallback: (Map<String, String>) -> Unit) {
+        this.filterSelectCallback = filterSelectCallback
+    }
 
     fun addRightView(rightView: View): CommonFilterWidget {
         filterView.addRightView(rightView)
@@ -72,7 +80,7 @@ class CommonFilterWidget @JvmOverloads constructor(
     private fun build(list: List<FilterTheme>) {
         filterView.setData(list)
         // Both build paths report the default selection once, right after the data is set.
-        filterBuildCallback?.invoke(filterView.getSelectData())
+        filterBuildCallback?.invoke(filterView.getSelectData() as Map<String, String>)
     }
 
     /**
@@ -103,5 +111,5 @@ class CommonFilterWidget @JvmOverloads constructor(
         HttpRequest.instance(this).cancelJob(job)
     }
 
-    fun getSelectData(): Map<String, String> = filterView.getSelectData()
+    fun getSelectData(): Map<String, String> = filterView.getSelectData() as Map<String, String>
 }
