@@ -106,6 +106,10 @@ public abstract class BasePopupWindow {
         return this;
     }
 
+    public boolean isOutSideDismiss() {
+        return mOutSideDismiss;
+    }
+
     public BasePopupWindow setOutSideTouchable(boolean touchable) {
         return this;
     }
