@@ -1,0 +1,8 @@
+/* Stand-in for android-pdf-viewer (com.github.barteksc.pdfviewer): the served fork needs the native pdfium library, which does not load on a JVM; a plain view that renders nothing. */
+package com.github.barteksc.pdfviewer.listener;
+
+import android.graphics.Canvas;
+
+public interface OnDrawListener {
+    void onLayerDrawn(Canvas canvas, float pageWidth, float pageHeight, int displayedPage);
+}
