@@ -71,6 +71,5 @@ data class GoldenFamilyBean(
      * The multi-item adapter reads this to choose the row's view type. Because type is a var,
      * reassigning it changes the view type of a bean that already exists.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 }

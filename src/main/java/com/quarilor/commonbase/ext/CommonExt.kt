@@ -154,6 +154,7 @@ val Int.dp: Int
 /**
  * dp转px，函数写法：dp(8)
  */
+@JvmName("dpOf")
 fun dp(value: Int): Int = value.dp()
 
 //屏幕宽高，单位：px

@@ -187,11 +187,11 @@ class PDFFragment : BaseLazyFragment<IPresenter>() {
                     if (isImg) {
                         // The image path passes the progress indicator to saveImageToGallery,
                         // whose toast dismisses the loading dialog.
-                        saveImageToGallery(file, response.body?.byteStream())
+                        saveImageToGallery(file, response.body()?.byteStream())
                     } else {
                         // The whole body is written to the file before the file is opened for
                         // preview. A null body skips the write.
-                        response.body?.byteStream()?.toFile(file)
+                        response.body()?.byteStream()?.toFile(file)
                         prePDF(file)
                         requireActivity().runOnUiThread {
                             loadHelper.hideProgress()

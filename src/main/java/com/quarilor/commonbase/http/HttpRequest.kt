@@ -108,7 +108,7 @@ class HttpRequest private constructor(private var scope: CoroutineScope) {
                         // onError runs before the global event is posted. Retrofit, JSON and parse
                         // failures post the event with the second flag true; all other exceptions
                         // post it with that flag false.
-                        onError?.invoke(HttpException(message = e.message, error = e))
+                        onError?.invoke(HttpException(message = e.message, throwable = e))
                         when (e) {
                             is retrofit2.HttpException,
                             is JSONException,
@@ -231,7 +231,7 @@ class HttpRequest private constructor(private var scope: CoroutineScope) {
                         }
                     }
                     else -> {
-                        onError?.invoke(HttpException(message = e.message, error = e))
+                        onError?.invoke(HttpException(message = e.message, throwable = e))
                         when (e) {
                             is retrofit2.HttpException,
                             is JSONException,

@@ -86,7 +86,7 @@ abstract class WebViewDelegate {
     //web返回处理
     abstract fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 
-    abstract fun webSettings(): WebSettings
+    abstract fun webSettings(): WebSettings?
 
     //执行不带回调的快速js方法。
     abstract fun quickCallJs(methodName: String?, methodParam: String?)

@@ -170,7 +170,7 @@ class WebViewDelegateImpl : WebViewDelegate {
     }
 
 
-    override fun go(url: String) {
+    override fun go(url: String?) {
         // The AgentWeb returned here is stored in agentWeb at the end of go(). Every other member
         // reads agentWeb and does nothing while it is null.
         preAgentWeb.go(url).apply {
@@ -273,19 +273,19 @@ class WebViewDelegateImpl : WebViewDelegate {
         agentWeb?.urlLoader?.reload()
     }
 
-    override fun addJsInterface(map: Map<String, *>) {
-        agentWeb?.jsInterfaceHolder?.addJavaObjects(map as Map<String, Any>?)
+    override fun addJsInterface(map: Map<String, Any>?) {
+        agentWeb?.jsInterfaceHolder?.addJavaObjects(map)
     }
 
     override fun quickCallJs(method: String, callback: ValueCallback<String>) {
         agentWeb?.jsAccessEntrace?.quickCallJs(method, callback)
     }
 
-    override fun quickCallJs(method: String, params: String) {
+    override fun quickCallJs(method: String?, params: String?) {
         agentWeb?.jsAccessEntrace?.quickCallJs(method, params)
     }
 
-    override fun handleKeyEvent(keyCode: Int, event: KeyEvent) =
+    override fun handleKeyEvent(keyCode: Int, event: KeyEvent?) =
         agentWeb?.handleKeyEvent(keyCode, event) ?: false
 
     override fun onResume() {

@@ -1,0 +1,10 @@
+package com.quarilor.commonbase.bean
+
+/**
+ * One part of a case's description: a title, a text and its pictures.
+ */
+data class CASE(
+    var title: String?,
+    var content: String?,
+    var listpics: ArrayList<String>?
+)

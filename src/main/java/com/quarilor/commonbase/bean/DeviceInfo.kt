@@ -1,0 +1,6 @@
+package com.quarilor.commonbase.bean
+
+data class DeviceInfo(
+    var model: String?,
+    var osVersion: String?
+)

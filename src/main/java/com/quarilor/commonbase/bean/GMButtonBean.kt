@@ -1,0 +1,10 @@
+package com.quarilor.commonbase.bean
+
+/**
+ * A button that the server puts on a card: its text, its code (what it does) and data for it.
+ */
+data class GMButtonBean(
+    var desc: String?,
+    var code: String?,
+    var extraParam: String?
+)

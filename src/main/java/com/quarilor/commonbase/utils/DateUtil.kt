@@ -1,0 +1,6 @@
+package com.quarilor.commonbase.utils
+
+object DateUtil {
+    @JvmStatic
+    fun formatTimeByType(time: Long, pattern: String): String = TimeHelper.getDate(time, pattern)
+}

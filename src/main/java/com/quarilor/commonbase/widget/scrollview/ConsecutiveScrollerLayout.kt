@@ -1,0 +1,142 @@
+package com.quarilor.commonbase.widget.scrollview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.widget.LinearLayout
+import android.widget.OverScroller
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+
+/**
+ * A vertical column of views that scrolls as one page: its children are laid out at their full
+ * height one under the other, and a drag or fling scrolls the column.
+ */
+class ConsecutiveScrollerLayout @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    fun interface OnScrollChangeListener {
+        fun onScrollChange(v: View, scrollY: Int, oldScrollY: Int, scrollState: Int)
+    }
+
+    private val scroller = OverScroller(context)
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private var listener: OnScrollChangeListener? = null
+    private var lastY = 0f
+    private var dragging = false
+    private var stickyOffset = 0
+    private var adjustHeightOffset = 0
+
+    init {
+        orientation = VERTICAL
+    }
+
+    fun setOnVerticalScrollChangeListener(listener: OnScrollChangeListener?) {
+        this.listener = listener
+    }
+
+    fun setStickyOffset(offset: Int) {
+        stickyOffset = offset
+    }
+
+    fun setAdjustHeightOffset(offset: Int) {
+        adjustHeightOffset = offset
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+        val height = MeasureSpec.getSize(heightMeasureSpec)
+        setMeasuredDimension(measuredWidth, if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) measuredHeight else height)
+    }
+
+    private fun contentHeight(): Int {
+        var bottom = 0
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            if (child.visibility != View.GONE) bottom = max(bottom, child.bottom)
+        }
+        return bottom + paddingBottom
+    }
+
+    private fun maxScroll(): Int = max(0, contentHeight() - height)
+
+    override fun scrollTo(x: Int, y: Int) {
+        val old = scrollY
+        val target = min(max(0, y), maxScroll())
+        super.scrollTo(x, target)
+        if (old != target) listener?.onScrollChange(this, target, old, if (dragging) 1 else 0)
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                lastY = ev.y
+                dragging = false
+                if (!scroller.isFinished) scroller.abortAnimation()
+            }
+            MotionEvent.ACTION_MOVE -> if (abs(ev.y - lastY) > touchSlop) {
+                dragging = true
+                lastY = ev.y
+            }
+        }
+        return dragging
+    }
+
+    private var velocityTracker: android.view.VelocityTracker? = null
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        val tracker = velocityTracker ?: android.view.VelocityTracker.obtain().also { velocityTracker = it }
+        tracker.addMovement(ev)
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> lastY = ev.y
+            MotionEvent.ACTION_MOVE -> {
+                dragging = true
+                scrollTo(0, scrollY + (lastY - ev.y).toInt())
+                lastY = ev.y
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                tracker.computeCurrentVelocity(1000)
+                scroller.fling(0, scrollY, 0, -tracker.yVelocity.toInt(), 0, 0, 0, maxScroll())
+                dragging = false
+                velocityTracker?.recycle()
+                velocityTracker = null
+                postInvalidateOnAnimation()
+            }
+        }
+        return true
+    }
+
+    override fun computeScroll() {
+        if (scroller.computeScrollOffset()) {
+            scrollTo(0, scroller.currY)
+            postInvalidateOnAnimation()
+        }
+    }
+
+    /**
+     * The last child whose top is already on screen.
+     */
+    fun findLastVisibleView(): View? {
+        var found: View? = null
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            if (child.visibility != View.GONE && child.top < scrollY + height - adjustHeightOffset) found = child
+        }
+        return found
+    }
+
+    /**
+     * Scrolls so that child's top stands offset px under the top of this view.
+     */
+    fun smoothScrollToChildWithOffset(child: View?, offset: Int) {
+        child ?: return
+        if (!scroller.isFinished) scroller.abortAnimation()
+        val target = min(max(0, child.top - offset), maxScroll())
+        scroller.startScroll(0, scrollY, 0, target - scrollY)
+        postInvalidateOnAnimation()
+    }
+}
