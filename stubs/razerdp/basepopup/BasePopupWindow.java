@@ -174,6 +174,11 @@ public abstract class BasePopupWindow {
         }
     }
 
+    /** animateDismiss: with or without the exit animation (the stand-in has none). */
+    public void dismiss(boolean animateDismiss) {
+        dismiss();
+    }
+
     /** Called once the popup is gone. */
     public void onDismiss() {
     }

@@ -523,8 +523,8 @@ class CaseShareDialog : BaseDialogFragment<IPresenter>(), WxShareCallback {
                     view?.findViewById<View>(R.id.iv_interests)?.visible()
                 }
             },
-            complete = { },
-            error = {
+            onFinish = { },
+            onError = {
                 GlideArt.with(mContext)
                     .load(configPreference.illustrate)
                     .fitCenter()
@@ -538,16 +538,16 @@ class CaseShareDialog : BaseDialogFragment<IPresenter>(), WxShareCallback {
         //添加渠道和分享标记
         if (!url.isNullOrEmpty()) {
             if (url.contains("?")) {
-                url += "&app_channel=" + if (!TextUtils.isEmpty(DeviceUtil.getAppMetaData(context,
+                url += "&app_channel=" + if (!TextUtils.isEmpty(DeviceUtil.getAppMetaData(requireContext(),
                         "UMENG_CHANNEL")))
-                    DeviceUtil.getAppMetaData(context, "UMENG_CHANNEL")
+                    DeviceUtil.getAppMetaData(requireContext(), "UMENG_CHANNEL")
                 else ""
                 url += "&share=1"
 
             } else {
-                url += "?&app_channel=" + if (!TextUtils.isEmpty(DeviceUtil.getAppMetaData(context,
+                url += "?&app_channel=" + if (!TextUtils.isEmpty(DeviceUtil.getAppMetaData(requireContext(),
                         "UMENG_CHANNEL")))
-                    DeviceUtil.getAppMetaData(context, "UMENG_CHANNEL")
+                    DeviceUtil.getAppMetaData(requireContext(), "UMENG_CHANNEL")
                 else ""
                 url += "&share=1"
 

@@ -125,7 +125,7 @@ class MeetEnterDialog : BaseDialogFragment<IPresenter>() {
 
                             })
                         dialog.showPopupWindow()
-            },onComplete = {
+            },onFinish = {
 
             },onError = {
                     dismiss()

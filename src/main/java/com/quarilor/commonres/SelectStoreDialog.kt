@@ -110,14 +110,14 @@ class SelectStoreDialog : BaseDialogFragment<IPresenter>() {
         HttpRequest.instance(lifecycleScope).launch({
             createApi(CommenService::class.java).updateToSubCode(JsonObject().apply {
                 addProperty("toSubCode", toSubCode)
-                addProperty("channel", DeviceUtil.getAppMetaData(context,"UMENG_CHANNEL"))
+                addProperty("channel", DeviceUtil.getAppMetaData(requireContext(),"UMENG_CHANNEL"))
             })
-        },showLoading ={
+        },onStart ={
         }, onSuccess = {
             toast("选择意向门店成功")
             dismiss()
-        }, hideLoading = {
-        }, onFailure = {
+        }, onFinish = {
+        }, onError = {
             dismiss()
             it.toast()
         })
@@ -126,7 +126,7 @@ class SelectStoreDialog : BaseDialogFragment<IPresenter>() {
     private fun getOrgInfos4Show() {
         HttpRequest.instance(lifecycleScope).launch({
             createApi(CommenService::class.java).getOrgInfosWithChangedOrg()
-        },showLoading ={
+        },onStart ={
         }, onSuccess = {
             if (it.resultList.isEmpty()){
                 // With no cities the picker is never built and cityPicker stays null, so the city
@@ -134,8 +134,8 @@ class SelectStoreDialog : BaseDialogFragment<IPresenter>() {
                 return@launch
             }
             val options1Items: MutableList<StoreDataBean.StoreItemBean> = ArrayList()
-            val options2Items: MutableList<List<StoreDataBean.StoreItemBean.StoreItemChildBean?>> =
-                ArrayList<List<StoreDataBean.StoreItemBean.StoreItemChildBean?>>()
+            val options2Items: MutableList<List<StoreDataBean.StoreItemBean.StoreItemChildBean>> =
+                ArrayList<List<StoreDataBean.StoreItemBean.StoreItemChildBean>>()
             for (i in it.resultList.indices) {
                 // Child lists are added in resultList order, which keeps options2Items[i] matched
                 // to resultList[i] for the listener.
@@ -162,7 +162,7 @@ class SelectStoreDialog : BaseDialogFragment<IPresenter>() {
                 .isRestoreItem(true).setContentTextSize(16)
                 .setDecorView(requireActivity().window.decorView.findViewById(android.R.id.content))
                 .build()
-            cityPicker?.setPicker(it.resultList, options2Items as MutableList<MutableList<StoreDataBean.StoreItemBean.StoreItemChildBean?>>?)
+            cityPicker?.setPicker(it.resultList, options2Items as List<List<Any>>)
 
             val dialogWindow: Window? =
                 cityPicker?.dialog?.window
@@ -186,8 +186,8 @@ class SelectStoreDialog : BaseDialogFragment<IPresenter>() {
 
             flContent?.layoutParams = flp
             cityPicker?.dialog?.window?.attributes = lp
-        }, hideLoading = {
-        }, onFailure = {
+        }, onFinish = {
+        }, onError = {
             it.toast()
         })
     }

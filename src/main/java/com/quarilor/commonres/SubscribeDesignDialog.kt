@@ -167,7 +167,7 @@ class SubscribeDesignDialog : BaseDialogFragment<IPresenter>() {
     private fun reservation() {
         HttpRequest.instance(lifecycleScope)
             .launch<Any>({
-                val service: CommenService = createApi()
+                val service: CommenService = createApi(CommenService::class.java)
                 val bodyJson = JsonObject()
                 bodyJson.addProperty("orgId", orgId)
                 bodyJson.addProperty("sourceId", sourceId)
@@ -197,7 +197,7 @@ class SubscribeDesignDialog : BaseDialogFragment<IPresenter>() {
                 // On failure the dialog closes too, and the error is shown as a toast.
                 dismiss()
                 it.toast()
-            }, null, null)
+            }, "", null)
     }
 
 
@@ -207,7 +207,7 @@ class SubscribeDesignDialog : BaseDialogFragment<IPresenter>() {
     private fun getOrgInfos4Show() {
         HttpRequest.instance(lifecycleScope)
             .launch<StoreDataBean>({
-                val service: CommenService = createApi()
+                val service: CommenService = createApi(CommenService::class.java)
                 service.getOrgInfosWithChangedOrg()
             }, {
             }, {
@@ -216,7 +216,7 @@ class SubscribeDesignDialog : BaseDialogFragment<IPresenter>() {
                 if (it.resultList.isEmpty()) return@launch
                 // Second-level lists are kept in the same order as resultList, so option2Items[i]
                 // holds the stores under resultList[i].
-                val option2Items: MutableList<MutableList<StoreDataBean.StoreItemBean.StoreItemChildBean>> =
+                val option2Items: MutableList<List<StoreDataBean.StoreItemBean.StoreItemChildBean>> =
                     mutableListOf()
                 for (item in it.resultList) {
                     option2Items.add(item.childList)
@@ -238,7 +238,7 @@ class SubscribeDesignDialog : BaseDialogFragment<IPresenter>() {
                     ).setLineSpacingMultiplier(2f).isDialog(true).isRestoreItem(true)
                     .setContentTextSize(16).setDecorView(requireActivity().window?.decorView?.findViewById((Window.ID_ANDROID_CONTENT)) as ViewGroup?)
                     .build()
-                cityPicker?.setPicker(it.resultList, option2Items)
+                cityPicker?.setPicker(it.resultList, option2Items as List<List<Any>>)
                 // The picker is shown as a dialog, and this pins it full width to the bottom edge.
                 val window: Window? = cityPicker?.dialog?.window
                 val params: WindowManager.LayoutParams? = window?.attributes
@@ -258,7 +258,7 @@ class SubscribeDesignDialog : BaseDialogFragment<IPresenter>() {
 
             }, {
                 it.toast()
-            }, null, null)
+            }, "", null)
     }
 
     /**

@@ -80,7 +80,7 @@ class BannerWidget @JvmOverloads constructor(
                         // with the configured address. A null target goes to the generic web page.
                         if (item.targetURL != storeListHtml && item.targetURL?.contains(storeListHtml) != true) {
                             // The click is recorded only on the generic web path.
-                            insertRecord<Void>(EventType.CLICK.value, "Homepage_Banner")
+                            insertRecord(EventType.CLICK.value, "Homepage_Banner")
                             ARouter.getInstance().build("/app/web")
                                 .withString("web_url", item.targetURL)
                                 .withString("web_title", item.title)

@@ -90,7 +90,7 @@ class CommonFilterWidget @JvmOverloads constructor(
         // pageCode must be set before build(callback) is called, because the request block reads
         // it with !! and throws if it is still null.
         job = HttpRequest.instance(this).launch(
-                block = {
+                call = {
                     createApi(BaseService::class.java).filterData(pageCode!!)
                 },
                 onSuccess = {
