@@ -331,7 +331,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
         HttpRequest
             .instance((mRootView as FamilyFragment).lifecycleScope)
             .launchNoError(
-                { createApi(FamilyService::class.java).consumptionUnreadNumByKey(unReadMsgKey) },
+                { createApi(FamilyService::class.java).consumptionUnreadNumByKey(JsonObject().apply { addProperty("unReadMsgKey", unReadMsgKey) }) },
                 onSuccess = {}
             )
     }
@@ -496,7 +496,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
         HttpRequest
             .instance((mRootView as FamilyFragment).lifecycleScope)
             .launchNoError(
-                { createApi(FamilyService::class.java).getPayInfo(projectId) },
+                { createApi(FamilyService::class.java).getPayInfo(JsonObject().apply { addProperty("projectId", projectId) }) },
                 {},
                 {
                     // The pay-info result is handed to the view as returned.
@@ -513,7 +513,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
         HttpRequest
             .instance((mRootView as FamilyFragment).lifecycleScope)
             .launchCode(
-                { createApi(FamilyService::class.java).getBillCounters(salecluesId) },
+                { createApi(FamilyService::class.java).getBillCounters(salecluesId ?: "") },
                 {},
                 { mRootView.setBillCounter(it) },
                 onCompletion = {},
