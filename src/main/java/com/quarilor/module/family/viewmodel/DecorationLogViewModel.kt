@@ -22,7 +22,7 @@ class DecorationLogViewModel(application: Application): BaseViewModel(applicatio
      */
     fun getDecorationLog( projectId:String, saleclueId: String,start:Int){
         HttpRequest.instance(viewModelScope).launch(
-            request = { createApi(FamilyService::class.java).getProjectLog(
+            call = { createApi(FamilyService::class.java).getProjectLog(
                 JsonObject().apply {
                     addProperty("projectId",projectId)
                     // saleclueId is sent only when non-empty; otherwise the key is left out.
@@ -33,10 +33,10 @@ class DecorationLogViewModel(application: Application): BaseViewModel(applicatio
                     addProperty("pageSize",10)
                 }
             ) },
-            start = {},
+            onStart = {},
             response = { decorationLogBeanReuslt.value = DecorationLogBeanReuslt(it.list,it.total,start)},
-            complete = {},
-            error = { it.toast() }
+            onFinish = {},
+            onError = { it.toast() }
         )
     }
 }

@@ -32,7 +32,7 @@ class DecorationProgressViewModel(application: Application) :
         // so a request can carry just saleclueId.
         if (projectId.isEmpty() && saleclueId.isEmpty()) return
         HttpRequest.instance(viewModelScope).launch(
-            request = {
+            call = {
                 createApi(FamilyService::class.java).getProcessModule(JsonObject().apply {
                     addProperty("projectId", projectId)
                     // An empty saleclueId is left out of the body entirely rather than sent as an
@@ -57,7 +57,7 @@ class DecorationProgressViewModel(application: Application) :
      */
     fun consumptionUnreadNum(unReadMsgKey: String) {
         HttpRequest.instance(viewModelScope).launchNoError(
-            request = {
+            call = {
                 createApi(FamilyService::class.java).consumptionUnreadNum(JsonObject().apply {
                     addProperty("unReadMsgKey", unReadMsgKey)
                 })
@@ -80,7 +80,7 @@ class DecorationProgressViewModel(application: Application) :
      */
     fun getPayOnLine(jsonObject: JsonObject) {
         HttpRequest.instance(viewModelScope).launch(
-            request = {
+            call = {
                 createApi(FamilyService::class.java).getPayOnLine(jsonObject)
             },
             onSuccess = { it ->
@@ -101,7 +101,7 @@ class DecorationProgressViewModel(application: Application) :
         // On failure, observers get an empty list instead of a toast, so they always receive a
         // value. Loading shows on start and is dismissed on complete.
         HttpRequest.instance(viewModelScope).launch(
-            request = {
+            call = {
                 createApi(FamilyService::class.java).queryStandardInfos(JsonObject().also {
                     it.addProperty("projectNodeIdNormal", projectNodeIdNormal)
                 })
@@ -137,7 +137,7 @@ class DecorationProgressViewModel(application: Application) :
      */
     fun getProjectNodeSignInfo(projectId: String?) {
         HttpRequest.instance(viewModelScope).launch(
-            request = { createApi(FamilyService::class.java).getProjectNodeSignInfo(JsonObject().also { it.addProperty("projectId", projectId)  }) },
+            call = { createApi(FamilyService::class.java).getProjectNodeSignInfo(JsonObject().also { it.addProperty("projectId", projectId)  }) },
             doOnStart = { showLoading() },
             onSuccess = {
                 beginTellBean.value = it
@@ -157,7 +157,7 @@ class DecorationProgressViewModel(application: Application) :
      */
     fun queryProcessTruth4CustomerApp(projectId: String) {
         HttpRequest.instance(viewModelScope).launch(
-            request = {
+            call = {
                 createApi(FamilyService::class.java).queryProcessTruth4CustomerApp(JsonObject().also { it.addProperty("projectId", projectId)  })
             },
             doOnStart = {

@@ -37,16 +37,16 @@ class MaterialViewModel : ViewModel() {
                 {
                     createApi(FamilyService::class.java).getMaterialMessage(jsonObject)
                 },
-                start = {
+                onStart = {
                     view.showLoading()
                 },
-                end = {
+                onFinish = {
                     view.hideLoading()
                 },
-                success = {
+                onSuccess = {
                     mLiveData.value = it
                 },
-                error = { e ->
+                onError = { e ->
                     view.showMessage(e.message.toString())
                 }
             )
@@ -61,16 +61,16 @@ class MaterialViewModel : ViewModel() {
                 {
                     createApi(FamilyService::class.java).getMaterialDetail(jsonObject)
                 },
-                start = {
+                onStart = {
                     view.showLoading()
                 },
-                end = {
+                onFinish = {
                     view.hideLoading()
                 },
-                success = {
+                onSuccess = {
                     mDetailLiveData.value = it
                 },
-                error = { e ->
+                onError = { e ->
                     view.showMessage(e.message.toString())
                 }
             )
@@ -85,16 +85,16 @@ class MaterialViewModel : ViewModel() {
                 {
                     createApi(FamilyService::class.java).getMaterialOrder(jsonObject)
                 },
-                start = {
+                onStart = {
                     view.showLoading()
                 },
-                end = {
+                onFinish = {
                     view.hideLoading()
                 },
-                success = {
+                onSuccess = {
                     mOrderLiveData.value = it
                 },
-                error = { e ->
+                onError = { e ->
                     view.showMessage(e.message.toString())
                 }
             )

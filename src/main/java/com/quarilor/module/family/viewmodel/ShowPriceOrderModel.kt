@@ -29,21 +29,21 @@ class ShowPriceOrderModel(application: Application) : BaseViewModel(application)
         // Loading is shown in start and dismissed in complete. An error with a null message toasts
         // an empty string.
         HttpRequest.instance(viewModelScope).launchCode<OrderPriceDetail>(
-            request = { createApi(FamilyService::class.java).getOrderPriceDetail(offerId) },
-            start = { showLoading() },
-            success = { priceOrderDetail.value = it },
-            complete = { dismissLoading() },
-            error = { ToastHelper.show(it.message ?: "") },
+            call = { createApi(FamilyService::class.java).getOrderPriceDetail(offerId) },
+            onStart = { showLoading() },
+            onSuccess = { priceOrderDetail.value = it },
+            onFinish = { dismissLoading() },
+            onError = { ToastHelper.show(it.message ?: "") },
         )
     }
 
     fun getSelectOrderDetail(selectId: String) {
         HttpRequest.instance(viewModelScope).launchCode<OrderPriceDetail>(
-            request = { createApi(FamilyService::class.java).getSelectOrderDetail(selectId) },
-            start = { showLoading() },
-            success = { priceOrderDetail.value = it },
-            complete = { dismissLoading() },
-            error = { ToastHelper.show(it.message ?: "") },
+            call = { createApi(FamilyService::class.java).getSelectOrderDetail(selectId) },
+            onStart = { showLoading() },
+            onSuccess = { priceOrderDetail.value = it },
+            onFinish = { dismissLoading() },
+            onError = { ToastHelper.show(it.message ?: "") },
         )
     }
 
@@ -56,11 +56,11 @@ class ShowPriceOrderModel(application: Application) : BaseViewModel(application)
     //报价单签署
     fun offerSign(req: FamilyBillSignRequest, actionType: Int) {
         HttpRequest.instance(viewModelScope).launchCode<Any>(
-            request = { createApi(FamilyService::class.java).offerSign(req) },
-            start = { showLoading() },
-            success = { signStateValue.value = SignState(actionType, true) },
-            complete = { dismissLoading() },
-            error = {
+            call = { createApi(FamilyService::class.java).offerSign(req) },
+            onStart = { showLoading() },
+            onSuccess = { signStateValue.value = SignState(actionType, true) },
+            onFinish = { dismissLoading() },
+            onError = {
                 appToast(it.message ?: "")
                 signStateValue.value = SignState(actionType, false)
             }
@@ -71,11 +71,11 @@ class ShowPriceOrderModel(application: Application) : BaseViewModel(application)
     fun selectSign(req: FamilyBillSignRequest, actionType: Int) {
         // Same flow as offerSign, but it calls the select-sign endpoint.
         HttpRequest.instance(viewModelScope).launchCode<Any>(
-            request = { createApi(FamilyService::class.java).selectSign(req) },
-            start = { showLoading() },
-            success = { signStateValue.value = SignState(actionType, true) },
-            complete = { dismissLoading() },
-            error = {
+            call = { createApi(FamilyService::class.java).selectSign(req) },
+            onStart = { showLoading() },
+            onSuccess = { signStateValue.value = SignState(actionType, true) },
+            onFinish = { dismissLoading() },
+            onError = {
                 appToast(it.message ?: "")
                 signStateValue.value = SignState(actionType, false)
             }

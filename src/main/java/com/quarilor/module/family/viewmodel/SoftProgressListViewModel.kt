@@ -41,7 +41,7 @@ class SoftProgressListViewModel(application: Application) : BaseViewModel(applic
      *
      */
     fun getProcessModule(projectId: String, saleclueId: String) {
-        HttpRequest.instance(viewModelScope).launch(block = {
+        HttpRequest.instance(viewModelScope).launch(call = {
             createApi(FamilyService::class.java).getProcessModule(JsonObject().apply {
                 addProperty("projectId", projectId)
                 // saleclueId is left out of the request body when it is empty, so the query then
@@ -67,7 +67,7 @@ class SoftProgressListViewModel(application: Application) : BaseViewModel(applic
     fun consumptionUnreadNum(unReadMsgKey:String) {
         // Failures are silent here. Only on success is the unread marker updated and a refresh of
         // the home progress requested.
-        HttpRequest.instance(viewModelScope).launchNoError(block = {
+        HttpRequest.instance(viewModelScope).launchNoError(call = {
             createApi(FamilyService::class.java).consumptionUnreadNum(JsonObject().apply {
                 addProperty("unReadMsgKey", unReadMsgKey)
             })
@@ -84,7 +84,7 @@ class SoftProgressListViewModel(application: Application) : BaseViewModel(applic
      */
     fun getPayOnLine(jsonObject: JsonObject) {
         // filterNotNull drops null entries, and a null response leaves the LiveData value null.
-        HttpRequest.instance(viewModelScope).launch(block = {
+        HttpRequest.instance(viewModelScope).launch(call = {
             createApi(FamilyService::class.java).getPayOnLine(jsonObject)
         }, onSuccess = {
             mPayOnLineLiveData.value = it?.filterNotNull()
@@ -101,7 +101,7 @@ class SoftProgressListViewModel(application: Application) : BaseViewModel(applic
     fun queryStandardInfos(projectNodeIdNormal: String) {
         // On failure observers get an empty list instead of a toast, so the screen always gets a
         // value.
-        HttpRequest.instance(viewModelScope).launch(block = {
+        HttpRequest.instance(viewModelScope).launch(call = {
             createApi(FamilyService::class.java).queryStandardInfos(JsonObject().apply {
                 addProperty("projectNodeIdNormal", projectNodeIdNormal)
             })
@@ -124,7 +124,7 @@ class SoftProgressListViewModel(application: Application) : BaseViewModel(applic
      */
 
     fun getProjectNodeSignInfo(projectId:String?) {
-        HttpRequest.instance(viewModelScope).launch(block = {
+        HttpRequest.instance(viewModelScope).launch(call = {
             createApi(FamilyService::class.java).getProjectNodeSignInfo(JsonObject().apply {
                 // projectId may be null here, unlike the other queries, and is passed on without a
                 // check.
@@ -149,7 +149,7 @@ class SoftProgressListViewModel(application: Application) : BaseViewModel(applic
      */
     fun queryProcessTruth4CustomerApp(projectId: String) {
         // As with queryStandardInfos, a failure posts an empty list rather than a toast.
-        HttpRequest.instance(viewModelScope).launch(block = {
+        HttpRequest.instance(viewModelScope).launch(call = {
             createApi(FamilyService::class.java).queryProcessTruth4CustomerApp(JsonObject().apply {
                 addProperty("projectId", projectId)
             })

@@ -25,11 +25,11 @@ class SoftProgressViewModel(application: Application) : BaseViewModel(applicatio
 
             familyService.getSoftProcessModule(jsonObject)
 
-        }, start = {
+        }, onStart = {
         },next = {
             softProgressListBean.value=it
         },finally = {
-        }, error = {
+        }, onError = {
             it.toast()
         })
     }

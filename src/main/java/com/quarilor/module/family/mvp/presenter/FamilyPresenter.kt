@@ -302,7 +302,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                     mRootView.setView(entityList)
                     getPayInfo(this@FamilyPresenter.projectId)
                 },
-                onCompletion = {
+                onFinish = {
                     mRootView.hideLoading()
                 },
                 onError = { //onError
@@ -360,7 +360,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                             .navigation()
                     }
                 },
-                onCompletion = { mRootView.hideCenterLoading() },
+                onFinish = { mRootView.hideCenterLoading() },
                 // On failure, this handler only shows the exception's own toast.
                 onError = { it.toast() }
             )
@@ -391,7 +391,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                         ToastHelper.show("您家尚未安装视频监控，如有需要，请联系工程管家安装")
                     }
                 },
-                onCompletion = { mRootView.hideCenterLoading() },
+                onFinish = { mRootView.hideCenterLoading() },
                 // A failed stream query only shows the exception's toast here.
                 onError = { it.toast() }
             )
@@ -436,7 +436,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                     addProperty("defaultPage", if (jump) "new_house" else "home_page")
                 }) },
                 { mRootView.showCenterLoading() },
-                onCompletion = { mRootView.hideCenterLoading() }
+                onFinish = { mRootView.hideCenterLoading() }
             )
     }
 
@@ -462,7 +462,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                 onSuccess = {
                     refresh()
                 },
-                onCompletion = { mRootView.hideCenterLoading() },
+                onFinish = { mRootView.hideCenterLoading() },
                 // A failed org change only shows the exception's toast here.
                 onError = { it.toast() }
             )
@@ -480,7 +480,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                 onSuccess = {
                     mRootView.setPayIntent(it!!)
                 },
-                onCompletion = { mRootView.hideCenterLoading() },
+                onFinish = { mRootView.hideCenterLoading() },
                 onError = {}
             )
     }
@@ -516,8 +516,8 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                 { createApi(FamilyService::class.java).getBillCounters(salecluesId ?: "") },
                 {},
                 { mRootView.setBillCounter(it) },
-                onCompletion = {},
-                isShowToast = false
+                onFinish = {},
+                isPostErrorMsg = false
             )
     }
 

@@ -224,7 +224,7 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>() {
             finish()
         }, finaly = {
             loadHelper.hideProgress()
-        }, error = {
+        }, onError = {
             it.toast()
         })
     }

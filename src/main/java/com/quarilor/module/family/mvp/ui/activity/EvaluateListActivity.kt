@@ -78,13 +78,13 @@ class EvaluateListActivity : BaseActivity<IPresenter>() {
         // The request runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         // On success the whole list is replaced.
         HttpRequest.instance(lifecycleScope).launch(
-            block = {
+            call = {
                 val api: FamilyService = createApi(FamilyService::class.java)
                 val jsonObject = JsonObject()
                 jsonObject.addProperty("projectId", projectId)
                 api.getEvaltionList(jsonObject)
 
-            }, success = {
+            }, onSuccess = {
 
                 adapter.setNewData(it)
 

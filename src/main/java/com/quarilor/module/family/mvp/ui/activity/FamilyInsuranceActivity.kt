@@ -132,7 +132,7 @@ class FamilyInsuranceActivity : BaseActivity<IPresenter>() {
     private fun insuranceDetail() {
         HttpRequest.instance(lifecycleScope).launch({
             createApi(FamilyService::class.java).insuranceDetail(contractNo ?: "")
-        }, success = { it: InsranceBean ->
+        }, onSuccess = { it: InsranceBean ->
             val list = ArrayList<CommonTwoBean>()
             list.add(CommonTwoBean("保单号", it.policyNo ?: ""))
             list.add(CommonTwoBean("投保状态", it.insuranceStatusDesc ?: ""))

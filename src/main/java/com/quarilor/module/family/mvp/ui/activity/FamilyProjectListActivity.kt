@@ -95,15 +95,15 @@ class FamilyProjectListActivity : BaseActivity<IPresenter>() {
             createApi(FamilyService::class.java).projectList(JsonObject().apply {
                 addProperty("pageCode", "new_house_change")
             })
-        }, start = {
+        }, onStart = {
             showLoading()
-        }, success = { familyBean: List<FamilyBean> ->
+        }, onSuccess = { familyBean: List<FamilyBean> ->
             val list = ArrayList<FamilyBlockBean>()
             familyBean.forEach {
                 list.addAll(it.block)
             }
             adapter.setNewData(list)
-        }, complete = {
+        }, onFinish = {
             hideLoading()
         })
     }

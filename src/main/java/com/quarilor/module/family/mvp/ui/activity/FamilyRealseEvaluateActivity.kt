@@ -647,7 +647,7 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
             finish()
         }, onError = {
             it.toast()
-        }, onCompletion = {
+        }, onFinish = {
             dismissLoadingDialog()
         })
     }

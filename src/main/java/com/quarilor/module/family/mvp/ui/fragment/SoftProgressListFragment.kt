@@ -378,7 +378,7 @@ class SoftProgressListFragment : BaseMvvmFragment<SoftProgressListViewModel,
         // The loading dialog is shown when the request starts and dismissed in onComplete,
         // whatever the result.
         HttpRequest.instance(lifecycleScope).launchNoError(
-            request = { createApi(FamilyService::class.java).contractList() },
+            call = { createApi(FamilyService::class.java).contractList() },
             onStart = { this.showLoadingDialog() },
             onSuccess = { contractList ->
                 if (contractList.isNotEmpty()) {
