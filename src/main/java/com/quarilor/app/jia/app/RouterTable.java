@@ -45,6 +45,31 @@ public final class RouterTable {
         fragment("/app/updatedialog", AppUpdateDialogFragment.class);
         service("/push/service/PushModuleHandleService", PushHandleService.class, PushHandleServiceImpl.class);
         service("/push/service/PushModuleService", PushInitService.class, PushInitServiceImpl.class);
+        // family
+        fragment("/family/main_v2", com.quarilor.module.family.mvp.ui.fragment.FamilyFragment.class);
+        activity("/family/change", com.quarilor.module.family.mvp.ui.activity.FamilyProjectListActivity.class);
+        activity("/family/unstart_node", com.quarilor.module.family.mvp.ui.activity.UnstartNodeActivity.class);
+        activity("/family/assess_node", com.quarilor.module.family.mvp.ui.activity.FamilyAssessNodeActivity.class);
+        activity("/family/decorate_diary", com.quarilor.module.family.mvp.ui.activity.FamilyDecorateDiaryActivity.class);
+        activity("/family/archivev2", com.quarilor.module.family.mvp.ui.activity.FamilyArchivesActivity.class);
+        activity("/family/archive_information", com.quarilor.module.family.mvp.ui.activity.FamilyArchivesDetailInfoActivity.class);
+        activity("/family/project_photo", com.quarilor.module.family.mvp.ui.activity.ProjectPhotoActivity.class);
+        activity("/family/archive_report", com.quarilor.module.family.mvp.ui.activity.FamilyProjectReportActivity.class);
+        activity("/family/show_price_order_list", com.quarilor.module.family.mvp.ui.activity.ShowOrderPriceListActivity.class);
+        activity("/family/show_price_order", com.quarilor.module.family.mvp.ui.activity.ShowPriceOrderActivity.class);
+        activity("/family/top_20_pay", com.quarilor.module.family.mvp.ui.activity.Top20PayActivity.class);
+        activity("/family/archive_eva", com.quarilor.module.family.mvp.ui.activity.FamilyRealseEvaluateActivity.class);
+        activity("/family/member", com.quarilor.module.family.mvp.ui.activity.FamilyProjectMemberActivity.class);
+        activity("/family/repair", com.quarilor.module.family.mvp.ui.activity.FamilyRepairActivity.class);
+        activity("/family/repair_create", com.quarilor.module.family.mvp.ui.activity.FamilyRepairCreateActivity.class);
+        activity("/family/repair_detail", com.quarilor.module.family.mvp.ui.activity.FamilyRepairDetailActivity.class);
+        activity("/family/repair_record", com.quarilor.module.family.mvp.ui.activity.FamilyRepairRecordActivity.class);
+        activity("/family/repair_hand", com.quarilor.module.family.mvp.ui.activity.FamilyRepairHandActivity.class);
+        activity("/family/after_assess", com.quarilor.module.family.mvp.ui.activity.FamilyAfterAssessActivity.class);
+        activity("/family/complain", com.quarilor.module.family.mvp.ui.activity.FamilyComplainActivity.class);
+        activity("/family/material_list", com.quarilor.module.family.mvp.ui.activity.MaterialProgressActivity.class);
+        activity("/family/material_detail", com.quarilor.module.family.mvp.ui.activity.MaterialDetailActivity.class);
+        activity("/family/video", com.quarilor.module.family.mvp.ui.activity.FamilyVideoListActivity.class);
     }
 
     private static void activity(String path, Class<?> activity) {
