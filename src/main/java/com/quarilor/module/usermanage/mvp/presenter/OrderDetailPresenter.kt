@@ -137,8 +137,8 @@ class OrderDetailPresenter(appComponent: AppComponent, view: OrderDetailView)
             // failed launch triggers no check.
             handleAliPay =true
             UnifyPaySdk.doPay(confirmBean.authPayInfo,
-                    onFailure = {handleAliPay = false;mRootView.showMessage(it)},
-                    mode = "02")
+                    payFail = {handleAliPay = false;mRootView.showMessage(it)},
+                    payChannel = "02")
         }
     }
 

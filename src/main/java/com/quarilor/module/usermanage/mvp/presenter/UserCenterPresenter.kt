@@ -179,7 +179,7 @@ class UserCenterPresenter(appComponent: AppComponent, view: UserCenterView?, ada
             val jsonParams = JsonObject()
             jsonParams.addProperty("unReadMsgKey", unReadMsgKey)
             createApi(ProfileService::class.java).consumptionUnreadNum(jsonParams)
-        }, success = {
+        }, onSuccess = {
             EventCenter.familyPoint.postValue(1)
             callback.success("0")
         })

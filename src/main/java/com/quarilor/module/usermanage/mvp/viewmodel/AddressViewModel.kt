@@ -40,9 +40,9 @@ class AddressViewModel(application: Application) : BaseViewModel(application) {
                 // the screen.
                 EventUtils.postMessage(R.id.notifyAddressList)
                 ToastHelper.show("保存成功")
-                finishActivity()
+                finish()
             },
-            doOnFinally = {dismissLoading()},
+            onFinish = {dismissLoading()},
             onError = {it.toast()}
         )
     }
@@ -56,9 +56,9 @@ class AddressViewModel(application: Application) : BaseViewModel(application) {
             {
                 EventUtils.postMessage(R.id.notifyAddressList)
                 ToastHelper.show("保存成功")
-                finishActivity()
+                finish()
             },
-            doOnFinally = {dismissLoading()},
+            onFinish = {dismissLoading()},
             onError = {it.toast()}
         )
     }
@@ -72,7 +72,7 @@ class AddressViewModel(application: Application) : BaseViewModel(application) {
             {
                 addressList.value = it
             },
-            doOnFinally = {dismissLoading()},
+            onFinish = {dismissLoading()},
             onError = {it.toast()}
         )
     }

@@ -38,11 +38,11 @@ class CancellationViewModel(application: Application) : BaseViewModel(applicatio
         // LiveData throws otherwise. Errors are only toasted, so mVerificationCode keeps its last
         // value after a failure.
         HttpRequest.instance(scope).launch(
-            request = { createApi(ProfileService::class.java).getVerificationCode(phone) },
-            start = { showLoading() },
-            success = { mVerificationCode.value = it },
-            finally = { dismissLoading() },
-            error = { it.toast() }
+            call = { createApi(ProfileService::class.java).getVerificationCode(phone) },
+            onStart = { showLoading() },
+            onSuccess = { mVerificationCode.value = it },
+            onFinish = { dismissLoading() },
+            onError = { it.toast() }
         )
     }
 
@@ -52,11 +52,11 @@ class CancellationViewModel(application: Application) : BaseViewModel(applicatio
     fun getTipData(scope: LifecycleCoroutineScope) {
         // createApi runs inside the request lambda, so each call builds its own ProfileService.
         HttpRequest.instance(scope).launch(
-            request = { createApi(ProfileService::class.java).getTipData() },
-            start = { showLoading() },
-            success = { mTipLiveData.value = it },
-            finally = { dismissLoading() },
-            error = { it.toast() }
+            call = { createApi(ProfileService::class.java).getTipData() },
+            onStart = { showLoading() },
+            onSuccess = { mTipLiveData.value = it },
+            onFinish = { dismissLoading() },
+            onError = { it.toast() }
         )
     }
 
@@ -67,11 +67,11 @@ class CancellationViewModel(application: Application) : BaseViewModel(applicatio
         // The body is sent as the caller built it; nothing is added or checked here. Observers
         // receive the response untyped, as Any.
         HttpRequest.instance(scope).launch(
-            request = { createApi(ProfileService::class.java).cancelAccount(jsonObject) },
-            start = { showLoading() },
-            success = { mCancelAccountLiveData.value = it },
-            finally = { dismissLoading() },
-            error = { it.toast() }
+            call = { createApi(ProfileService::class.java).cancelAccount(jsonObject) },
+            onStart = { showLoading() },
+            onSuccess = { mCancelAccountLiveData.value = it },
+            onFinish = { dismissLoading() },
+            onError = { it.toast() }
         )
     }
 }

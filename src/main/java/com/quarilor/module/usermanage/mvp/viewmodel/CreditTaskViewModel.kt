@@ -41,8 +41,8 @@ class CreditTaskViewModel(application: Application) : BaseViewModel(application)
                 // previous header stays visible.
                 coinTaskData.value = it
             },
-            complete = {},
-            error = {
+            onFinish = {},
+            onError = {
                 it.toast()
             }
         )
@@ -64,8 +64,8 @@ class CreditTaskViewModel(application: Application) : BaseViewModel(application)
                 // than an empty list, so observers must handle null.
                 creditTaskList.value = it.webIntegralHomePages
             },
-            complete = {},
-            error = {
+            onFinish = {},
+            onError = {
                 creditTaskList.value = null
             }
         )
@@ -89,8 +89,8 @@ class CreditTaskViewModel(application: Application) : BaseViewModel(application)
                 // and not as the end of the list.
                 goldFanDetailData.value = it
             },
-            complete = {},
-            error = {
+            onFinish = {},
+            onError = {
                 goldFanDetailData.value = null
             }
         )

@@ -23,7 +23,7 @@ class DecorationLoanViewModel(application: Application) :
             { createApi(ProfileService::class.java).getLoadList() },
             { showLoading() },
             { list.value = it },
-            {  },
+            { _, _ -> },
             {  },
             { dismissLoading() },
             { list.value = arrayListOf() },
@@ -39,7 +39,7 @@ class DecorationLoanViewModel(application: Application) :
             { createApi(ProfileService::class.java).frontUrl() },
             { showLoading() },
             { frontUrl.value = it as? String ?: "" },
-            {  },
+            { _, _ -> },
             {  },
             { dismissLoading() },
             {

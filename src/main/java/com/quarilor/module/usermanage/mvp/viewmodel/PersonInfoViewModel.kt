@@ -23,7 +23,7 @@ class PersonInfoViewModel(application: Application) :
             {
                 ToastHelper.show("导出成功")
             },
-            {  },
+            { _, _ -> },
             {  },
             { dismissLoading() },
             { it.toast() },

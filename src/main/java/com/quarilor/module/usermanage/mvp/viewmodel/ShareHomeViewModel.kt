@@ -64,11 +64,11 @@ class ShareHomeViewModel(application: Application) : BaseViewModel(application) 
                 jsonObj.addProperty("phone", phone)
                 createApi(ProfileService::class.java).invite(jsonObj)
             },
-            showErrorToast = true,
+            isSuccessReturnMsg = true,
             onStart = {
                 showLoading()
             },
-            onSuccessWithMsg = { _, msg: String? ->
+            onSuccessMsg = { _, msg: String? ->
                 inviteResult.value = true
                 appToast(msg ?: "操作成功")
             },
@@ -92,11 +92,11 @@ class ShareHomeViewModel(application: Application) : BaseViewModel(application) 
                 jsonObj.addProperty("relationId", relationId)
                 createApi(ProfileService::class.java).remove(jsonObj)
             },
-            showErrorToast = true,
+            isSuccessReturnMsg = true,
             onStart = {
                 showLoading()
             },
-            onSuccessWithMsg = { _, msg: String? ->
+            onSuccessMsg = { _, msg: String? ->
                 removeResult.value = true
                 appToast(msg ?: "删除成功")
             },
@@ -118,11 +118,11 @@ class ShareHomeViewModel(application: Application) : BaseViewModel(application) 
                 jsonObj.addProperty("relationId", relationId)
                 createApi(ProfileService::class.java).sendMessage(jsonObj)
             },
-            showErrorToast = true,
+            isSuccessReturnMsg = true,
             onStart = {
                 showLoading()
             },
-            onSuccessWithMsg = { _, msg: String? ->
+            onSuccessMsg = { _, msg: String? ->
                 sendResult.value = true
                 appToast(msg ?: "发送成功")
             },
@@ -146,11 +146,11 @@ class ShareHomeViewModel(application: Application) : BaseViewModel(application) 
                 jsonObj.addProperty("relationId", relationId)
                 createApi(ProfileService::class.java).quit(jsonObj)
             },
-            showErrorToast = true,
+            isSuccessReturnMsg = true,
             onStart = {
                 showLoading()
             },
-            onSuccessWithMsg = { _, msg: String? ->
+            onSuccessMsg = { _, msg: String? ->
                 quitResult.value = true
                 appToast(msg ?: "退出成功")
             },

@@ -36,11 +36,11 @@ class AddressListActivity : BaseMvvmActivity<AddressViewModel, ActivityAddressLi
         }
     }
 
-    override fun onResponse(msg: Message?) {
+    override fun onResponse(msg: Message) {
         super.onResponse(msg)
         // Reloads the list whenever a notifyAddressList message is delivered.
-        if (msg?.what == com.quarilor.module.usermanage.R.id.notifyAddressList) {
-            viewModel?.getAddressList_2()
+        if (msg.what == com.quarilor.module.usermanage.R.id.notifyAddressList) {
+            viewModel?.getAddressList()
         }
     }
 
@@ -49,11 +49,11 @@ class AddressListActivity : BaseMvvmActivity<AddressViewModel, ActivityAddressLi
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = adapter
         adapter.setEmptyView(CommonEmptyView(this))
-        viewModel.getAddressList_2()
+        viewModel.getAddressList()
         (binding.stvAdd.click { AddAddressActivity.start(this@AddressListActivity) })
 
         binding.sm.setOnRefreshListener { _ ->
-            viewModel.getAddressList_2()
+            viewModel.getAddressList()
         }
 
         adapter.setOnItemClickListener { _, _, position ->

@@ -68,7 +68,7 @@ class CancellationActivity : BaseMvvmActivity<CancellationViewModel, ActivityCan
                         viewModel.getVerificationCode(lifecycleScope, phoneNumber!!)
                     }
 
-                    override fun confirm(verificationCode: String?) {
+                    override fun confirm(verificationCode: String) {
                         val cancelAccountParams = JsonObject()
                         cancelAccountParams.addProperty("vcode", verificationCode)
 

@@ -50,7 +50,7 @@ class CoinDetailActivity : BaseActivity<IPresenter>(){
         // Only the first page reports the total, so tv_total follows this page and not the income
         // or expense pages.
         val pagerFragment0 = CoinDetailPagerFragment.newInstance("")
-        pagerFragment0.setTotalCallback {
+        pagerFragment0.totalCallback = {
             // A null total is shown as "0".
             findViewById<TextView>(R.id.tv_total).text = it ?: "0"
         }
@@ -59,8 +59,8 @@ class CoinDetailActivity : BaseActivity<IPresenter>(){
         val pagerAdatper =
             IndexPagerAdapter(
                 supportFragmentManager,
-                titles = titles,
-                fragments = fragments
+                titleList = titles,
+                fragmentList = fragments
             )
         //绑定适配器
         findViewById<ViewPager>(R.id.viewPager).adapter = pagerAdatper

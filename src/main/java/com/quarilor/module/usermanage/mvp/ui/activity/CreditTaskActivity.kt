@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseActivity
 import com.quarilor.commonbase.bean.TabCode
 import com.quarilor.commonbase.event.TabChangeForCoinEvent
@@ -69,7 +69,7 @@ class CreditTaskActivity :BaseActivity<CreditTaskPresenter>(), CreditView {
         adapter = MemberTaskGroupAdapter(null)
         // Each gap is 12dp in the page background colour, inset 16dp on both sides, and one is
         // also drawn after the last group.
-        DividerDecoration.builder(this)
+        this.dividerBuilder()
             .color(ResUtils.getColor(R.color.common_color_bg))
             .size(ResUtils.getDimensionPixelOffset(R.dimen.dp_12))
             .insets(ResUtils.getDimensionPixelOffset(R.dimen.dp_16),

@@ -46,7 +46,7 @@ class CreditTaskActivityV2 :BaseMvvmActivity<CreditTaskViewModel, UmgActivityCre
             CreditTaskFragment.newInstance("recommend"))
         //设置viewpager
         val tabAdapter =
-            IndexPagerAdapter(supportFragmentManager, titles = tabList, fragments = fragments)
+            IndexPagerAdapter(supportFragmentManager, titleList = tabList, fragmentList = fragments)
         viewpager.adapter = tabAdapter
         tabLayout.setupWithViewPager(viewpager)
         viewpager.currentItem = 0
@@ -77,7 +77,7 @@ class CreditTaskActivityV2 :BaseMvvmActivity<CreditTaskViewModel, UmgActivityCre
     }
 
     override fun createObserver() {
-        viewModel.getCoinTaskData().observe(this){
+        viewModel.coinTaskData.observe(this){
             // Null data leaves the header untouched; the bean fields are the difference from the
             // older header.
             it?.run {

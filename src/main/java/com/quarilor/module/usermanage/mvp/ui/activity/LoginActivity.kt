@@ -204,7 +204,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
     private fun userPrivacy(operator: String? = null) {
         var content = "已阅读并同意${"示例应用用户协议、示例应用隐私政策"}"
         if (operator != null) {
-            content = "已阅读并同意$operator和${"示例应用用户协议、示例应用隐私政策"}"
+            content = "已阅读并同意${operator}和${"示例应用用户协议、示例应用隐私政策"}"
         }
         val uPos = content.indexOf("示例应用用户协议")
         val pPos = content.indexOf("示例应用隐私政策")

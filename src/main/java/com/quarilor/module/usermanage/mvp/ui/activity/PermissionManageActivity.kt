@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.base.BaseViewModel
 import com.quarilor.commonbase.utils.ResUtils
@@ -36,7 +36,7 @@ class PermissionManageActivity :
         binding.recyclerView.adapter = mAdapter
         // The divider uses the same 19dp size as the list's top padding, in white, so rows are
         // separated by blank space.
-        val divider = DividerDecoration.builder(this)
+        val divider = this.dividerBuilder()
             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_19))
             .color(ResUtils.getColor(R.color.white))
             .build()

@@ -53,7 +53,7 @@ class PersonInfoExportActivity :
             if (binding.etEmailAddress.text.toString().isEmpty()) {
                 ToastHelper.show("邮箱地址不能为空")
                 return@click
-            } else if (isEmail(binding.etEmailAddress.text.toString()).not()) {
+            } else if (binding.etEmailAddress.text.toString().isEmail().not()) {
                 ToastHelper.show("请输入正确的邮箱地址")
                 return@click
             } else {

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.coorchice.library.SuperTextView
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.utils.RSAUtils
 import com.quarilor.commonbase.utils.ResUtils
@@ -60,7 +60,7 @@ class ShareHomeMemberActivity : BaseMvvmActivity<ShareHomeViewModel, ActivitySha
         adapter.setEmptyView(CommonEmptyView(this))
         adapter.setEnableLoadMore(false)
 
-        DividerDecoration.builder(this)
+        this.dividerBuilder()
             .showFirstDivider()
             .showLastDivider()
             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_12))

@@ -41,7 +41,7 @@ class AddressAdapter : BaseQuickAdapter<AddressBean, BaseViewHolder>(R.layout.um
      * 在内容前加上默认图标
      */
     private fun getContent(content: String): SpannableString {
-        var default: Drawable = ResUtils.getDrawable(R.drawable.umg_address_default_icon)
+        var default: Drawable = ResUtils.getDrawable(R.drawable.umg_address_default_icon)!!
         // Two leading spaces: the image span replaces the first one, and the second keeps the icon
         // apart from the text, e.g. "  ABC" has the icon at index 0 and a gap at index 1.
         val spannableString = SpannableString("  $content")

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.module.usermanage.R
 import com.quarilor.module.usermanage.mvp.model.entity.CreditInfo
@@ -21,7 +21,7 @@ class MemberTaskGroupAdapter(data: List<CreditInfo>?) : BaseQuickAdapter<CreditI
         val rv = helper.getView<RecyclerView>(R.id.rv)
         // The inner list gets a new layout manager, divider and adapter on every bind.
         rv.layoutManager = LinearLayoutManager(mContext)
-        DividerDecoration.builder(mContext)
+        mContext.dividerBuilder()
             .color(ResUtils.getColor(R.color.common_color_bg))
             .size(ResUtils.getDimensionPixelOffset(R.dimen.dp_05))
             .insets(

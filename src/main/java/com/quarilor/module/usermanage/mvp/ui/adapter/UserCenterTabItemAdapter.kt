@@ -20,7 +20,7 @@ import me.jessyan.art.http.imageloader.glide.GlideArt
 /**
  * One grid cell showing either an icon or a numeric value, plus name and an optional badge.
  */
-class UserCenterTabItemAdapter(data: MutableList<UserCenTabItemBean>?) : BaseQuickAdapter<UserCenTabItemBean,
+class UserCenterTabItemAdapter(data: List<UserCenTabItemBean>?) : BaseQuickAdapter<UserCenTabItemBean,
         BaseViewHolder>(R.layout.umg_item_user_center_item, data) {
 
     override fun convert(helper: BaseViewHolder, item: UserCenTabItemBean?) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmFragment
 import com.quarilor.commonbase.bean.TabCode
 import com.quarilor.commonbase.event.EventCenter
@@ -130,6 +130,8 @@ class CreditTaskFragment : BaseMvvmFragment<CreditTaskViewModel, UmgFragmentCred
                                 //引导去邀请页
                                 ARouter.getInstance().build("/usermg/invite").navigation()
                             }
+                            else -> {
+                            }
                         }
                     }
                 }
@@ -152,7 +154,7 @@ class CreditTaskFragment : BaseMvvmFragment<CreditTaskViewModel, UmgFragmentCred
         })
         binding.rv.layoutManager = LinearLayoutManager(requireActivity())
         // Thin rows between items, inset by dp_16 on both the left and right.
-        val decoration = DividerDecoration.builder(requireActivity())
+        val decoration = requireActivity().dividerBuilder()
             .color(ResUtils.getColor(R.color.common_color_bg))
             .size(ResUtils.getDimensionPixelOffset(R.dimen.dp_05))
             .insets(ResUtils.getDimensionPixelOffset(R.dimen.dp_16), ResUtils.getDimensionPixelOffset(R.dimen.dp_16))

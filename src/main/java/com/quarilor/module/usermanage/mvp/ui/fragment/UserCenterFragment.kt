@@ -85,7 +85,7 @@ class UserCenterFragment : BaseLazyFragment<UserCenterPresenter>(), UserCenterVi
             mPresenter.init()
         }
         EventCenter.collectEvent.observe(this) {
-            mPresenter.getUserSummary()
+            mPresenter.userSummary
         }
 
         // The header is added to the adapter before the adapter is set on the RecyclerView at the
@@ -101,7 +101,7 @@ class UserCenterFragment : BaseLazyFragment<UserCenterPresenter>(), UserCenterVi
                 }
             }
         adapter?.setOnTabListener(object : UserCenterGroupAdapter.OnTabListener {
-            override fun tabClick(block: UserCenTabItemBean?) {
+            override fun tabClick(block: UserCenTabItemBean) {
                 val code = block?.code
                 // Logged-out users can open only these six codes. Any other code, including
                 // "my_order", records its click event and then goes to login without opening the
@@ -204,7 +204,7 @@ class UserCenterFragment : BaseLazyFragment<UserCenterPresenter>(), UserCenterVi
                         // page; without it, the in-app recommend page is used instead.
                         if (WeChatSdk.getInstance().isInstallWeChat()) {
                             activity?.let {
-                                startWeiXin(it)
+                                it.startWeiXin()
                             }
                             WeChatSdk.getInstance()
                                 .launchMiniProgram("YOUR_MINI_PROGRAM_ID", "/pages/agent/mygain/mygain", null)
@@ -342,15 +342,15 @@ class UserCenterFragment : BaseLazyFragment<UserCenterPresenter>(), UserCenterVi
     }
 
     private fun handleHeaderClick() {
-        headerView?.setLoginClick {
+        headerView?.loginClick = {
             goLoginIntent()
         }
-        headerView?.setEditInfoClick {
+        headerView?.editInfoClick = {
             insertRecord(EventType.CLICK.value, "Mine_Edit")
 
             ARouter.getInstance().build("/usermg/userinfo").navigation()
         }
-        headerView?.setSigInInClick {
+        headerView?.sigInInClick = {
             insertRecord(EventType.CLICK.value, "Mine_Signin")
             if (accountService!!.isLogin()) {
                 // Started with CODE_SIGN so that onActivityResult reloads the summary when this
@@ -361,7 +361,7 @@ class UserCenterFragment : BaseLazyFragment<UserCenterPresenter>(), UserCenterVi
                 goLoginIntent()
             }
         }
-        headerView?.setCollectClick {
+        headerView?.collectClick = {
             insertRecord(EventType.CLICK.value, "Mine_Collect")
             if (accountService?.isLogin() == true) {
                 ARouter.getInstance().build("/home/collection_v2").navigation()
@@ -370,7 +370,7 @@ class UserCenterFragment : BaseLazyFragment<UserCenterPresenter>(), UserCenterVi
             }
 
         }
-        headerView?.setFocusClick {
+        headerView?.focusClick = {
 
             if (accountService!!.isLogin()) {
                 // Started with CODE_FOCUS so that onActivityResult reloads the summary when this
@@ -381,7 +381,7 @@ class UserCenterFragment : BaseLazyFragment<UserCenterPresenter>(), UserCenterVi
                 goLoginIntent()
             }
         }
-        headerView?.setCouponClick {
+        headerView?.couponClick = {
             insertRecord(EventType.CLICK.value, "Mine_Coupon")
             ARouter.getInstance()
                 .build("/usermg/coupon")
@@ -428,7 +428,7 @@ class UserCenterFragment : BaseLazyFragment<UserCenterPresenter>(), UserCenterVi
         // cancelled results are ignored.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == CODE_SIGN || requestCode == CODE_FOCUS) {
-                mPresenter!!.getUserSummary()
+                mPresenter!!.userSummary
             }
         }
     }
@@ -445,7 +445,7 @@ class UserCenterFragment : BaseLazyFragment<UserCenterPresenter>(), UserCenterVi
         // the request's outcome.
         HttpRequest.instance(lifecycleScope)
             .launchNoError(
-                block = {
+                call = {
                     createApi(ProfileService::class.java).contractList()
                 },
                 onStart = {
@@ -454,7 +454,7 @@ class UserCenterFragment : BaseLazyFragment<UserCenterPresenter>(), UserCenterVi
                 onSuccess = {
                     jumpContractList(it)
                 },
-                onFinally = {
+                onFinish = {
                     dismissLoadingDialog()
                 }
             )
@@ -476,6 +476,7 @@ class UserCenterFragment : BaseLazyFragment<UserCenterPresenter>(), UserCenterVi
                 ARouter.getInstance().build("/contract/contract_home")
                     .withString("key_contract_id", contracts[0].contractId)
                     .navigation()
+            } else {
             }
         }
     }
