@@ -59,7 +59,7 @@ class CoinDetailActivity : BaseActivity<IPresenter>(){
         val pagerAdatper =
             IndexPagerAdapter(
                 supportFragmentManager,
-                titleList = titles,
+                titleArray = titles,
                 fragmentList = fragments
             )
         //绑定适配器

@@ -46,7 +46,7 @@ class CreditTaskActivityV2 :BaseMvvmActivity<CreditTaskViewModel, UmgActivityCre
             CreditTaskFragment.newInstance("recommend"))
         //设置viewpager
         val tabAdapter =
-            IndexPagerAdapter(supportFragmentManager, titleList = tabList, fragmentList = fragments)
+            IndexPagerAdapter(supportFragmentManager, titleArray = tabList, fragmentList = fragments)
         viewpager.adapter = tabAdapter
         tabLayout.setupWithViewPager(viewpager)
         viewpager.currentItem = 0
