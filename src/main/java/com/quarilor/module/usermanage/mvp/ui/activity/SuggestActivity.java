@@ -124,7 +124,7 @@ public class SuggestActivity extends BaseActivity<SettingPresenter> implements S
                 }
                 // 循环把所有图片上传
                 for (int i = 0; i < selectImage.size(); i++) {
-                    mPresenter.upLoadImage(selectImage.get(i).getMyPath(), new MyCallback() {
+                    mPresenter.upLoadImage(selectImage.get(i).getCompressPath(), new MyCallback() {
                         @Override
                         public void success(String message) {
                             uploadImage.add(message);
@@ -202,7 +202,7 @@ public class SuggestActivity extends BaseActivity<SettingPresenter> implements S
             @Override
             public void onImageClick(LocalMedia image, int position) {
                 // An empty path means the placeholder was tapped, so open the picker.
-                if (TextUtils.isEmpty(image.getMyPath())) {
+                if (TextUtils.isEmpty(image.getCompressPath())) {
                     doImage();
                 } else {
                     // 已有图片，点击后预览全部图片
@@ -211,8 +211,8 @@ public class SuggestActivity extends BaseActivity<SettingPresenter> implements S
                     // adapter position still lines up, because pictures come before the
                     // placeholder.
                     for (LocalMedia media : selectImage) {
-                        if (!TextUtils.isEmpty(media.getMyPath())) {
-                            list.add(media.getMyPath());
+                        if (!TextUtils.isEmpty(media.getCompressPath())) {
+                            list.add(media.getCompressPath());
                         }
                     }
                     showBigImage(position, list);

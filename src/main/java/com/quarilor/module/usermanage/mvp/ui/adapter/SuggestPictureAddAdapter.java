@@ -42,21 +42,21 @@ public class SuggestPictureAddAdapter extends BaseQuickAdapter<LocalMedia, BaseV
         // With more than three items the add slot is hidden entirely, so no add button appears
         // once four entries exist. With three or fewer, the empty-path item shows the add button.
         if (getData().size() > 3) {
-            if (TextUtils.isEmpty(item.getMyPath())) {
+            if (TextUtils.isEmpty(item.getCompressPath())) {
                 ivAdd.setVisibility(View.GONE);
                 iv.setVisibility(View.GONE);
                 ivClose.setVisibility(View.GONE);
             } else {
                 iv.setVisibility(View.VISIBLE);
                 GlideArt.with(iv.getContext())
-                        .load(item.getMyPath())
+                        .load(item.getCompressPath())
                         .error(R.drawable.common_place_holder_1_1)
                         .placeholder(R.drawable.common_place_holder_1_1)
                         .into(iv);
                 ivClose.setVisibility(View.VISIBLE);
             }
         } else {
-            if (TextUtils.isEmpty(item.getMyPath())) {
+            if (TextUtils.isEmpty(item.getCompressPath())) {
                 ivAdd.setVisibility(View.VISIBLE);
                 iv.setVisibility(View.GONE);
                 ivClose.setVisibility(View.GONE);
@@ -64,7 +64,7 @@ public class SuggestPictureAddAdapter extends BaseQuickAdapter<LocalMedia, BaseV
                 ivAdd.setVisibility(View.GONE);
                 iv.setVisibility(View.VISIBLE);
                 GlideArt.with(iv.getContext())
-                        .load(item.getMyPath())
+                        .load(item.getCompressPath())
                         .error(R.drawable.common_place_holder_1_1)
                         .placeholder(R.drawable.common_place_holder_1_1)
                         .into(iv);
