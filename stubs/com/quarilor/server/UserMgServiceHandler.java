@@ -168,7 +168,7 @@ final class UserMgServiceHandler extends ServiceHandler {
         o.addProperty("gender", str(user, "gender"));
         o.addProperty("birthday", str(user, "birthday"));
         // The birthday can be set once.
-        o.addProperty("birthEditFlag", str(user, "birthday").isEmpty());
+        o.addProperty("isBirthEditFlag", str(user, "birthday").isEmpty());
         o.addProperty("provinceName", str(user, "provinceName"));
         o.addProperty("cityName", str(user, "cityName"));
         o.addProperty("houseStyle", str(user, "houseStyle"));
