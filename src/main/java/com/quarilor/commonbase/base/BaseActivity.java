@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import butterknife.ButterKnife;
+
 import com.quarilor.commonbase.databinding.BaseLayoutBaseActivityBinding;
 import com.quarilor.commonbase.event.HttpErrorEvent;
 import com.quarilor.commonbase.helper.BaseLoadHelper;
@@ -103,6 +105,8 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
         titleView.setVisibility(showTitleView() ? View.VISIBLE : View.GONE);
         layoutHttpError.setVisibility(View.GONE);
         setContentView(base.getRoot());
+        // Screens that bind views with ButterKnife (@BindView, @OnClick) get them here.
+        ButterKnife.bind(this);
         if (allowImmersionable()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import butterknife.ButterKnife;
+
 import com.quarilor.commonbase.helper.BaseLoadHelper;
 
 import me.jessyan.art.mvp.IPresenter;
@@ -58,6 +60,8 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         loadHelper = new BaseLoadHelper(mActivity);
+        // Fragments that bind views with ButterKnife get them here.
+        ButterKnife.bind(this, view);
         mPresenter = obtainPresenter();
         initData(savedInstanceState);
     }
