@@ -48,7 +48,10 @@ public abstract class BasePopupWindow {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
-        mDialog.setOnDismissListener(d -> onDismiss());
+        mDialog.setOnDismissListener(d -> {
+            onDismiss();
+            onDestroy();
+        });
         mContentView = onCreateContentView();
         if (mContentView != null) {
             mContentView.setClickable(true);
@@ -181,6 +184,10 @@ public abstract class BasePopupWindow {
 
     /** Called once the popup is gone. */
     public void onDismiss() {
+    }
+
+    /** Called when the popup is done with (after it is dismissed): release what it holds. */
+    public void onDestroy() {
     }
 
     private FrameLayout.LayoutParams contentParams() {

@@ -21,6 +21,19 @@ public class SuperTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
     }
 
+    private float strokeWidth;
+
+    /** The width of the border (0: none). */
+    public SuperTextView setStrokeWidth(float strokeWidth) {
+        this.strokeWidth = strokeWidth;
+        invalidate();
+        return this;
+    }
+
+    public float getStrokeWidth() {
+        return strokeWidth;
+    }
+
     public SuperTextView setSolid(int color) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(color);

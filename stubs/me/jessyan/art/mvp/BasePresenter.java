@@ -24,6 +24,14 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
     public void onStart() {
     }
 
+    /** The screen of the view (an Activity, a Fragment's activity or a View's context); null without one. */
+    public android.content.Context getContext() {
+        if (mRootView instanceof android.content.Context) return (android.content.Context) mRootView;
+        if (mRootView instanceof androidx.fragment.app.Fragment) return ((androidx.fragment.app.Fragment) mRootView).getActivity();
+        if (mRootView instanceof android.view.View) return ((android.view.View) mRootView).getContext();
+        return null;
+    }
+
     public void addDispose(Disposable disposable) {
         if (mCompositeDisposable == null) {
             mCompositeDisposable = new CompositeDisposable();

@@ -26,4 +26,6 @@ class UserInfoBean : Serializable {
     var livingroomQty: Int = 0
     var bathroomQty: Int = 0
     var imToken: String? = null
+    /** a staff member of the company */
+    var jtlEmployee: Boolean = false
 }
