@@ -16,7 +16,9 @@ class RSAUtils {
          */
         fun rsaEncode(str: String): String {
             return try {
-                val keyBytes = Base64.decode(
+                // The server's public key; a setting (app.rsa_public_key) gives another server's,
+                // as app.domain gives its address.
+                val keyBytes = Base64.decode(System.getProperty("app.rsa_public_key") ?:
                         "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCnQiruepZB1g5QEF9ciz5ZOnBN" +
                                 "VYfsBXLzBGcwRpWOptjXDXPXcMpkUPgLkx0jDH5nPONcyeGgsS3TxaPptAnWZGlh" +
                                 "bc5+eQlozoZA9iBSAtexAIjrtuALXaK8WGRDDVKBG6vr2/vH+T1HKLJYnSkIn0dX" +
