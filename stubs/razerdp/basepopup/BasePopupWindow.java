@@ -17,6 +17,9 @@ import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * A popup shown in a full-screen Dialog: the content view (made by onCreateContentView when the popup
  * is built) sits at the popup gravity over a dimmed background; a tap outside or back dismisses it
@@ -48,10 +51,15 @@ public abstract class BasePopupWindow {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
-        mDialog.setOnDismissListener(d -> {
-            onDismiss();
-            onDestroy();
-        });
+        mDialog.setOnDismissListener(d -> onDismiss());
+        if (mContext instanceof LifecycleOwner) {
+            ((LifecycleOwner) mContext).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner owner) {
+                    BasePopupWindow.this.onDestroy();
+                }
+            });
+        }
         mContentView = onCreateContentView();
         if (mContentView != null) {
             mContentView.setClickable(true);
@@ -94,6 +102,10 @@ public abstract class BasePopupWindow {
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(300);
         return animation;
+    }
+
+    public int getPopupGravity() {
+        return mGravity;
     }
 
     public BasePopupWindow setPopupGravity(int gravity) {
@@ -179,6 +191,11 @@ public abstract class BasePopupWindow {
 
     /** animateDismiss: with or without the exit animation (the stand-in has none). */
     public void dismiss(boolean animateDismiss) {
+        dismiss();
+    }
+
+    /** Called when the screen that holds the popup is destroyed. */
+    public void onDestroy() {
         dismiss();
     }
 
