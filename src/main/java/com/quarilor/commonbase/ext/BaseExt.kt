@@ -33,3 +33,14 @@ fun logE(message: String?) {
 fun toast(context: android.content.Context?, message: String?) {
     if (context != null && message != null) me.jessyan.art.utils.ArtUtils.makeText(context, message)
 }
+
+/**
+ * createApi written with the service as type argument: createApi<HomeService>()
+ */
+inline fun <reified T> createApi(): T = createApi(T::class.java)
+
+@JvmName("appComponentOf")
+fun appComponent(context: android.content.Context): me.jessyan.art.di.component.AppComponent = context.appComponent()
+
+@JvmName("startWeiXinFrom")
+fun startWeiXin(activity: android.app.Activity) = activity.startWeiXin()

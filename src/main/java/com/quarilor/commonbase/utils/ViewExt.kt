@@ -1,6 +1,6 @@
 package com.quarilor.commonbase.utils
 
-import android.app.Activity
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
@@ -62,13 +62,26 @@ fun View.margin(left: Int? = null, top: Int? = null, right: Int? = null, bottom:
 /**
  * The activity the view is shown in, or null.
  */
-fun View.getActivity(): Activity? {
+fun View.getActivity(): AppCompatActivity? {
     var ctx: Context? = context
     while (ctx is ContextWrapper) {
-        if (ctx is Activity) return ctx
+        if (ctx is AppCompatActivity) return ctx
         ctx = ctx.baseContext
     }
     return null
+}
+
+@JvmName("getActivityOf")
+fun getActivity(view: View): AppCompatActivity? = view.getActivity()
+
+@JvmName("visibleOf")
+fun visible(view: View?) {
+    view?.visible()
+}
+
+@JvmName("goneOf")
+fun gone(view: View?) {
+    view?.gone()
 }
 
 fun color(context: Context, id: Int): Int = ContextCompat.getColor(context, id)
