@@ -203,10 +203,6 @@ public abstract class BasePopupWindow {
     public void onDismiss() {
     }
 
-    /** Called when the popup is done with (after it is dismissed): release what it holds. */
-    public void onDestroy() {
-    }
-
     private FrameLayout.LayoutParams contentParams() {
         ViewGroup.LayoutParams p = mContentView.getLayoutParams();
         FrameLayout.LayoutParams params = p == null
