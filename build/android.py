@@ -214,6 +214,10 @@ def run_aapt(aar_dirs):
         sys.stderr.write('\n'.join(errors[-200:]) + '\n')
         sys.exit('aapt failed')
     open(stamp, 'w').write(digest)
+    # own classes inline R's numbers and javac here recompiles only changed sources: drop them
+    for d in ('classes', 'test-classes'):
+        for pkg in ('com/quarilor', 'com/ixnezo'):
+            shutil.rmtree(os.path.join(TARGET, d, pkg), ignore_errors=True)
 
 
 def main():

@@ -1,0 +1,91 @@
+package com.quarilor.widget.filter.widget
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.quarilor.widget.filter.R
+import com.quarilor.widget.filter.adapter.FilterLinearAdapter
+import com.quarilor.widget.filter.model.FilterItemBean
+import com.quarilor.widget.filter.model.FilterSelectBean
+import com.quarilor.widget.filter.model.FilterTheme
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The drop-down filter of the list screens, one level, multi-select: taps only mark rows, reset
+ * brings back the theme's initial value without reporting, confirm reports the marked codes
+ * joined by commas, and the "all" row (empty code) reports at once.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DropListFilterViewTest {
+    private lateinit var view: DropListFilterView
+    private lateinit var items: List<FilterItemBean>
+    private lateinit var adapter: FilterLinearAdapter
+    private val reported = mutableListOf<FilterSelectBean>()
+
+    private fun item(code: String, text: String) =
+        FilterItemBean(code, text, code, text, null, emptyList(), false, null)
+
+    @Before
+    fun setUp() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        items = listOf(item("", "全部"), item("modern", "现代"), item("nordic", "北欧"), item("chinese", "中式"))
+        val theme = FilterTheme(
+            showModel = "droplist", code = "style", key = "style", name = "风格", initialText = "风格",
+            initialTitle = "风格", sorting = 1, filterType = "multi", type = 0, initialValue = "modern",
+            list = items, appConfigs = null, initAppConfig = null
+        )
+        view = DropListFilterView(activity)
+        view.bindSelectDataCallback { reported.add(it) }
+        view.loadData(theme, items)
+        adapter = view.findViewById<RecyclerView>(R.id.rv_item_1).adapter as FilterLinearAdapter
+    }
+
+    private fun tap(position: Int) = adapter.onItemChildClickListener.onItemChildClick(adapter, null, position)
+
+    private fun selectedCodes() = items.filter { it.isSelected }.map { it.code }
+
+    @Test
+    fun resetRestoresTheInitialValueWithoutReporting() {
+        assertEquals(listOf("modern"), selectedCodes())
+        tap(2)
+        tap(3)
+        assertEquals(listOf("modern", "nordic", "chinese"), selectedCodes())
+
+        view.findViewById<View>(R.id.btn_reset).performClick()
+
+        assertEquals(listOf("modern"), selectedCodes())
+        assertTrue(reported.isEmpty())
+    }
+
+    @Test
+    fun confirmReportsTheMarkedCodesJoined() {
+        tap(2)
+        tap(3)
+        tap(1) // unmarks the initial row; only the last marked row is kept against a tap
+        assertTrue(reported.isEmpty())
+        view.findViewById<View>(R.id.btn_confirm).performClick()
+
+        assertEquals(1, reported.size)
+        assertEquals("style", reported[0].code)
+        assertEquals("nordic,chinese", reported[0].selectCode)
+        assertEquals("北欧,中式", reported[0].text)
+    }
+
+    @Test
+    fun theAllRowClearsTheOthersAndReportsAtOnce() {
+        tap(2)
+        tap(0)
+
+        assertEquals(listOf(""), selectedCodes())
+        assertEquals(1, reported.size)
+        assertEquals("", reported[0].selectCode)
+        assertFalse(view.isShowing)
+    }
+}
