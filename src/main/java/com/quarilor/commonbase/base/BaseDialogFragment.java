@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import com.quarilor.commonbase.helper.BaseLoadHelper;
 
 import me.jessyan.art.mvp.IPresenter;
+import butterknife.ButterKnife;
 
 /**
  * Base of the MVP dialogs: initView gives the dialog's view, obtainPresenter the presenter, then
@@ -52,6 +53,8 @@ public abstract class BaseDialogFragment<P extends IPresenter> extends DialogFra
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         loadHelper = new BaseLoadHelper(requireActivity());
+        // Dialogs that bind views with ButterKnife (@BindView, @OnClick) get them here.
+        ButterKnife.bind(this, view);
         mPresenter = obtainPresenter();
         initData(savedInstanceState);
     }

@@ -16,6 +16,7 @@ import com.quarilor.app.jia.push.PushHandleServiceImpl;
 import com.quarilor.app.jia.push.PushInitServiceImpl;
 import com.quarilor.commonservice.push.PushHandleService;
 import com.quarilor.commonservice.push.PushInitService;
+import com.quarilor.commonservice.usermg.AccountService;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -28,7 +29,8 @@ import java.util.Map;
  * generated route classes exist; ARouter.init finds nothing by itself and this table is handed to
  * it right after init (AppLifecyclesImpl.initARouter). Add a module's screens and services to
  * {@link #routes()}: a path opens its class, a service is also found by its interface
- * (navigation(Service.class)).
+ * (navigation(Service.class)). A module's classes are named as strings, so the table compiles
+ * before the module does; a class not in the app is left out (its path finds no route).
  */
 public final class RouterTable {
     private RouterTable() {
@@ -45,46 +47,75 @@ public final class RouterTable {
         fragment("/app/updatedialog", AppUpdateDialogFragment.class);
         service("/push/service/PushModuleHandleService", PushHandleService.class, PushHandleServiceImpl.class);
         service("/push/service/PushModuleService", PushInitService.class, PushInitServiceImpl.class);
+        // usermanage
+        service("/usermg/service/AccountService", AccountService.class, "com.quarilor.module.usermanage.app.AccountServiceImpl");
         // family
-        fragment("/family/main_v2", com.quarilor.module.family.mvp.ui.fragment.FamilyFragment.class);
-        activity("/family/change", com.quarilor.module.family.mvp.ui.activity.FamilyProjectListActivity.class);
-        activity("/family/unstart_node", com.quarilor.module.family.mvp.ui.activity.UnstartNodeActivity.class);
-        activity("/family/assess_node", com.quarilor.module.family.mvp.ui.activity.FamilyAssessNodeActivity.class);
-        activity("/family/decorate_diary", com.quarilor.module.family.mvp.ui.activity.FamilyDecorateDiaryActivity.class);
-        activity("/family/archivev2", com.quarilor.module.family.mvp.ui.activity.FamilyArchivesActivity.class);
-        activity("/family/archive_information", com.quarilor.module.family.mvp.ui.activity.FamilyArchivesDetailInfoActivity.class);
-        activity("/family/project_photo", com.quarilor.module.family.mvp.ui.activity.ProjectPhotoActivity.class);
-        activity("/family/archive_report", com.quarilor.module.family.mvp.ui.activity.FamilyProjectReportActivity.class);
-        activity("/family/show_price_order_list", com.quarilor.module.family.mvp.ui.activity.ShowOrderPriceListActivity.class);
-        activity("/family/show_price_order", com.quarilor.module.family.mvp.ui.activity.ShowPriceOrderActivity.class);
-        activity("/family/top_20_pay", com.quarilor.module.family.mvp.ui.activity.Top20PayActivity.class);
-        activity("/family/archive_eva", com.quarilor.module.family.mvp.ui.activity.FamilyRealseEvaluateActivity.class);
-        activity("/family/member", com.quarilor.module.family.mvp.ui.activity.FamilyProjectMemberActivity.class);
-        activity("/family/repair", com.quarilor.module.family.mvp.ui.activity.FamilyRepairActivity.class);
-        activity("/family/repair_create", com.quarilor.module.family.mvp.ui.activity.FamilyRepairCreateActivity.class);
-        activity("/family/repair_detail", com.quarilor.module.family.mvp.ui.activity.FamilyRepairDetailActivity.class);
-        activity("/family/repair_record", com.quarilor.module.family.mvp.ui.activity.FamilyRepairRecordActivity.class);
-        activity("/family/repair_hand", com.quarilor.module.family.mvp.ui.activity.FamilyRepairHandActivity.class);
-        activity("/family/after_assess", com.quarilor.module.family.mvp.ui.activity.FamilyAfterAssessActivity.class);
-        activity("/family/complain", com.quarilor.module.family.mvp.ui.activity.FamilyComplainActivity.class);
-        activity("/family/material_list", com.quarilor.module.family.mvp.ui.activity.MaterialProgressActivity.class);
-        activity("/family/material_detail", com.quarilor.module.family.mvp.ui.activity.MaterialDetailActivity.class);
-        activity("/family/video", com.quarilor.module.family.mvp.ui.activity.FamilyVideoListActivity.class);
+        fragment("/family/main_v2", "com.quarilor.module.family.mvp.ui.fragment.FamilyFragment");
+        activity("/family/change", "com.quarilor.module.family.mvp.ui.activity.FamilyProjectListActivity");
+        activity("/family/unstart_node", "com.quarilor.module.family.mvp.ui.activity.UnstartNodeActivity");
+        activity("/family/assess_node", "com.quarilor.module.family.mvp.ui.activity.FamilyAssessNodeActivity");
+        activity("/family/decorate_diary", "com.quarilor.module.family.mvp.ui.activity.FamilyDecorateDiaryActivity");
+        activity("/family/archivev2", "com.quarilor.module.family.mvp.ui.activity.FamilyArchivesActivity");
+        activity("/family/archive_information", "com.quarilor.module.family.mvp.ui.activity.FamilyArchivesDetailInfoActivity");
+        activity("/family/project_photo", "com.quarilor.module.family.mvp.ui.activity.ProjectPhotoActivity");
+        activity("/family/archive_report", "com.quarilor.module.family.mvp.ui.activity.FamilyProjectReportActivity");
+        activity("/family/show_price_order_list", "com.quarilor.module.family.mvp.ui.activity.ShowOrderPriceListActivity");
+        activity("/family/show_price_order", "com.quarilor.module.family.mvp.ui.activity.ShowPriceOrderActivity");
+        activity("/family/top_20_pay", "com.quarilor.module.family.mvp.ui.activity.Top20PayActivity");
+        activity("/family/archive_eva", "com.quarilor.module.family.mvp.ui.activity.FamilyRealseEvaluateActivity");
+        activity("/family/member", "com.quarilor.module.family.mvp.ui.activity.FamilyProjectMemberActivity");
+        activity("/family/repair", "com.quarilor.module.family.mvp.ui.activity.FamilyRepairActivity");
+        activity("/family/repair_create", "com.quarilor.module.family.mvp.ui.activity.FamilyRepairCreateActivity");
+        activity("/family/repair_detail", "com.quarilor.module.family.mvp.ui.activity.FamilyRepairDetailActivity");
+        activity("/family/repair_record", "com.quarilor.module.family.mvp.ui.activity.FamilyRepairRecordActivity");
+        activity("/family/repair_hand", "com.quarilor.module.family.mvp.ui.activity.FamilyRepairHandActivity");
+        activity("/family/after_assess", "com.quarilor.module.family.mvp.ui.activity.FamilyAfterAssessActivity");
+        activity("/family/complain", "com.quarilor.module.family.mvp.ui.activity.FamilyComplainActivity");
+        activity("/family/material_list", "com.quarilor.module.family.mvp.ui.activity.MaterialProgressActivity");
+        activity("/family/material_detail", "com.quarilor.module.family.mvp.ui.activity.MaterialDetailActivity");
+        activity("/family/video", "com.quarilor.module.family.mvp.ui.activity.FamilyVideoListActivity");
     }
 
     private static void activity(String path, Class<?> activity) {
         put(path, RouteType.ACTIVITY, activity);
     }
 
+    private static void activity(String path, String activity) {
+        put(path, RouteType.ACTIVITY, load(activity));
+    }
+
     private static void fragment(String path, Class<?> fragment) {
         put(path, RouteType.FRAGMENT, fragment);
     }
 
+    private static void fragment(String path, String fragment) {
+        put(path, RouteType.FRAGMENT, load(fragment));
+    }
+
     private static <T extends IProvider> void service(String path, Class<T> service, Class<? extends T> implementation) {
-        SERVICES.put(service.getName(), put(path, RouteType.PROVIDER, implementation));
+        RouteMeta meta = put(path, RouteType.PROVIDER, implementation);
+        SERVICES.put(service.getName(), meta);
+    }
+
+    private static void service(String path, Class<? extends IProvider> service, String implementation) {
+        Class<?> found = load(implementation);
+        if (found != null && service.isAssignableFrom(found)) {
+            SERVICES.put(service.getName(), put(path, RouteType.PROVIDER, found));
+        }
+    }
+
+    private static Class<?> load(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 
     private static RouteMeta put(String path, RouteType type, Class<?> destination) {
+        if (destination == null) {
+            return null;
+        }
         RouteMeta meta = RouteMeta.build(type, destination, path, path.substring(1, path.indexOf('/', 1)), -1, Integer.MIN_VALUE);
         ROUTES.put(path, meta);
         return meta;

@@ -31,7 +31,7 @@ import me.jessyan.art.utils.ArtUtils;
 
 import timber.log.Timber;
 
-public class WebViewActivity extends BaseWebActivity<WebViewPresenter> implements WebViewView, ShareResultCallback {
+public class WebViewActivity extends BaseWebActivity implements WebViewView, ShareResultCallback {
 
     @Autowired(name = "web_title")
     String title;
@@ -271,7 +271,7 @@ public class WebViewActivity extends BaseWebActivity<WebViewPresenter> implement
     @Override
     public void shareSuccess(){
         if(!TextUtils.isEmpty(sourceId)&&accountService.isLogin()) {
-            mPresenter.shareContent(type, sourceId);
+            ((WebViewPresenter) mPresenter).shareContent(type, sourceId);
         }
     }
 

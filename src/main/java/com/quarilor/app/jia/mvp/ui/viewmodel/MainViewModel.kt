@@ -16,8 +16,8 @@ import com.quarilor.commonbase.bean.DeviceInfo
 import com.quarilor.commonbase.bean.ErrorBean
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.GetSeesionIdType
-import com.quarilor.commonbase.bean.appWorking
-import com.quarilor.commonbase.bean.buriedPointBean
+import com.quarilor.commonbase.bean.isAppWorking as appWorking
+import com.quarilor.commonbase.bean.getBuriedPointBean
 import com.quarilor.commonbase.bean.insertRecord
 import com.quarilor.commonbase.ext.createApi
 import com.quarilor.commonbase.helper.UserInfoHelper
@@ -277,7 +277,7 @@ class MainViewModel(application: Application): BaseViewModel(application) {
 
         val jsonObject = JsonObject()
 
-        val record = buriedPointBean
+        val record = getBuriedPointBean()
         // buriedPointBean is shared state, and only its empty fields are filled in. Values already
         // set by other code are kept, and the login, location and session fields are overwritten
         // on every call.

@@ -1,0 +1,248 @@
+package com.quarilor.app.jia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quarilor.app.jia.app.AppLifecyclesImpl;
+import com.quarilor.app.jia.mvp.ui.activity.BootPageActivity;
+import com.quarilor.app.jia.mvp.ui.activity.MainActivity;
+import com.quarilor.app.jia.mvp.ui.activity.WebViewActivity;
+import com.quarilor.app.jia.mvp.ui.fragment.AppUpdateDialogFragment;
+import com.quarilor.app.jia.push.PushMessageReceiverV2;
+import com.quarilor.commonbase.event.EventCenter;
+import com.quarilor.commonbase.preference.ConfigPreference;
+import com.quarilor.server.AppServer;
+
+import net.orange_box.storebox.StoreBox;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import cn.jpush.android.api.NotificationMessage;
+import me.jessyan.art.integration.AppManager;
+
+/**
+ * The start of the app and its shell, against the server stand-in: boot page (privacy, splash ad),
+ * main screen, web page, update dialog, push taps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppShellTest {
+    private AppServer server;
+    private Application app;
+    private ConfigPreference preference;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+        app = RuntimeEnvironment.getApplication();
+        preference = StoreBox.create(app, ConfigPreference.class);
+        AppManager.getAppManager().setCurrentActivity(null);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Idles the main looper until the condition holds (requests answer on other threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = find(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    static <T extends View> T findType(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T v = findType(((ViewGroup) root).getChildAt(i), type);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private Activity bootWithPrivacyPopup() throws Exception {
+        Activity boot = Robolectric.buildActivity(BootPageActivity.class).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return boot;
+    }
+
+    @Test
+    public void firstStartAcceptsPrivacyShowsAdThenMainScreen() throws Exception {
+        preference.setInitDecorateStage(true);
+        Activity boot = bootWithPrivacyPopup();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        privacy.findViewById(R.id.tv_agree).performClick();
+
+        // the consent is kept on the device and with the server, and the ad of the configuration runs
+        assertTrue(preference.getInitPrivacyFlag());
+        waitFor(() -> boot.findViewById(R.id.screen_ad_view).getVisibility() == View.VISIBLE);
+        assertEquals(1, server.store().forms("privacy", null, null).size());
+        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Intent main = nextStarted();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(boot.isFinishing());
+
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        waitFor(() -> server.calls().contains("GET /mvc/v2/appMain/bottom"));
+        // a tab shows only when its module's page is in the app
+        int present = 0;
+        for (String path : MainActivity.Companion.getTAB_PATHS().values()) {
+            if (ARouter.getInstance().build(path).navigation() != null) present++;
+        }
+        assertEquals(present, ((ViewGroup) screen.findViewById(R.id.main_bottom_tab)).getChildCount());
+    }
+
+    @Test
+    public void refusingPrivacyOffersToLeaveAndStartsNothing() throws Exception {
+        Activity boot = bootWithPrivacyPopup();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        privacy.findViewById(R.id.tv_pass).performClick();
+
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        View leave = find(confirm.getWindow().getDecorView(), "退出应用");
+        assertNotNull(leave);
+        leave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(boot.isFinishing());
+        assertFalse(preference.getInitPrivacyFlag());
+        assertTrue(server.store().forms("privacy", null, null).isEmpty());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void tappingTheAdOpensItsPageAndNotTheMainScreen() throws Exception {
+        preference.setInitPrivacyFlag(true);
+        preference.setInitDecorateStage(true);
+        AppLifecyclesImpl.initRouter(app);
+        Activity boot = Robolectric.buildActivity(BootPageActivity.class).setup().get();
+        waitFor(() -> boot.findViewById(R.id.stvGo).getVisibility() == View.VISIBLE);
+
+        boot.findViewById(R.id.stvGo).performClick();
+        Intent web = nextStarted();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(server.url() + "/web/spring.html", web.getStringExtra("web_url"));
+        assertTrue(web.getBooleanExtra("web_to_main", false));
+
+        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(boot.isFinishing());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void withoutNetworkTheStartGoesStraightOnWithoutAd() throws Exception {
+        server.stop();
+        preference.setInitPrivacyFlag(true);
+        AppLifecyclesImpl.initRouter(app);
+        try {
+            Activity boot = Robolectric.buildActivity(BootPageActivity.class).setup().get();
+            // no configuration, so no ad: the start goes on at once
+            waitFor(boot::isFinishing);
+            assertEquals(View.GONE, boot.findViewById(R.id.screen_ad_view).getVisibility());
+        } finally {
+            server = AppServer.start();
+        }
+    }
+
+    @Test
+    public void webPageOpensWithItsUrlAndTitle() throws Exception {
+        preference.setInitPrivacyFlag(true);
+        AppLifecyclesImpl.initRouter(app);
+        Activity boot = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ARouter.getInstance().build("/app/web")
+                .withString("web_url", server.url() + "/web/share.html")
+                .withString("web_title", "邀请好友")
+                .navigation(boot);
+
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, nextStarted()).setup().get();
+        assertNotNull(find(web.getWindow().getDecorView(), "邀请好友"));
+        WebView view = findType(web.getWindow().getDecorView(), WebView.class);
+        assertEquals(server.url() + "/web/share.html", shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void updateDialogShowsTheServersVersionAndIgnoringIsKept() throws Exception {
+        preference.setInitPrivacyFlag(true);
+        AppLifecyclesImpl.initRouter(app);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppUpdateDialogFragment dialog = (AppUpdateDialogFragment) ARouter.getInstance().build("/app/updatedialog")
+                .withBoolean("update_isForce", false).navigation();
+        dialog.show(host.getSupportFragmentManager(), "update");
+
+        waitFor(() -> dialog.getView() != null && "发现新版本 V5.9.40".equals(
+                ((TextView) dialog.getView().findViewById(R.id.update_version)).getText().toString()));
+        dialog.getView().findViewById(R.id.update_can_cancle).performClick();
+
+        waitFor(() -> !dialog.isAdded());
+        assertEquals("5.9.40", server.store().lastForm("versionIgnore", null, null).get("appVersionNumber").getAsString());
+    }
+
+    @Test
+    public void pushTapOpensItsPageOrStartsTheApp() throws Exception {
+        preference.setInitPrivacyFlag(true);
+        AppLifecyclesImpl.initRouter(app);
+        String push = "{\"classify\":\"13\",\"title\":\"春季装修节\",\"url\":\"" + server.url() + "/web/spring.html\"}";
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = push;
+
+        // the app is closed: the push waits and the app starts
+        new PushMessageReceiverV2().onNotifyMessageOpened(app, message);
+        assertEquals(BootPageActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(push, EventCenter.INSTANCE.getPushMessageJson());
+        EventCenter.INSTANCE.setPushMessageJson(null);
+
+        // the app is open: the page of the push opens
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        new PushMessageReceiverV2().onNotifyMessageOpened(app, message);
+        Intent web = nextStarted();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("春季装修节", web.getStringExtra("web_title"));
+    }
+}
