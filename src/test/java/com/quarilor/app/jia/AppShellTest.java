@@ -70,10 +70,10 @@ public class AppShellTest {
         server.stop();
     }
 
-    /** Idles the main looper until the condition holds (requests answer on other threads). */
+    /** Runs the main looper on until the condition holds (requests answer on other threads). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -130,7 +130,9 @@ public class AppShellTest {
         assertTrue(boot.isFinishing());
 
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        // the main screen asks for its bottom bar and opens an analytics session
         waitFor(() -> server.calls().contains("GET /mvc/v2/appMain/bottom"));
+        waitFor(() -> !server.store().forms("session", null, null).isEmpty());
         // a tab shows only when its module's page is in the app
         int present = 0;
         for (String path : MainActivity.Companion.getTAB_PATHS().values()) {
