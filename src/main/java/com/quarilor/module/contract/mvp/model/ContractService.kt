@@ -45,7 +45,7 @@ interface ContractService {
      */
     @GET("/mvc/userContract/v2/contractDetail/ContractContents/{contractId}")
     suspend fun contractSignedList(
-        @Path(value = "contractId", encoded = true) contractId: String
+        @Path(value = "contractId", encoded = true) contractId: String?
     ): BaseResponse<List<ContractSignedBean>>
 
     /**
@@ -101,8 +101,8 @@ interface ContractService {
      */
     @GET("/mvc/userContract/v2/contractDetail/checkStatus/{nodeId}/{contractId}")
     suspend fun checkSignStatus(
-        @Path("nodeId") nodeId: String,
-        @Path("contractId") contractId: String
+        @Path("nodeId") nodeId: String?,
+        @Path("contractId") contractId: String?
     ): BaseResponse<SignStatusData>
 
     /**
@@ -187,7 +187,7 @@ interface ContractService {
      */
     @GET("/mvc/userContract/v2/contractDetail/checkSignContractStatusByContractNo/{contractNo}")
     suspend fun checkSignContractStatusByContractNo(
-        @Path(value = "contractNo") contractNo: String
+        @Path(value = "contractNo") contractNo: String?
     ): BaseResponse<SignStatusData>
 
 
@@ -197,7 +197,7 @@ interface ContractService {
      */
     @GET("/mvc/userContract/v2/contractDetail/checkBestsignContractStatus/{contractId}")
     suspend fun checkBestsignContractStatus(
-        @Path(value = "contractId") contractId: String
+        @Path(value = "contractId") contractId: String?
     ): BaseResponse<SignStatusData>
 
     /**
@@ -249,7 +249,7 @@ interface ContractService {
      */
     @GET("/mvc/userContract/v2/contractDetail/checkStatus/{projectNodeId}")
     suspend fun checkSignStatusV2(
-        @Path("projectNodeId") projectNodeId: String
+        @Path("projectNodeId") projectNodeId: String?
     ): BaseResponse<SignStatusData>
 
     /**

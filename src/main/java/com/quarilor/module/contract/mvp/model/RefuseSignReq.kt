@@ -9,5 +9,5 @@ data class RefuseSignReq(
     var mobile: String?,  //手机号
     var type: String?,  //发送类型
     var projectNodeId: String?,  //项目节点id
-    var refuseReason: String  //拒签原因
+    var refuseReason: String?  //拒签原因
 )

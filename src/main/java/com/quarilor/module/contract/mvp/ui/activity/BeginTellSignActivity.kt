@@ -79,7 +79,7 @@ class BeginTellSignActivity : BaseWebActivity() {
     override fun initView() {
         // The SDK is configured before any face verification can start; the key string is passed
         // as is.
-        FaceVerifySdk.setFaceConfig(
+        FaceVerifySdk.faceConfig = (
             FaceVerifySdk.FaceConfig(
                 "r9esKFvHIxnxEfD36qFKidNYGTWRmtBYg6GB9/Qrky8oZ0/nceHjpggAyuCUvWA6EeELgjEVCMYxDHn5xyLoHNpTEVIzD7JYjZewx2f4Cu08S8BKOfpJ8KBZakHJx0S9+BRADIdJEfPJXQegGnVetaxgPp/mjLXWVVyK7fXYLAIiB79f2Yx8gsCOlBgP0PWJ1rK+RLY3F3qMckgrcA/UWN6N36v5NLH9a7BDI7T0fGBCkOq/SKkku3klkjAhgU/LxAKmG2CfEmND9k4kMuaQXstbfBCo8WJkmwLodUeyk2KDlQ7Nyg6arEYFklXlUbz1TUSQXh9HgMZx1P3Z7iItfw=="
             )
@@ -315,7 +315,7 @@ class BeginTellSignActivity : BaseWebActivity() {
             onStart = {
                 showLoadingDialog()
             },
-            onSuccess = { _, message ->
+            onSuccessMsg = { _, message ->
                 toast(message ?: "发送成功")
             },
             onFinish = {

@@ -144,7 +144,7 @@ class BestSignPdfActivity2 : BaseActivity<IPresenter>(), IView {
     private fun loadPdf() {
         // Also called after signing with the new URL. A failed download only hides the loading
         // dialog and shows no message.
-        RxOkHttpUtil.load(signInitData?.pdfUrl)
+        RxOkHttpUtil.load(signInitData?.pdfUrl ?: "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<InputStream> {

@@ -75,8 +75,8 @@ class CommonSignActivity : BaseWebActivity() {
         // Must run first: it fills projectId, fromPage and the other fields from the intent, and
         // fromPage is tested a few lines below.
         ARouter.getInstance().inject(this)
-        FaceVerifySdk.setFaceConfig(
-            FaceVerifySdk.FaceConfig("YOUR_FACE_LICENCE"),
+        FaceVerifySdk.faceConfig = (
+            FaceVerifySdk.FaceConfig("YOUR_FACE_LICENCE")
         )
         // The return dialog is built on the first tap and reused afterwards. An empty reason only
         // shows a toast and sends no request.

@@ -195,13 +195,13 @@ class ContractPayActivity : BaseActivity<IPresenter>() {
             if (WeChatSdk.getInstance().isInstallWeChat()) {
                 handlePayEvent = true
                 this@ContractPayActivity.startWeiXin()
-                UnifyPaySdk.doPay(payData)
+                UnifyPaySdk.doPay(payData ?: "")
             } else {
                 toast("未安装此应用")
             }
         }else{
             handlePayEvent = true
-            UnifyPaySdk.doPay(payData,null, {
+            UnifyPaySdk.doPay(payData ?: "",null, {
                 handlePayEvent = false
                 toast(it)
             },null, "02")

@@ -19,7 +19,7 @@ class `ContractSignActivity$$ARouter$$Autowired` : ISyringe {
         substitute.signInitData =
             substitute.intent.getSerializableExtra("key_sign_data") as ContractSignData?
 
-        substitute.signType = substitute.intent.getIntExtra("key_sign_type", substitute.signType);
+        substitute.signType = substitute.intent.getIntExtra("key_sign_type", substitute.signType ?: 0);
 
         // The current field values serve as defaults, so values set on the activity survive
         // missing extras.

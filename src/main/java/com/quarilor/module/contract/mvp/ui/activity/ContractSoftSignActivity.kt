@@ -92,7 +92,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
 
     override fun initView() {
         // Configured before any face verification can start from this screen.
-        FaceVerifySdk.setFaceConfig(FaceVerifySdk.FaceConfig("r9esKFvHIxnxEfD36qFKidNYGTWRmtBYg6GB9/Qrky8oZ0/nceHjpggAyuCUvWA6EeELgjEVCMYxDHn5xyLoHNpTEVIzD7JYjZewx2f4Cu08S8BKOfpJ8KBZakHJx0S9+BRADIdJEfPJXQegGnVetaxgPp/mjLXWVVyK7fXYLAIiB79f2Yx8gsCOlBgP0PWJ1rK+RLY3F3qMckgrcA/UWN6N36v5NLH9a7BDI7T0fGBCkOq/SKkku3klkjAhgU/LxAKmG2CfEmND9k4kMuaQXstbfBCo8WJkmwLodUeyk2KDlQ7Nyg6arEYFklXlUbz1TUSQXh9HgMZx1P3Z7iItfw=="))
+        FaceVerifySdk.faceConfig = (FaceVerifySdk.FaceConfig("r9esKFvHIxnxEfD36qFKidNYGTWRmtBYg6GB9/Qrky8oZ0/nceHjpggAyuCUvWA6EeELgjEVCMYxDHn5xyLoHNpTEVIzD7JYjZewx2f4Cu08S8BKOfpJ8KBZakHJx0S9+BRADIdJEfPJXQegGnVetaxgPp/mjLXWVVyK7fXYLAIiB79f2Yx8gsCOlBgP0PWJ1rK+RLY3F3qMckgrcA/UWN6N36v5NLH9a7BDI7T0fGBCkOq/SKkku3klkjAhgU/LxAKmG2CfEmND9k4kMuaQXstbfBCo8WJkmwLodUeyk2KDlQ7Nyg6arEYFklXlUbz1TUSQXh9HgMZx1P3Z7iItfw=="))
         findViewById<TextView>(R.id.tv_reject).click(1000L) {
             //退回
             refuseDialog?.run {
@@ -346,14 +346,14 @@ class ContractSoftSignActivity : BaseWebActivity() {
                             // and code.
                             FaceVerifySdk.verifyFace(
                                 this@ContractSoftSignActivity,
-                                it.faceId, orderNo = it.orderNo,
-                                randomStr = it.randomStr,
-                                webankUserId = it.webankUserId,
-                                faceAuthSign = it.faceAuthSign,
-                                success = {
+                                it.faceId, agreementNo = it.orderNo,
+                                openApiNonce = it.randomStr,
+                                openApiUserId = it.webankUserId,
+                                openApiSign = it.faceAuthSign,
+                                verifySuccess = {
                                     checkResult(it.orderNo)
                                 },
-                                error = object : FaceVerifySdk.FaceError {
+                                verifyFail = object : FaceVerifySdk.FaceError {
                                     override fun faceError(
                                         code: String?,
                                         reason: String?,

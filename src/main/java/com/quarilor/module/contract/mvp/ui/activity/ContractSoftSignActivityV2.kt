@@ -358,9 +358,7 @@ class ContractSoftSignActivityV2 : BaseActivity<IPresenter>(), IView {
             null,
             beginTellBean.projectId,
             content,
-            beginTellBean.mobile,
-            5,
-            null
+            beginTellBean.mobile
         )
         HttpRequest.instance(lifecycleScope).launch(
             call = {

@@ -34,7 +34,7 @@ class SignNameActivity : BaseActivity<IPresenter>(), IView {
     override fun initData(savedInstanceState: Bundle?) {
 
         mTitle = intent?.getStringExtra("title");
-        titleView.setCenterText("$mTitle页").hideDivider(true).setTitleClickCallback(object :
+        titleView.setCenterText("${mTitle}页").hideDivider(true).setTitleClickCallback(object :
             TitleClickCallback {
             override fun clickLeft() {
                 finish()

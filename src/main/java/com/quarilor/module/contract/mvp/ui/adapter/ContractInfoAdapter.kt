@@ -268,6 +268,8 @@ class ContractInfoAdapter(list: List<ContractInfoEntity>?) : BaseMultiItemQuickA
                         }
                     }
                 }
+                else -> {
+                }
             }
         }
     }

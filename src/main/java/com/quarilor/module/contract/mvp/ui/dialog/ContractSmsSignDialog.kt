@@ -77,7 +77,7 @@ class ContractSmsSignDialog : BaseDialogFragment<IPresenter>() {
         dialog?.let {
             it.setCanceledOnTouchOutside(false)
             it.setCancelable(false)
-            it.window?.setLayout(screenWidth(mContext), ViewGroup.LayoutParams.WRAP_CONTENT)
+            it.window?.setLayout(mContext.screenWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 
@@ -117,7 +117,7 @@ class ContractSmsSignDialog : BaseDialogFragment<IPresenter>() {
                 smsSign(code)
             }
             // Countdown ticker for the resend button, one message per second
-            handler = WeakHandler {
+            this@ContractSmsSignDialog.handler = WeakHandler {
                 // Only what == 1 is handled. Each tick shows the new count and keeps the button
                 // disabled. From 60 the label reads 59, 58, ... 1, then the button resets at 0,
                 // about 60 seconds after the send.

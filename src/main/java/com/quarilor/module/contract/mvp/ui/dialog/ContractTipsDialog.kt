@@ -18,6 +18,12 @@ class ContractTipsDialog(
         context: Context
 ) : BasePopupWindow(context) {
 
+    private lateinit var ivClose: ImageView
+    private lateinit var tvTitle: TextView
+    private lateinit var tvContent: TextView
+    private lateinit var btnConfirm: TextView
+    private var confirmClick: (() -> Unit)? = null
+
     init {
         popupGravity = Gravity.CENTER
         ivClose = findViewById(R.id.iv_close)
@@ -31,12 +37,6 @@ class ContractTipsDialog(
             confirmClick?.invoke()
         }
     }
-
-    private lateinit var ivClose: ImageView
-    private lateinit var tvTitle: TextView
-    private lateinit var tvContent: TextView
-    private lateinit var btnConfirm: TextView
-    private var confirmClick: (() -> Unit)? = null
 
     override fun onCreateContentView(): View {
         return createPopupById(R.layout.contract_dialog_tips)

@@ -404,7 +404,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                 sectionList.add("付款记录")
                 tabSectionMap[tabSectionMap.keys.size] = list.size - 1
                 if (bean.jiaContractGather != null && bean.jiaContractGather?.type == "YZS") {
-                    paymentInfoBean.setShowYZS(true)
+                    paymentInfoBean.showYZS = true
                 }
                 list.add(ContractInfoEntity(2000, paymentInfo = paymentInfoBean))
                 if (paymentInfoBean.progressItems.isNotEmpty()) {
@@ -643,7 +643,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
         /**
          * Stores the id under the same key that initData reads.
          */
-        fun newInstance(contractId: String) = ContractPagerFragment().apply {
+        fun newInstance(contractId: String?) = ContractPagerFragment().apply {
             arguments = Bundle().apply {
                 putString("key_contract_id", contractId)
             }

@@ -70,9 +70,9 @@ class ContractSignedWebFragment : BaseLazyFragment<IPresenter?>() {
         // loading anything.
         path = arguments?.getString("web_url")
 
-        view?.findViewById<ImageView>(R.id.iv_download).click{
+        view?.findViewById<ImageView>(R.id.iv_download)?.click{
             val interceptor = PermissionInterceptor().apply {
-                msg = "存储权限是方便应用保存文件至存储卡中"
+                setMsg("存储权限是方便应用保存文件至存储卡中")
             }
             XXPermissions
                 .with(this)

@@ -6,7 +6,7 @@ package com.quarilor.module.media.mvp.model.entity
  */
 data class CaseDetailBean(
     var id: String? = "",
-    var title: String? = "",
+    var title: String = "",
     var content: String? = "",
     var coverPath: String? = "",
     var targetUrl: String? = "",

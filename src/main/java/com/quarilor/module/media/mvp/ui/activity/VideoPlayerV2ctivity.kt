@@ -113,13 +113,13 @@ class VideoPlayerV2ctivity : BaseActivity<VideoPlayerActivityPresenter>(), Video
         })
         video_view.setControllTitleCallback(object : VideoPlayerViewV2.ControllTitleCallback {
             override fun showTitle() {
-                visible(rll_top)
-                visible(tv_title)
+                rll_top.visible()
+                tv_title.visible()
             }
 
             override fun hideTitle() {
-                gone(rll_top)
-                gone(tv_title)
+                rll_top.gone()
+                tv_title.gone()
             }
         })
 
