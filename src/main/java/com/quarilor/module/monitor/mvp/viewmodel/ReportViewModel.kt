@@ -48,7 +48,7 @@ class ReportViewModel(application: Application) : BaseViewModel(application) {
             showLoading()
         }, onSuccessMsg = { data: String, _: String? ->
             ToastHelper.show(data)
-            finishActivity()
+            finish()
         }, onFinish = {
             dismissLoading()
         }, onError = {

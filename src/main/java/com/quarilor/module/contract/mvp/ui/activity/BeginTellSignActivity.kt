@@ -339,7 +339,7 @@ class BeginTellSignActivity : BaseWebActivity() {
         realNameAuthConfirmDialog?.setCall(object : RealNameAuthCall {
             override fun confirm() {
                 // orderNo is "" here because this is the SMS code path, not face signing.
-                signProcessTruth("", realNameAuthConfirmDialog?.code, bankPhone) {
+                signProcessTruth("", realNameAuthConfirmDialog?.getCode(), bankPhone) {
                     realNameAuthConfirmDialog?.dismiss()
                 }
             }

@@ -58,7 +58,7 @@ class ContractHomeActivity : BaseActivity<IPresenter>() {
                 {
                     // projectId is a mutable property, so Kotlin cannot smart-cast it after the
                     // isEmpty check. The elvis only satisfies the non-null parameter type.
-                    createApi<ContractService>().contractListByProjectId(projectId ?: "")
+                    createApi(ContractService::class.java).contractListByProjectId(projectId ?: "")
                 },
                 {
                     showLoadingDialog()
@@ -77,7 +77,7 @@ class ContractHomeActivity : BaseActivity<IPresenter>() {
         } else {
             HttpRequest.instance(lifecycleScope).launch(
                 {
-                    createApi<ContractService>().contractList()
+                    createApi(ContractService::class.java).contractList()
                 },
                 {
                     showLoadingDialog()
@@ -106,10 +106,10 @@ class ContractHomeActivity : BaseActivity<IPresenter>() {
         if (list.isNotEmpty()) {
             if (TextUtils.isEmpty(contractId)) {
                 contractId = list[0].contractId
-                list[0].selected = true
+                list[0].isSelected = true
             } else {
                 list.forEach {
-                    it.selected = it.contractId == contractId
+                    it.isSelected = it.contractId == contractId
                 }
             }
             // This uses add rather than replace, so each call puts another fragment into

@@ -76,13 +76,13 @@ class ContractListActivity : BaseActivity<IPresenter>() {
         // nothing.
         val emptyView = CommonEmptyView(this)
         emptyView.setEmptyText("暂无数据")
-        adapter.emptyView = emptyView
+        adapter.setEmptyView(emptyView)
     }
 
     private fun getData(){
         HttpRequest.instance(lifecycleScope).launch(
             {
-                createApi<ContractService>().contractList()
+                createApi(ContractService::class.java).contractList()
             },
             {
                 showLoadingDialog()

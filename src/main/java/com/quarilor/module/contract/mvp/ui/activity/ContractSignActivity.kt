@@ -421,7 +421,7 @@ class ContractSignActivity : BaseWebActivity() {
             override fun confirm() {
                 // The confirm dialog sends an empty orderNo. It is dismissed only when checkResult
                 // succeeds, so a failed code leaves it open for a retry.
-                checkResult("", realNameAuthConfirmDialog?.code, bankPhone) {
+                checkResult("", realNameAuthConfirmDialog?.getCode(), bankPhone) {
                     realNameAuthConfirmDialog?.dismiss()
                 }
             }

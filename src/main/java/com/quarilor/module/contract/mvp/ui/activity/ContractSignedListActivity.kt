@@ -35,14 +35,14 @@ class ContractSignedListActivity : BaseActivity<IPresenter>() {
         // Must run before contractTabs, which sends contractId in the request and compares it with
         // each bean.
         ARouter.getInstance().inject(this)
-        leftFinish(titleView, "装饰装修合同书", this)
+        titleView.leftFinish("装饰装修合同书", this)
         contractTabs()
 
     }
 
     private fun contractTabs() {
         HttpRequest.instance(this.lifecycleScope).launch<List<ContractSignedBean>>({
-             createApi<ContractService>().contractSignedList(contractId)
+             createApi(ContractService::class.java).contractSignedList(contractId)
         }, onStart = { showLoadingDialog() }, onSuccess = {
             val tabs = ArrayList<String>()
             val fragments = ArrayList<Fragment>()

@@ -413,6 +413,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
             idCardNo = beginTellBean.idCardNo,
             verifyType = beginTellBean.verifyType,
             type = beginTellBean.type?.toString(),
+            projectNodeId = null,
             orgId = beginTellBean.orgId,
             orderNo = orderNo,
             vcode = vcode,

@@ -16,7 +16,7 @@ internal class RealNameAuthCall(private val req: RealNameAuthReq) : () -> (suspe
      */
     override fun invoke(): suspend () -> BaseResponse<RealNameAuthData> {
         return suspend {
-            val service = createApi<ContractService>()
+            val service = createApi(ContractService::class.java)
             service.realNameAuth(req)
         }
     }

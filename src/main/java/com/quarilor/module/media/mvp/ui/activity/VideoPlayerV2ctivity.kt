@@ -163,12 +163,12 @@ class VideoPlayerV2ctivity : BaseActivity<VideoPlayerActivityPresenter>(), Video
 
     override fun setVideoInfo(playAuth: AliyunPlayAuth, coverUrl: String) {
         video_view.setPlayAuth(playAuth)
-        video_view.coverUri = coverUrl
+        video_view.setCoverUri(coverUrl)
     }
 
     override fun setVideoInfo(localSource: AliyunLocalSource, coverUrl: String) {
         video_view.setLocalSource(localSource)
-        video_view.coverUri = coverUrl
+        video_view.setCoverUri(coverUrl)
     }
 
     override fun setDetailInfo(detailBean: CaseDetailBean) {
@@ -182,7 +182,7 @@ class VideoPlayerV2ctivity : BaseActivity<VideoPlayerActivityPresenter>(), Video
         )
         // Before the detail arrives, shareBean stays unset, so sharing that early has nothing from
         // this screen.
-        shareDialog.shareBean = bean
+        shareDialog.setShareBean(bean)
     }
 
     override fun showShareSuccessDialog(bean: IntegralBean) {

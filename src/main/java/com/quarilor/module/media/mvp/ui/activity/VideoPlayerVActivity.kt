@@ -51,7 +51,7 @@ class VideoPlayerVActivity : BaseActivity<VideoPlayerActivityPresenter>(), Video
             })
             // Logs every channel click before the outcome is known. Only a successful share
             // reaches the presenter.
-            setShareClickCallback { shareType ->
+            shareClickCallback = { shareType ->
                 insertRecord("content-VedioDetail-share-click", videoId, ContentType.VIDEO.value, accountService?.getUseId(), shareType)
             }
         }
@@ -152,7 +152,7 @@ class VideoPlayerVActivity : BaseActivity<VideoPlayerActivityPresenter>(), Video
             // Inside run the names resolve to the bean first, so title and coverPath are the
             // detail's own values, not this screen's intent title. Sharing does nothing until
             // setDetailInfo has stored a bean.
-            shareDialog.setShareBean(ShareBean(title, tags.joinToString(" "), webPageUrl, ShareThumbBmp(applicationContext, coverPath)).apply { miniProgramPath = detailBean!!.miniProgramPath })
+            shareDialog.shareBean = ShareBean(title, tags.joinToString(" "), webPageUrl, ShareThumbBmp(applicationContext, coverPath)).apply { miniProgramPath = detailBean!!.miniProgramPath }
             shareDialog.show(supportFragmentManager, "WokerDetailsActivity")
         }
     }
@@ -187,7 +187,7 @@ class VideoPlayerVActivity : BaseActivity<VideoPlayerActivityPresenter>(), Video
         super.onDestroy()
     }
 
-    override fun obtainPresenter(): VideoPlayerActivityPresenter = VideoPlayerActivityPresenter(appComponent(this), this)
+    override fun obtainPresenter(): VideoPlayerActivityPresenter = VideoPlayerActivityPresenter(this.appComponent(), this)
 
     /**
      * 沉浸式

@@ -75,7 +75,7 @@ class MokanLivingOfhomeActivity :
     private val shareDialog: CaseShareDialog by lazy {
         val caseShareDialog = CaseShareDialog.newInstance(0)
         caseShareDialog.setShareResultCallback(this)
-        caseShareDialog.setShareClickCallback {
+        caseShareDialog.shareClickCallback = {
             insertRecord(
                 "content-ConstructionDetail-share-click",
                 deviceId,
@@ -565,7 +565,7 @@ class MokanLivingOfhomeActivity :
             mLivingInfo.shareUrl,
             ShareThumbBmp(applicationContext, mLivingInfo.coverUrl)
         )
-        shareDialog.setShareBean(shareBean)
+        shareDialog.shareBean = shareBean
         shareDialog.viewType = "${mLivingInfo.type}"
         shareDialog.viewId = "${mLivingInfo.id}"
         shareDialog.show(supportFragmentManager, "ProjectEvaluateDetailsActivity")

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.ext.toast
 import com.quarilor.commonbase.utils.ResUtils
@@ -55,7 +55,7 @@ class ReportActivity : BaseMvvmActivity<ReportViewModel, MonitorActivityReportBi
         deviceId = intent.getStringExtra("key_mokan_device_id_key").toString()
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = adapter
-        DividerDecoration.builder(this)
+        this.dividerBuilder()
             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_8))
             .showFirstDivider()
             .color(ResUtils.getColor(R.color.common_color_bg))

@@ -75,7 +75,7 @@ class FriendSearchActivity : BaseActivity<IPresenter?>() {
      */
     private val friendAdapter by lazy {
         FriendAdapter().apply {
-            emptyView = CommonEmptyView(this@FriendSearchActivity)
+            setEmptyView(CommonEmptyView(this@FriendSearchActivity))
             setOnItemChildClickListener { _, _, i ->
                 getItem(i)?.let { friendBean ->
                     addFriend(friendBean)

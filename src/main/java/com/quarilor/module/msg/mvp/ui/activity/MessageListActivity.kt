@@ -193,8 +193,8 @@ class MessageListActivity :
             if ("2" == bean.msgType) {
                finish()
                 EventBus.getDefault().post(TabChangeForCoinEvent(TabCode.FAMILY))
-                EventCenter.setFamilyProjectId(bean.projectId)
-                EventCenter.setMessageJumpFamily(true)
+                EventCenter.familyProjectId = bean.projectId
+                EventCenter.messageJumpFamily = true
             } else {
                 // 材料
                 ARouter.getInstance().build("/family/material_detail")

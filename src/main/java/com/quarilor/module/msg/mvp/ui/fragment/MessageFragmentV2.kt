@@ -40,7 +40,7 @@ class MessageFragmentV2 : BaseLazyFragment<IPresenter>() {
 
     private lateinit var binding: MsgFragmentMessagelistBinding
     private var needRefresh = false
-    private val messagePreference = createPreference<MessagePreference>()
+    private val messagePreference = createPreference(MessagePreference::class.java)
 
     private val messageAdapter: MessageAdapter by lazy {
         MessageAdapter(null).apply {
