@@ -60,7 +60,7 @@ class CommonSignActivity : BaseWebActivity() {
     }
 
     override fun setWebViewContainer(): ViewGroup {
-        return findViewById(R.id.web_container) as ViewGroup
+        return findViewById(R.id.web_container)
     }
 
     override fun setTitle(): String = "线上验收"

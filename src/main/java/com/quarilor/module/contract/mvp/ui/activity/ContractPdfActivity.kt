@@ -34,7 +34,7 @@ class ContractPdfActivity : BaseWebActivity() {
     }
 
     override fun setWebViewContainer(): ViewGroup {
-        return findViewById(R.id.web_container) as LinearLayout
+        return findViewById<LinearLayout>(R.id.web_container)
     }
 
     override fun initView() {

@@ -87,7 +87,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
     }
 
     override fun setWebViewContainer(): ViewGroup {
-        return findViewById(R.id.web_container) as LinearLayout
+        return findViewById<LinearLayout>(R.id.web_container)
     }
 
     override fun initView() {
