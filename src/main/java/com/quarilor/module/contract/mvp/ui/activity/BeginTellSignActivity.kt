@@ -70,7 +70,7 @@ class BeginTellSignActivity : BaseWebActivity() {
     }
 
     override fun setWebViewContainer(): ViewGroup {
-        return findViewById(R.id.web_container)
+        return findViewById<View>(R.id.web_container) as ViewGroup
     }
 
     override fun setupTitle() {

@@ -60,7 +60,7 @@ class CommonSignActivity : BaseWebActivity() {
     }
 
     override fun setWebViewContainer(): ViewGroup {
-        return findViewById(R.id.web_container)
+        return findViewById<View>(R.id.web_container) as ViewGroup
     }
 
     override fun setTitle(): String = "线上验收"

@@ -1,5 +1,6 @@
 package com.quarilor.module.contract.mvp.ui.activity
 
+import android.view.View
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -34,7 +35,7 @@ class ContractPdfActivity : BaseWebActivity() {
     }
 
     override fun setWebViewContainer(): ViewGroup {
-        return findViewById<LinearLayout>(R.id.web_container)
+        return findViewById<View>(R.id.web_container) as LinearLayout
     }
 
     override fun initView() {

@@ -99,7 +99,7 @@ class ContractSignActivity : BaseWebActivity() {
     override fun initView(savedInstanceState: Bundle?): Int = R.layout.contract_activity_sign
 
     override fun setWebViewContainer(): ViewGroup? {
-        return findViewById(R.id.web_container)
+        return findViewById<View>(R.id.web_container) as ViewGroup
     }
 
     override fun setUrl(): String? {

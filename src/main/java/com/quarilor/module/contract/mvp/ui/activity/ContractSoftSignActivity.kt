@@ -87,7 +87,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
     }
 
     override fun setWebViewContainer(): ViewGroup {
-        return findViewById<LinearLayout>(R.id.web_container)
+        return findViewById<View>(R.id.web_container) as LinearLayout
     }
 
     override fun initView() {
