@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -27,6 +28,15 @@ public class TimeRuleView extends View {
     private final Paint scalePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint partPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final List<TimePart> timePartList = new ArrayList<>();
+    private OnTimeChangedListener onTimeChangedListener;
+    private int currentTime = -1;
+
+    /**
+     * 选中的时间变化，单位：当天零点起的秒数
+     */
+    public interface OnTimeChangedListener {
+        void onTimeChanged(int newTimeValue);
+    }
 
     public TimeRuleView(Context context) {
         this(context, null);
@@ -51,6 +61,38 @@ public class TimeRuleView extends View {
         invalidate();
     }
 
+    public void setOnTimeChangedListener(OnTimeChangedListener listener) {
+        onTimeChangedListener = listener;
+    }
+
+    /**
+     * 选中一个时间（秒），并通知监听者
+     */
+    public void setCurrentTime(int seconds) {
+        currentTime = Math.max(0, Math.min(SECONDS_OF_DAY - 1, seconds));
+        invalidate();
+        if (onTimeChangedListener != null) {
+            onTimeChangedListener.onTimeChanged(currentTime);
+        }
+    }
+
+    /**
+     * 手指抬起处对应的时间即选中的时间
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && getWidth() > 0) {
+            setCurrentTime((int) (event.getX() * SECONDS_OF_DAY / getWidth()));
+            performClick();
+        }
+        return true;
+    }
+
+    @Override
+    public boolean performClick() {
+        return super.performClick();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -65,6 +107,10 @@ public class TimeRuleView extends View {
             if (hour % 6 == 0 && hour < 24) {
                 canvas.drawText(String.format("%02d:00", hour), x + 2, height - 2, scalePaint);
             }
+        }
+        if (currentTime >= 0) {
+            float x = width * currentTime / SECONDS_OF_DAY;
+            canvas.drawLine(x, 0, x, height, partPaint);
         }
     }
 }
