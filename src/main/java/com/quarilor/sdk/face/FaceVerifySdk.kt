@@ -20,11 +20,15 @@ object FaceVerifySdk {
     /**
      * sdk初始化配置
      */
-    var faceConfig: FaceConfig? = null
+    private var faceConfig: FaceConfig? = null
     const val TAG = "FaceVerifySdk"
 
     fun setFaceError(faceError: FaceError) {
         mFaceError = faceError
+    }
+
+    fun setFaceConfig(faceConfig: FaceConfig) {
+        this.faceConfig = faceConfig
     }
 
     /**

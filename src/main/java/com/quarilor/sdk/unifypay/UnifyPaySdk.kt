@@ -50,7 +50,7 @@ object UnifyPaySdk : LifecycleObserver {
         this.context = null
     }
 
-    fun doPay(payData: String,
+    fun doPay(payData: String?,
               payResultCallback: PayResultCallback?,
               payChannel: String = CHANNEL_WEIXIN) {
         val payRequest = UnifyPayRequest()
@@ -69,7 +69,7 @@ object UnifyPaySdk : LifecycleObserver {
         unifyPayPlugin.sendPayRequest(payRequest)
     }
 
-    fun doPay(payData: String,
+    fun doPay(payData: String?,
               paySuccess: (() -> Unit)? = null,
               payFail: ((String) -> Unit)? = null,
               payCancel: (() -> Unit)? = null,

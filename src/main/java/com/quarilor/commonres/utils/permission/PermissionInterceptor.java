@@ -19,21 +19,24 @@ import java.util.List;
  * 申请权限时在页面顶部说明用途（setMsg 的文字，未设置时用权限名称）；被永久拒绝时提示去设置页开启
  */
 public class PermissionInterceptor implements IPermissionInterceptor {
-    private String msg;
+    private String message;
     private PopupWindow descriptionPopup;
 
+    public String getMsg() {
+        return message;
+    }
+
     public void setMsg(String msg) {
-        this.msg = msg;
+        this.message = msg;
     }
 
     @Override
     public void requestPermissions(Activity activity, OnPermissionCallback callback, List<String> allPermissions) {
         if (activity != null && !activity.isFinishing()) {
-            String message = TextUtils.isEmpty(msg)
-                    ? "需要" + PermissionNameConvert.getPermissionString(activity, allPermissions) + "权限"
-                    : msg;
             PermissionDescriptionPopupBinding binding = PermissionDescriptionPopupBinding.inflate(LayoutInflater.from(activity));
-            binding.tvPermissionDescriptionMessage.setText(message);
+            binding.tvPermissionDescriptionMessage.setText(TextUtils.isEmpty(message)
+                    ? "需要" + PermissionNameConvert.getPermissionString(activity, allPermissions) + "权限"
+                    : message);
             descriptionPopup = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             descriptionPopup.showAtLocation(activity.getWindow().getDecorView(), Gravity.TOP, 0, 0);
         }
