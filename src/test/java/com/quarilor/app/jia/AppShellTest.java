@@ -26,7 +26,12 @@ import com.quarilor.app.jia.mvp.ui.activity.MainActivity;
 import com.quarilor.app.jia.mvp.ui.activity.WebViewActivity;
 import com.quarilor.app.jia.mvp.ui.fragment.AppUpdateDialogFragment;
 import com.quarilor.app.jia.push.PushMessageReceiverV2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.quarilor.commonbase.bean.UserInfoBean;
 import com.quarilor.commonbase.event.EventCenter;
+import com.quarilor.commonbase.helper.UserInfoHelper;
+import com.tencent.mmkv.MMKV;
 import com.quarilor.commonbase.preference.ConfigPreference;
 import com.quarilor.server.AppServer;
 
@@ -139,6 +144,22 @@ public class AppShellTest {
             if (ARouter.getInstance().build(path).navigation() != null) present++;
         }
         assertEquals(present, ((ViewGroup) screen.findViewById(R.id.main_bottom_tab)).getChildCount());
+    }
+
+    @Test
+    public void loggedInMainScreenKeepsItsImTokenAndAsksUnreadCounts() throws Exception {
+        preference.setInitPrivacyFlag(true);
+        AppLifecyclesImpl.initRouter(app);
+        JsonObject user = server.store().userByPhone("13800000001");
+        UserInfoBean info = new UserInfoBean();
+        info.setId(user.get("id").getAsString());
+        info.setUserToken(server.store().login(user));
+        MMKV.defaultMMKV().putString("key_user_info", new Gson().toJson(info));
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> UserInfoHelper.Companion.getUserInfo().getImToken() != null);
+        assertEquals(user.get("imToken").getAsString(), UserInfoHelper.Companion.getUserInfo().getImToken());
+        waitFor(() -> server.calls().contains("POST /mvc/v2/appMain/unreadNum"));
     }
 
     @Test

@@ -1,12 +1,19 @@
 package com.quarilor.app.jia.mvp.presenter;
 
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
 import com.quarilor.app.jia.mvp.model.MainRepository;
 import com.quarilor.app.jia.mvp.model.entity.AppBottomBean;
+import com.quarilor.app.jia.mvp.model.entity.IMTokenData;
 import com.quarilor.app.jia.mvp.model.entity.MarkRequest;
 import com.quarilor.app.jia.mvp.model.entity.UnReadMessage;
 import com.quarilor.app.jia.mvp.view.MainView;
+import com.quarilor.commonbase.bean.UserInfoBean;
+import com.quarilor.commonbase.helper.UserInfoHelper;
 import com.quarilor.commonbase.http.BaseResponse;
 import com.quarilor.commonbase.utils.RxUtils;
+import com.tencent.mmkv.MMKV;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -49,6 +56,22 @@ public class MainPresenter extends BasePresenter<MainRepository, MainView> {
                 .subscribe(new Answer<BaseResponse<UnReadMessage>>(response -> {
                     if (response.isSuccess() && response.getData() != null) {
                         counts.accept(response.getData());
+                    }
+                }, null));
+    }
+
+    /**
+     * The IM token of the logged-in user, asked once and kept with the user's info.
+     */
+    public void imToken() {
+        UserInfoBean info = UserInfoHelper.Companion.getUserInfo();
+        if (info == null || !TextUtils.isEmpty(info.getImToken())) return;
+        mModel.getImToken()
+                .compose(RxUtils.applySchedulersNoLoading())
+                .subscribe(new Answer<BaseResponse<IMTokenData>>(response -> {
+                    if (response.isSuccess() && response.getData() != null && !TextUtils.isEmpty(response.getData().getImToken())) {
+                        info.setImToken(response.getData().getImToken());
+                        MMKV.defaultMMKV().putString("key_user_info", new Gson().toJson(info));
                     }
                 }, null));
     }

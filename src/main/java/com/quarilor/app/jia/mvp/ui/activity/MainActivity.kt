@@ -152,6 +152,7 @@ class MainActivity : BaseMvvmActivity<MainViewModel, ViewBinding>(), MainView {
     override fun onResume() {
         super.onResume()
         if (isLogin()) {
+            presenter.imToken()
             presenter.unreadNum(EventCenter.familyProjectId) { counts: UnReadMessage ->
                 showBadge(TabCode.MESSAGE, counts.messageUnReadNum)
                 showBadge(TabCode.FAMILY, counts.newHouseUnReadNum)
