@@ -20,15 +20,11 @@ object FaceVerifySdk {
     /**
      * sdk初始化配置
      */
-    private var faceConfig: FaceConfig? = null
+    var faceConfig: FaceConfig? = null
     const val TAG = "FaceVerifySdk"
 
     fun setFaceError(faceError: FaceError) {
         mFaceError = faceError
-    }
-
-    fun setFaceConfig(faceConfig: FaceConfig) {
-        this.faceConfig = faceConfig
     }
 
     /**
