@@ -37,6 +37,11 @@ class BannerWidget @JvmOverloads constructor(
     var bannerType: BannerType? = null
 
     var onPageScrolled: ((position: Int) -> Unit)? = null
+        @JvmName("assignOnPageScrolled") set
+
+    fun setOnPageScrolled(onPageScrolled: ((position: Int) -> Unit)) {
+        this.onPageScrolled = onPageScrolled
+    }
 
     /**
      * Adapter, autoplay and indicator settings must come before create(), which builds the pager

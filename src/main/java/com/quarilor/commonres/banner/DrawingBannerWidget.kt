@@ -28,6 +28,11 @@ class DrawingBannerWidget @JvmOverloads constructor(
 
     var bannerType: BannerType? = null
     var onPageScrolled: ((Int) -> Unit)? = null
+        @JvmName("assignOnPageScrolled") set
+
+    fun setOnPageScrolled(onPageScrolled: ((Int) -> Unit)) {
+        this.onPageScrolled = onPageScrolled
+    }
     private var mProjectId: String? = null
 
     init {
