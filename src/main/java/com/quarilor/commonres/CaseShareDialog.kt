@@ -73,7 +73,8 @@ class CaseShareDialog : BaseDialogFragment<IPresenter>(), WxShareCallback {
     var designerBean: DesignerBean? = null
     var shareType = 0
     var shareTO = 0 // 0 分享到微信好友; 1 分享到微信小程序
-    private var shareResultCallback: ShareResultCallback? = null
+    var shareResultCallback: ShareResultCallback? = null
+        @JvmName("assignShareResultCallback") set
     private var shareImg = false
     var shareClickCallback: ((String) -> Unit)? = null
     var isAgent = false // 是否是全民经纪人

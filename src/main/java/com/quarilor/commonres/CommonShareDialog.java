@@ -115,6 +115,10 @@ public class CommonShareDialog extends BasePopupWindow implements View.OnClickLi
         this.shareBean = shareBean;
     }
 
+    public ShareBean getShareBean() {
+        return shareBean;
+    }
+
     public void setShareResultCallback(ShareResultCallback shareResultCallback) {
         this.shareResultCallback = shareResultCallback;
     }

@@ -112,4 +112,10 @@ class CommonFilterWidget @JvmOverloads constructor(
     }
 
     fun getSelectData(): Map<String, String> = filterView.getSelectData() as Map<String, String>
+
+    /**
+     * The same live map, for callers that read it as a property.
+     */
+    val selectData: Map<String, String>
+        @JvmName("selectDataMap") get() = getSelectData()
 }
