@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Bundle
+import android.os.Parcelable
 import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
@@ -25,6 +26,7 @@ import com.quarilor.commonbase.bean.share.ShareThumbBmp
 import com.quarilor.commonbase.dialog.NavSelectDialog
 import com.quarilor.commonbase.ext.toast
 import com.quarilor.commonbase.utils.ResUtils
+import com.quarilor.commonbase.utils.ToastHelper
 import com.quarilor.commonbase.utils.Utils
 import com.quarilor.commonbase.utils.click
 import com.quarilor.commonbase.utils.evaluate
@@ -54,11 +56,13 @@ import com.quarilor.module.home.mvp.ui.adapter.StoreMokanAdapter
 import com.quarilor.module.home.mvp.ui.adapter.StoreWorkerAdapter
 import com.quarilor.module.home.mvp.ui.adapter.StoreYuexiangAdapter
 import com.quarilor.module.home.mvp.viewmodel.StoreViewModel
+import com.quarilor.module.home.mvp.widget.ProjectEvaluateView
 import com.quarilor.widget.xtablayout.XTabLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import me.jessyan.art.utils.ArtUtils
 
 class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreDetailsBinding>(),
     ShareResultCallback {
@@ -201,6 +205,8 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
             StorePhotoActivity.start(this, picList as ArrayList<String>)
         }
         binding.tvSubStore.click {
+            // Records the reservation click, then runs the same MQManage initialisation.
+            insertRecord(EventType.CLICK.value, "Homepage_Storedetails_Reservation")
             MQManage.initMeiqiaSDK()
         }
         binding.tvTell.click {
@@ -212,6 +218,8 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
             toCall(mStoreBaseInfo?.orgInfo?.orgPhone ?: "")
         }
         binding.tvOnline.click {
+            // Records the buy-online click, then runs the same MQManage initialisation.
+            insertRecord(EventType.CLICK.value, "Homepage_Storedetails_Byonline")
             MQManage.initMeiqiaSDK()
         }
         binding.tvNav.click(1000) {
@@ -258,11 +266,11 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
                     .setConfirmRightText("知道了")
                     .setConfirmRightColor(R.color.common_color_1181df)
                     .setCallback(object : CommonConfirmCallback {
-                        override fun onLeftClick() {
+                        override fun clickLeft() {
                             dismiss()
                         }
 
-                        override fun onRightClick() {
+                        override fun clickRight() {
                             dismiss()
                         }
                     })
@@ -309,6 +317,8 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
             SubscribeDesignDialog.newInstance(4, orgId).showNow(supportFragmentManager, "SubscribeDesignDialog")
         }
         binding.stvSeekBuild.click {
+            // Records the consult-construction click before MQManage.initMeiqiaSDK() runs.
+            insertRecord(EventType.CLICK.value, "Homepage_Storedetails_Consultconstruction")
             MQManage.initMeiqiaSDK()
         }
         binding.tvPrice.click {
@@ -373,22 +383,113 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
     }
 
     private val adapterYuexiang: StoreYuexiangAdapter by lazy {
-        StoreYuexiangAdapter()
+        val answer = StoreYuexiangAdapter()
+
+        answer.setOnItemClickListener { adapter, view, position ->
+            if (Utils.isFastClick()) {
+                // Opens the shared web page with the item's seriesName as title and its url.
+                // web_service_gone is always true here.
+                ARouter.getInstance().build("/app/web")
+                        .withString("web_title", answer.getData()[position].seriesName)
+                        .withString("web_url", answer.getData()[position].url)
+                        .withBoolean("web_service_gone", true)
+                        .navigation()
+            }
+        }
+
+        answer
     }
     private val adapterEva: ProjectEvaluateListAdapter by lazy {
-        ProjectEvaluateListAdapter("", true)
+        // A store-typed evaluation list, built with null as the second argument.
+        val answer = ProjectEvaluateListAdapter(ProjectEvaluateView.YYType.STORE, null)
+
+        answer.setOnItemClickListener { adapter, view, position ->
+            if (Utils.isFastClick()) {
+                // The click is recorded before navigating, under the
+                // Homepage_Storedetails_Evaluationdetails key.
+                insertRecord(EventType.CLICK.value, "Homepage_Storedetails_Evaluationdetails")
+                // evaluation_id comes from the item at the clicked position in the current data.
+                ARouter
+                        .getInstance()
+                        .build("/home/project_evaluate_details")
+                        .withString("evaluation_id", answer.getData().get(position).evaluationId)
+                        .navigation()
+            }
+        }
+
+        answer
     }
+    /**
+     * Builds the store case adapter. Clicking an item opens its case details.
+     */
     private val adapterCase: StoreCaseAdapter by lazy {
-        StoreCaseAdapter()
+        val answer = StoreCaseAdapter()
+
+        answer.setOnItemClickListener { adapter, view, position ->
+            if (Utils.isFastClick()) {
+                // The case id is the clicked item's source id, read from the adapter's current
+                // data.
+                ARouter.getInstance()
+                    .build("/home/home_case_details")
+                    .withString("caseId", answer.getData()[position].getSourceId())
+                    .navigation()
+            }
+        }
+
+        answer
     }
     private val adapterMokan: StoreMokanAdapter by lazy {
-        StoreMokanAdapter()
+        val answer = StoreMokanAdapter()
+
+        answer.setOnItemClickListener { adapter1, view, i ->
+            if (Utils.isFastClick()) {
+                insertRecord(EventType.CLICK.value, "Homepage_Storedetails_Livedetails")
+                // getItem is nullable here, so a missing item sends a null id instead of throwing.
+                // The key says device id but the value is mokanProjectId.
+                ARouter.getInstance()
+                    .build("/monitor/mokan_living_ofhome")
+                    .withString("key_mokan_device_id_key",
+                        answer.getItem(i)?.mokanProjectId)
+                    .navigation()
+            }
+        }
+
+        answer
     }
+    /**
+     * Builds the designer adapter. Clicking an item hands the whole item to the case detail page.
+     */
     private val adapterDesigner: StoreDesignerAdapter by lazy {
-        StoreDesignerAdapter()
+        val answer = StoreDesignerAdapter()
+
+        answer.setOnItemClickListener { adapter, view, position ->
+            if (Utils.isFastClick()) {
+                // The item is sent as a Parcelable, so its type must implement Parcelable or this
+                // cast throws.
+                ARouter.getInstance().build("/home/decoration_case/detail")
+                        .withParcelable(
+                                "case_designer_bean",
+                                answer.getData()[position] as Parcelable
+                        ).navigation()
+            }
+        }
+
+        answer
     }
     private val adapterWorker: StoreWorkerAdapter by lazy {
-        StoreWorkerAdapter()
+        val answer = StoreWorkerAdapter()
+
+        answer.setOnItemClickListener { adapter, view, position ->
+            if (Utils.isFastClick()) {
+                // workerId is the clicked item's id, read from the adapter's data at click time.
+                ARouter.getInstance()
+                    .build("/home/home_worker_details")
+                    .withString("workerId", answer.getData()[position].id)
+                    .navigation()
+            }
+        }
+
+        answer
     }
 
 
@@ -763,6 +864,8 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
                     // Dials only when every requested permission was granted.
                     if (all) {
                         startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$phone")))
+                    } else {
+                        ToastHelper.show("拨打电话权限被拒绝，无法使用此功能，请前往设置中打开示例应用电话权限")
                     }
                 }
 
@@ -771,6 +874,8 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
                     // is sent to the app's permission settings instead.
                     if (never) {
                         showNeverAskAlert(permissions)
+                    } else {
+                        ArtUtils.makeText(this@StoreDetailsActivity, "拨打电话权限被拒绝，无法使用此功能")
                     }
                 }
             })
