@@ -90,6 +90,7 @@ class SampleRoomActivity :BaseActivity<IPresenter>() {
         }
 
         recycler_view.adapter=sampleRoomAdapter
+        filterData()
         sampleRoomData()
     }
 

@@ -52,7 +52,7 @@ class SampleRoomSeriesListActivityV2 : BaseMvvmActivity<SampleRoomViewModel, Hom
             // series name and id.
             binding.banner.setBannerData(it.map { bannerData ->
                 bannerData.run {
-                    BannerBean(seriesPicture, seriesName = seriesName, id = id)
+                    BannerBean(seriesPicture, title = seriesName, sourceId = id)
                 }
             })
             // The animation starts only once data has arrived, not when the page opens.
