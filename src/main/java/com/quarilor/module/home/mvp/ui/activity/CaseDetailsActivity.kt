@@ -76,12 +76,11 @@ class CaseDetailsActivity : BaseMvvmActivity<CaseViewModel, HomeActivityCaseDeta
     private var mCaseDetailsBean: CaseDetailsBean? = null
     var rvScrollY = 0
 
-    override val viewBinding: HomeActivityCaseDetailsBinding
-        get() = HomeActivityCaseDetailsBinding.inflate(layoutInflater)
+    override fun getViewBinding(): HomeActivityCaseDetailsBinding =
+        HomeActivityCaseDetailsBinding.inflate(layoutInflater)
 
 
-    override val statusLayout: StatusLayout
-        get() = binding.statusLayout
+    override fun getStatusLayout(): StatusLayout = binding.statusLayout
 
     /**
      * The dialog is built once per activity, so the callbacks are registered a single time;
@@ -112,7 +111,7 @@ class CaseDetailsActivity : BaseMvvmActivity<CaseViewModel, HomeActivityCaseDeta
         // Both the view record and the detail request use caseId, so they must follow the inject
         // call above.
         insertViewRecord(caseId, ContentType.CASE.value)
-        viewModel.getCaseDetail4AppCaseShow(case_id = caseId)
+        viewModel.getCaseDetail4AppCaseShow(caseId = caseId)
     }
 
     /**
@@ -121,7 +120,7 @@ class CaseDetailsActivity : BaseMvvmActivity<CaseViewModel, HomeActivityCaseDeta
      */
     override fun reload() {
         super.reload()
-        viewModel.getCaseDetail4AppCaseShow(case_id = caseId)
+        viewModel.getCaseDetail4AppCaseShow(caseId = caseId)
     }
 
     private fun initListener() {
@@ -168,7 +167,7 @@ class CaseDetailsActivity : BaseMvvmActivity<CaseViewModel, HomeActivityCaseDeta
             val caseDetailsBean = mCaseDetailsBean ?: return@click
             ARouter.getInstance().build("/app/web")
                 .withString("web_title", "小区")
-                .withString("web_url", caseDetailsBean.cELL_ADDRESS_URL)
+                .withString("web_url", caseDetailsBean.CELL_ADDRESS_URL)
                 .navigation()
         }
     }
@@ -434,7 +433,7 @@ class CaseDetailsActivity : BaseMvvmActivity<CaseViewModel, HomeActivityCaseDeta
                     // The rating bar falls back to 5 stars when starNums is absent.
                     binding.ratingBar.rating = caseDetailsBean.starNums ?: 5.0f
                     binding.tvStarDes.text = caseDetailsBean.starNums.toString()
-                    adapter.setNewData(caseDetailsBean.cASEDETAIL)
+                    adapter.setNewData(caseDetailsBean.CASEDETAIL)
 
                     caseDetailsBean.appCloudExperienceMuseum?.let {
                         binding.cloudSampleView.setData(

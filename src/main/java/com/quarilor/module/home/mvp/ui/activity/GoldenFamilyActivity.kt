@@ -130,7 +130,7 @@ class GoldenFamilyActivity:BaseActivity<IPresenter>(),IView {
         val jsonObjectStore = JsonObject()
         jsonObjectStore.addProperty("city",LocationManage.getInstance().cityCode)
         mViewModel.getOrgStoreInfo(lifecycleScope,this,jsonObjectStore)
-        mViewModel.getMOrgInfoLiveData().observe(this@GoldenFamilyActivity){ data->
+        mViewModel.mOrgInfoLiveData.observe(this@GoldenFamilyActivity){ data->
             mDialog = StorePickDialog(this@GoldenFamilyActivity){ i, i1, _, _ ->
                 if (mPosition !=-1){
                     val jsonObjects = JsonObject()
@@ -142,7 +142,7 @@ class GoldenFamilyActivity:BaseActivity<IPresenter>(),IView {
                     mViewModel.getHotActivitiesInfo(lifecycleScope,this,jsonObjects)
                 }
             }
-            mViewModel.getMHotActivityLiveData().observe(this@GoldenFamilyActivity){ item->
+            mViewModel.mHotActivityLiveData.observe(this@GoldenFamilyActivity){ item->
                 item.type = 8000
                 // This replaces the row the user tapped in place. A later setNewData from a
                 // refresh or onResume reload discards the replacement.
@@ -154,14 +154,14 @@ class GoldenFamilyActivity:BaseActivity<IPresenter>(),IView {
             // Holds one child list per group, in the same order as resultList, so the dialog's
             // group index i lines up with items[i].
             val items = mutableListOf<List<StoreDataBean.StoreItemBean.StoreItemChildBean>>()
-            if (!mViewModel.getMOrgInfoLiveData().value!!.resultList.isNullOrEmpty()){
-                mViewModel.getMOrgInfoLiveData().value!!.resultList.forEach {
+            if (!mViewModel.mOrgInfoLiveData.value!!.resultList.isNullOrEmpty()){
+                mViewModel.mOrgInfoLiveData.value!!.resultList.forEach {
                     items.add(it.childList)
                 }
             }
-            mDialog?.setData(mViewModel.getMOrgInfoLiveData().value!!.resultList, items)
+            mDialog?.setData(mViewModel.mOrgInfoLiveData.value!!.resultList, items)
         }
-        mViewModel.getMLiveData().observe(this@GoldenFamilyActivity){ list->
+        mViewModel.mLiveData.observe(this@GoldenFamilyActivity){ list->
             binding.cTitle.visible()
             val itemList = mutableListOf<MultiItemEntity>()
             // Map each block code to its adapter item type; unknown blocks are skipped

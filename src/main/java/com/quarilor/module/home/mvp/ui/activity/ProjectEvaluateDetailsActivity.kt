@@ -236,7 +236,7 @@ class ProjectEvaluateDetailsActivity : BaseMvvmActivity<ProjectEvaluateViewModel
                     .build().addTo(viewBinding?.rvImg!!)
             }
         }
-        viewModel.getHelper().observe(this){
+        viewModel.helper.observe(this){
             if (it){
                 viewBinding?.tvHelpNum?.let { view ->
                     var help = mProjectEvaluate?.helpfulNum ?: 0

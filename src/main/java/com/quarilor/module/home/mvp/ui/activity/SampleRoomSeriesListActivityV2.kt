@@ -47,7 +47,7 @@ class SampleRoomSeriesListActivityV2 : BaseMvvmActivity<SampleRoomViewModel, Hom
     }
 
     override fun createObserver() {
-        viewModel.getRoomList().observe(this, Observer {
+        viewModel.roomList.observe(this, Observer {
             // Each emission replaces the whole banner set, keeping only each entry's picture,
             // series name and id.
             binding.banner.setBannerData(it.map { bannerData ->

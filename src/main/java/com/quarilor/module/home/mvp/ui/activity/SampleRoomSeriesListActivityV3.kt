@@ -98,7 +98,7 @@ class SampleRoomSeriesListActivityV3 : BaseMvvmActivity<SampleRoomViewModel, Hom
     }
 
     override fun createObserver() {
-        viewModel.getRoomV3List().observe(this, Observer {
+        viewModel.roomV3List.observe(this, Observer {
             // Also called after the first load, when no refresh is running.
             binding.sm.finishRefresh()
             // Replaces the current list rather than appending to it.

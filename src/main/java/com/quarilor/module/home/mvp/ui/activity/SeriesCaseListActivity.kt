@@ -73,7 +73,7 @@ class SeriesCaseListActivity : BaseMvvmActivity<SampleRoomViewModel, HomeActivit
     }
 
     override fun createObserver() {
-        viewModel.getRoomCaseList().observe(this, Observer {
+        viewModel.roomCaseList.observe(this, Observer {
             // A result ends any pull-to-refresh, whatever its content.
             binding.sm?.finishRefresh()
             it?.run {

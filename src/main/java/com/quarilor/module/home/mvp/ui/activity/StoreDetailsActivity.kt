@@ -431,7 +431,7 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
                 // data.
                 ARouter.getInstance()
                     .build("/home/home_case_details")
-                    .withString("caseId", answer.getData()[position].getSourceId())
+                    .withString("caseId", answer.getData()[position].sourceId)
                     .navigation()
             }
         }

@@ -44,7 +44,11 @@ class IntroPage1Fragment : BaseFragment<IPresenter>() {
     /**
      * Receives the code of the tapped item. Nothing is sent while no listener is set.
      */
-    var codeSelectCallback: ((String) -> Unit)? = null
+    private var codeSelectCallback: ((String) -> Unit)? = null
+
+    fun setCodeSelectCallback(codeSelectCallback: ((String) -> Unit)?) {
+        this.codeSelectCallback = codeSelectCallback
+    }
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.intro_fragment_intro_page1, container, false)

@@ -45,7 +45,11 @@ class IntroPage2Fragment : BaseFragment<IPresenter>() {
         stageAdapter.setNewData(list)
     }
 
-    var codeSelectCallback: ((String) -> Unit)? = null
+    private var codeSelectCallback: ((String) -> Unit)? = null
+
+    fun setCodeSelectCallback(codeSelectCallback: ((String) -> Unit)?) {
+        this.codeSelectCallback = codeSelectCallback
+    }
 
     override fun obtainPresenter(): IPresenter? {
         return null;
