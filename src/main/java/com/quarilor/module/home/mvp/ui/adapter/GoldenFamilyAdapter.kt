@@ -303,14 +303,14 @@ class GoldenFamilyAdapter(val context: Context, data: List<GoldenFamilyBean>) :
 
     interface OnItemClick {
         // 兑换商城
-        fun goldenBeanShop(url: String)
+        fun goldenBeanShop(url: String?)
         // 赚取佣金
         fun goProfit()
 
         // 门店选择
         fun chooseStore(position: Int)
         // 升级PLUS
-        fun upGradlePlus(url: String)
+        fun upGradlePlus(url: String?)
 
         // 推荐任务
         fun recommendLoadMore()
@@ -319,10 +319,10 @@ class GoldenFamilyAdapter(val context: Context, data: List<GoldenFamilyBean>) :
         fun toFinishTask(bean: GoldenFamilyBean.FunctionBean)
 
         // 功能模块点击
-        fun gotoActivity(url: String, position: Int, title: String, code: String, plusFlag: Int)
+        fun gotoActivity(url: String?, position: Int, title: String?, code: String?, plusFlag: Int)
 
         // 每天开心
-        fun haveFun(url: String, title: String)
+        fun haveFun(url: String?, title: String?)
 
         // 增加换风值
         fun goldenFanValue()
