@@ -33,6 +33,8 @@ public final class AppServer {
     static List<ServiceHandler> handlers(Store store) {
         return Arrays.asList(
                 new FamilyServiceHandler(store),
+                new HomeServiceHandler(store),
+                new IntroServiceHandler(store),
                 new UserMgServiceHandler(store),
                 new ProfileServiceHandler(store),
                 new ShopServiceHandler(store),
