@@ -105,7 +105,7 @@ class HomePresenterV2(view: HomeViewV2) : BasePresenter<IModel, HomeViewV2>(view
         // an empty code, so refreshData falls back to the located city's code.
         HttpRequest.instance(homeView.lifecycleScope)
             .launch(
-                req = {
+                call = {
                     val headerService = createApi(HomeService::class.java)
                     headerService.getCityCodeByOriginCode(
                         JsonObject().apply {
@@ -113,16 +113,16 @@ class HomePresenterV2(view: HomeViewV2) : BasePresenter<IModel, HomeViewV2>(view
                         }
                     )
                 },
-                start = {
+                onStart = {
                     mRootView?.showLoading()
                 },
-                successfully = {
+                onSuccess = {
                     LocationManage.getInstance().currentCity.value = LocationManage.City(it.cityCode, it.cityName,default = false)
                     LocationManage.getInstance().locationCity.value = LocationManage.City(it.cityCode, it.cityName,default = false)
                     initData()
                 },
-                complete = {},
-                error = {
+                onFinish = {},
+                onError = {
                     LocationManage.getInstance().currentCity.value = LocationManage.City("", "全国",default = false) // 设置为全国
                     initData()//没有取到值 也去获取头部数据
                 }
@@ -135,7 +135,7 @@ class HomePresenterV2(view: HomeViewV2) : BasePresenter<IModel, HomeViewV2>(view
      */
     fun homeDialog() {
         HttpRequest.instance(homeView.lifecycleScope).launch(
-            req = {
+            call = {
                 val service = createApi(HomeService::class.java)
                 service.homeDialog(JsonObject().apply {
                     // Always 0 here, whatever loginStatus refreshData was called with.
@@ -143,7 +143,7 @@ class HomePresenterV2(view: HomeViewV2) : BasePresenter<IModel, HomeViewV2>(view
                     addProperty("city", LocationManage.getInstance().getCityCode())
                 })
             },
-            successfully = {
+            onSuccess = {
                 try {
                     if (it == null) {
                         return@launch
@@ -213,20 +213,20 @@ class HomePresenterV2(view: HomeViewV2) : BasePresenter<IModel, HomeViewV2>(view
                     e.printStackTrace()
                 }
             },
-            error = {}
+            onError = {}
         )
     }
 
 
     fun setPrivacyPolicyRecord(version: String) {
         HttpRequest.instance(homeView.lifecycleScope).launch(
-            req = {
+            call = {
                 val service = createApi(HomeService::class.java)
                 service.setPrivacyPolicyRecord(JsonObject().apply {
                     addProperty("appPrivacyPolicyVersion", version)
                 })
             },
-            successfully = {}
+            onSuccess = {}
         )
     }
 
@@ -236,14 +236,14 @@ class HomePresenterV2(view: HomeViewV2) : BasePresenter<IModel, HomeViewV2>(view
      */
     fun dailogPopupInvoke(status: Int, dialogId: String) {
         HttpRequest.instance(homeView.lifecycleScope).launchNoError(
-            req = {
+            call = {
                 val service = createApi(HomeService::class.java)
                 service.dailogPopupInvoke(JsonObject().apply {
                     addProperty("status", status)
                     addProperty("dailogId", dialogId)
                 })
             },
-            complete = {}
+            onFinish = {}
         )
     }
 }

@@ -36,10 +36,10 @@ class CaseViewModel(application: Application): BaseViewModel(application) {
             },
             { showLoading() },
             { caseDetails.value = it },
-            onComplete = {
+            onFinish = {
                 dismissLoading()
             },
-            onFail = {
+            onError = {
                 it.toast()
             }
         )
@@ -64,7 +64,7 @@ class CaseViewModel(application: Application): BaseViewModel(application) {
                 EventCenter.collectEvent.value = true
                 ToastHelper.show("收藏成功")
             },
-            onComplete = {
+            onFinish = {
                 dismissLoading()
             }
         )
@@ -86,7 +86,7 @@ class CaseViewModel(application: Application): BaseViewModel(application) {
                 EventCenter.collectEvent.value = false
                 ToastHelper.show("取消收藏成功")
             },
-            onComplete = {
+            onFinish = {
                 dismissLoading()
             }
         )

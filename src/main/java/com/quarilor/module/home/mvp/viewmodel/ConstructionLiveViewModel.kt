@@ -28,7 +28,7 @@ class ConstructionLiveViewModel(application: Application) : BaseViewModel(applic
     fun getFilterData(scope: LifecycleCoroutineScope) {
         HttpRequest.instance(scope)
             .launch(
-                request = {
+                call = {
                     createApi(HomeService::class.java)
                         .filterDatNotCode()
                 },
@@ -47,7 +47,7 @@ class ConstructionLiveViewModel(application: Application) : BaseViewModel(applic
     fun getConstructionLiveList(scope: LifecycleCoroutineScope, view: IView, jsonObject: JsonObject) {
         HttpRequest.instance(scope)
             .launch(
-                request = {
+                call = {
                     createApi(HomeService::class.java).getConstructionList(jsonObject)
                 },
                 onStart = {
@@ -56,10 +56,10 @@ class ConstructionLiveViewModel(application: Application) : BaseViewModel(applic
                 onSuccess = {
                     mLiveData.value = it
                 },
-                onComplete = {
+                onFinish = {
                     view.hideLoading()
                 },
-                onFailure = {
+                onError = {
                     mLiveData.value = null
                     it.toast()
                 }

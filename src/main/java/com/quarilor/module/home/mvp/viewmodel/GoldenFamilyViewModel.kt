@@ -30,14 +30,14 @@ class GoldenFamilyViewModel : ViewModel() {
        HttpRequest
             .instance(scope)
             .launch(
-                 api = { createApi(HomeService::class.java).getGoldenFamilyData(jsonObject) },
+                 call = { createApi(HomeService::class.java).getGoldenFamilyData(jsonObject) },
                  onStart = {
                      view.showLoading()
                  },
                  onSuccess = { response ->
                      mLiveData.value = response
                  },
-                 onFinally = {
+                 onFinish = {
                  view.hideLoading()
                  },
                  onError = { e ->
@@ -50,12 +50,12 @@ class GoldenFamilyViewModel : ViewModel() {
         HttpRequest
             .instance(scope)
             .launch(
-                api = { createApi(HomeService::class.java).getStoreData(jsonObject) },
+                call = { createApi(HomeService::class.java).getStoreData(jsonObject) },
                 onStart = {},
                 onSuccess = { response ->
                     mOrgInfoLiveData.value = response
                 },
-                onFinally = {},
+                onFinish = {},
                 onError = { e ->
                     view.showMessage(e.message.toString())
                 })
@@ -66,14 +66,14 @@ class GoldenFamilyViewModel : ViewModel() {
         HttpRequest
             .instance(scope)
             .launch(
-                api = { createApi(HomeService::class.java).getHotActivitiesInfo(jsonObject) },
+                call = { createApi(HomeService::class.java).getHotActivitiesInfo(jsonObject) },
                 onStart = {
                     view.showLoading()
                 },
                 onSuccess = { response ->
                     mHotActivityLiveData.value = response
                 },
-                onFinally = {
+                onFinish = {
                     view.hideLoading()
                 },
                 onError = { e ->

@@ -42,7 +42,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 topic.value = it
             }, onError = {
                 topic.value = null
-            }, onCompleted = {
+            }, onFinish = {
                 dismissLoading()
             })
     }
@@ -68,7 +68,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 handleRecommendResp(it)
             }, onError = {
                 topic.value = null
-            }, onCompleted = {
+            }, onFinish = {
             })
     }
 
@@ -144,7 +144,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                     }
                 }
             }, onError = {
-            }, onCompleted = {
+            }, onFinish = {
             })
     }
 
@@ -167,7 +167,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 workerBean.value = it
             }, onError = {
                 workerBean.value = null
-            }, onCompleted = {
+            }, onFinish = {
             })
     }
 }

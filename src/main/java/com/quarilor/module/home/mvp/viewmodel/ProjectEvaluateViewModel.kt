@@ -58,7 +58,7 @@ class ProjectEvaluateViewModel(application: Application) : BaseViewModel(applica
             }
         }, {
             projectEvaluateList.value = it
-        }, onComplete = {
+        }, onFinish = {
             dismissLoading()
         }, onError = {
             projectEvaluateList.value = null
@@ -76,7 +76,7 @@ class ProjectEvaluateViewModel(application: Application) : BaseViewModel(applica
         }, {
             optionList.value = it
 
-        }, onComplete = {
+        }, onFinish = {
 
         }, onError = {
             optionList.value = null
@@ -90,7 +90,7 @@ class ProjectEvaluateViewModel(application: Application) : BaseViewModel(applica
             showLoading()
         }, {
             projectEvaluateDetail.value = it
-        }, onComplete = {
+        }, onFinish = {
             dismissLoading()
         }, onError = {
             projectEvaluateDetail.value = null
@@ -104,7 +104,7 @@ class ProjectEvaluateViewModel(application: Application) : BaseViewModel(applica
             showLoading()
         }, {
             helper.value = true
-        }, onComplete = {
+        }, onFinish = {
             dismissLoading()
         }, onError = {
             it.toast()
@@ -128,7 +128,7 @@ class ProjectEvaluateViewModel(application: Application) : BaseViewModel(applica
             // There is no error handler here, so a failed request posts nothing and observers keep
             // the previous page.
             projectEvaluateCommentList.value = it
-        }, onComplete = {
+        }, onFinish = {
             dismissLoading()
         })
 
@@ -146,17 +146,17 @@ class ProjectEvaluateViewModel(application: Application) : BaseViewModel(applica
                 )
         }, {
             showLoading()
-        }, onSuccessWithMsg = { it, msg ->
+        }, onSuccessMsg = { it, msg ->
             if (!TextUtils.isEmpty(msg)) {
                 msg?.let { ToastHelper.show(it) }
             }
             submitComment.value = true
-        }, onComplete = {
+        }, onFinish = {
             dismissLoading()
         }, onError = {
             it.toast()
             submitComment.value = false
-        }, isShowMsg = true)
+        }, isSuccessReturnMsg = true)
     }
 
     fun collectCase(viewType: String, viewId: String) {
@@ -171,7 +171,7 @@ class ProjectEvaluateViewModel(application: Application) : BaseViewModel(applica
             // update their collected state; unCollectCase mirrors this with false.
             EventCenter.collectEvent.value = true
             ToastHelper.show("收藏成功")
-        }, onComplete = {
+        }, onFinish = {
             dismissLoading()
         }, onError = {
             it.toast()
@@ -187,7 +187,7 @@ class ProjectEvaluateViewModel(application: Application) : BaseViewModel(applica
             collectResult.value = false
             EventCenter.collectEvent.value = false
             ToastHelper.show("取消收藏成功")
-        }, onComplete = {
+        }, onFinish = {
             dismissLoading()
         }, onError = {
             it.toast()
@@ -210,7 +210,7 @@ class ProjectEvaluateViewModel(application: Application) : BaseViewModel(applica
             e.likeClickedSuccess = true
             e.likeClickedPositon = p
             evaCommentBean.value = e
-        }, onComplete = {
+        }, onFinish = {
             dismissLoading()
         }, onError = {
             it.toast()
@@ -231,7 +231,7 @@ class ProjectEvaluateViewModel(application: Application) : BaseViewModel(applica
         }, {
             storeList.value = it
 
-        }, onComplete = {
+        }, onFinish = {
 
         }, onError = {
             storeList.value = null

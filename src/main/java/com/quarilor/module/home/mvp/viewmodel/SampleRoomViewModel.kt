@@ -34,7 +34,7 @@ class SampleRoomViewModel(application: Application) : BaseViewModel(application)
             showLoading()
         },{
             cloudProductCategoryList.value = it
-        },  onComplete = {
+        },  onFinish = {
             //不管请求成功和失败都会走这里
             dismissLoading()
         },  onError = {
@@ -55,7 +55,7 @@ class SampleRoomViewModel(application: Application) : BaseViewModel(application)
         },  onStart = {
         },onSuccess = {
             cloudProductList.value = it
-        },  onComplete = {
+        },  onFinish = {
         },  onError = {
             //请求失败
             cloudProductList.value = null
@@ -89,7 +89,7 @@ class SampleRoomViewModel(application: Application) : BaseViewModel(application)
             }
         },  onSuccess = {
             sampleRoomBean.value = it
-        },  onComplete = {
+        },  onFinish = {
             //不管请求成功和失败都会走这里
             dismissLoading()
         })
@@ -107,7 +107,7 @@ class SampleRoomViewModel(application: Application) : BaseViewModel(application)
             showLoading()
         },  onSuccess = {
             roomList.value = it.recordsList
-        },  onComplete = {
+        },  onFinish = {
             //不管请求成功和失败都会走这里
             dismissLoading()
         })
@@ -130,7 +130,7 @@ class SampleRoomViewModel(application: Application) : BaseViewModel(application)
             showLoading()
         },  onSuccess = {
             roomV3List.value = it.recordsList
-        },  onComplete = {
+        },  onFinish = {
             //不管请求成功和失败都会走这里
             dismissLoading()
         },  onError = {
@@ -157,7 +157,7 @@ class SampleRoomViewModel(application: Application) : BaseViewModel(application)
             showLoading()
         },  onSuccess = {
             roomCaseList.value = it
-        },  onComplete = {
+        },  onFinish = {
             //不管请求成功和失败都会走这里
             dismissLoading()
         },  onError = {

@@ -29,7 +29,7 @@ class StoreViewModel(application: Application) : BaseViewModel(application) {
         },{
         },{
             storeInfo.value = it
-        },onCompleted = {
+        },onFinish = {
         },onError = {
             it.toast()
         })
@@ -41,7 +41,7 @@ class StoreViewModel(application: Application) : BaseViewModel(application) {
             showLoading()
         },{
             storeCard.value = it
-        },onCompleted = {
+        },onFinish = {
             dismissLoading()
         },onError = {
             it.toast()
@@ -60,7 +60,7 @@ class StoreViewModel(application: Application) : BaseViewModel(application) {
             EventCenter.collectEvent.value = true
             // An empty server message falls back to the default success text.
             ToastHelper.show(if (TextUtils.isEmpty(it)) "领取成功" else it)
-        },onCompleted = {
+        },onFinish = {
             dismissLoading()
         },onError = {
             it.toast()

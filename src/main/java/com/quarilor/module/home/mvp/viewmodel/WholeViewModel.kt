@@ -25,7 +25,7 @@ class WholeViewModel(application: Application) : BaseViewModel(application) {
             showLoading()
         }, {
             mLiveData.value = it
-        }, onCompleted = {
+        }, onFinish = {
             dismissLoading()
         }, onError = {
             it.toast()

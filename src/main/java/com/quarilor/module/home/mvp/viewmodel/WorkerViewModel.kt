@@ -58,7 +58,7 @@ class WorkerViewModel(application: Application) : BaseViewModel(application) {
         // On failure workerBean is set to null, so observers must treat null as a failed load, not
         // an empty page.
         HttpRequest.instance(viewModelScope).launch(
-            block = {
+            call = {
                 createApi(HomeService::class.java).getWorkerList(JsonObject().apply {
                     addProperty("cityCode", cityCode)
                     addProperty("start", start)
@@ -72,16 +72,16 @@ class WorkerViewModel(application: Application) : BaseViewModel(application) {
                     }
                 })
             },
-            onRequest = {
+            onStart = {
                 showLoading()
             },
             onSuccess = {
                 workerBean.value = it
             },
-            onComplete = {
+            onFinish = {
                 dismissLoading()
             },
-            onFailed = {
+            onError = {
                 workerBean.value = null
             }
         )
@@ -93,19 +93,19 @@ class WorkerViewModel(application: Application) : BaseViewModel(application) {
     fun getWorkerDetails(workerId: String) {
         // On failure only a toast is shown, and workerDetails keeps its previous value.
         HttpRequest.instance(viewModelScope).launch(
-            block = {
+            call = {
                 createApi(HomeService::class.java).getWorkerDetails(workerId)
             },
-            onRequest = {
+            onStart = {
                 showLoading()
             },
             onSuccess = {
                 workerDetails.value = it
             },
-            onComplete = {
+            onFinish = {
                 dismissLoading()
             },
-            onFailed = {
+            onError = {
                 it.toast()
             }
         )
@@ -118,19 +118,19 @@ class WorkerViewModel(application: Application) : BaseViewModel(application) {
         // No loading indicator is shown here. On failure workerLivingList keeps its previous
         // value.
         HttpRequest.instance(viewModelScope).launch(
-            block = {
+            call = {
                 createApi(HomeService::class.java).getWorkerLivingList(workerId)
             },
-            onRequest = {
+            onStart = {
 
             },
             onSuccess = {
                 workerLivingList.value = it.list
             },
-            onComplete = {
+            onFinish = {
 
                 },
-            onFailed = {
+            onError = {
                 it.toast()
 
             }
@@ -142,19 +142,19 @@ class WorkerViewModel(application: Application) : BaseViewModel(application) {
      */
     fun getWorkerLivingEvaluationList(workerId: String){
         HttpRequest.instance(viewModelScope).launch(
-            block = {
+            call = {
                 createApi(HomeService::class.java).getWorkerLivingEvaluationList(workerId)
             },
-            onRequest = {
+            onStart = {
 
             },
             onSuccess = {
                 workerEvaluateList.value = it.list
             },
-            onComplete = {
+            onFinish = {
 
             },
-            onFailed = {
+            onError = {
                 it.toast()
             }
         )
@@ -174,19 +174,19 @@ class WorkerViewModel(application: Application) : BaseViewModel(application) {
         map["targetType"] = "chief"
         // On failure projectEvaluateList is set to null, matching the worker list.
         HttpRequest.instance(viewModelScope).launch(
-            block = {
+            call = {
                 createApi(HomeService::class.java).getProjectEvaluateListV2(map)
             },
-            onRequest = {
+            onStart = {
 
             },
             onSuccess = {
                 projectEvaluateList.value = it
             },
-            onComplete = {
+            onFinish = {
 
             },
-            onFailed = {
+            onError = {
                 projectEvaluateList.value = null
             }
         )
@@ -199,12 +199,12 @@ class WorkerViewModel(application: Application) : BaseViewModel(application) {
         // collectResult and EventCenter.collectEvent change only on success, so a failed request
         // leaves the shown collect state as it was.
         HttpRequest.instance(viewModelScope).launch(
-            block = {
+            call = {
                 createApi(HomeService::class.java).collectCase(
                     CollectReq(viewType, viewId)
                 )
             },
-            onRequest = {
+            onStart = {
                 showLoading()
             },
             onSuccess = {
@@ -212,7 +212,7 @@ class WorkerViewModel(application: Application) : BaseViewModel(application) {
                 EventCenter.collectEvent.value = true
                 ToastHelper.show("收藏成功")
             },
-            onComplete = {
+            onFinish = {
                 dismissLoading()
             }
         )
@@ -223,12 +223,12 @@ class WorkerViewModel(application: Application) : BaseViewModel(application) {
      */
     fun unCollectCase(viewType:String, viewId:String) {
         HttpRequest.instance(viewModelScope).launch(
-            block = {
+            call = {
                 createApi(HomeService::class.java).unCollectCase(
                     CollectReq(viewType, viewId)
                 )
             },
-            onRequest = {
+            onStart = {
                 showLoading()
 
             },
@@ -237,7 +237,7 @@ class WorkerViewModel(application: Application) : BaseViewModel(application) {
                 EventCenter.collectEvent.value = false
                 ToastHelper.show("取消收藏成功")
             },
-            onComplete = {
+            onFinish = {
                 dismissLoading()
             }
         )

@@ -141,9 +141,9 @@ class AIDesignActivity : BaseActivity<IPresenter>() {
 
         }, {
             aiDesignerStylesAdapter.setNewData(it.list)
-        }, onFinally = {
+        }, onFinish = {
 
-        }, onFailure = {
+        }, onError = {
 
         })
     }
@@ -167,9 +167,9 @@ class AIDesignActivity : BaseActivity<IPresenter>() {
                 // The id from the response replaces the current one, so a later submit uses it.
                 this@AIDesignActivity.houseTypeId = it.houseTypeId
             }
-        }, onFinally = {
+        }, onFinish = {
 
-        }, onFailure = {
+        }, onError = {
 
         })
     }
@@ -192,9 +192,9 @@ class AIDesignActivity : BaseActivity<IPresenter>() {
                 // The id from the response replaces the current one, so a later submit uses it.
                 this@AIDesignActivity.houseTypeId = it.houseTypeId
             }
-        }, onFinally = {
+        }, onFinish = {
 
-        }, onFailure = {
+        }, onError = {
 
         })
     }
@@ -244,9 +244,9 @@ class AIDesignActivity : BaseActivity<IPresenter>() {
                 dialog.showPopupWindow()
             }
 
-        }, onFinally = {
+        }, onFinish = {
             dismissLoadingDialog()
-        }, onFailure = {
+        }, onError = {
             it.toast()
         })
     }

@@ -550,10 +550,10 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
         // the button as it was. CollectBeanResult carries the intent's position so a subscriber
         // can match the item.
         HttpRequest.instance(lifecycleScope).launch(
-            apiBlock = { createApi(HomeService::class.java).collectCase(CollectReq(viewType, viewId)) },
+            call = { createApi(HomeService::class.java).collectCase(CollectReq(viewType, viewId)) },
             onStart = { showLoadingDialog() },
-            onCompletion = { dismissLoadingDialog() },
-            onSucceed = {
+            onFinish = { dismissLoadingDialog() },
+            onSuccess = {
                 ivCollect.setImageResource(R.drawable.home_case_collect_checked)
                 EventBus.getDefault().post(CollectBeanResult(position, true))
                 EventCenter.collectEvent.value = true
@@ -570,10 +570,10 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
     private fun unCollectCase() {
         // Mirror of collectCase, setting the flags back to "0".
         HttpRequest.instance(lifecycleScope).launch(
-            apiBlock = { createApi(HomeService::class.java).unCollectCase(CollectReq(viewType, viewId)) },
+            call = { createApi(HomeService::class.java).unCollectCase(CollectReq(viewType, viewId)) },
             onStart = { showLoadingDialog() },
-            onCompletion = { dismissLoadingDialog() },
-            onSucceed = {
+            onFinish = { dismissLoadingDialog() },
+            onSuccess = {
                 ivCollect.setImageResource(R.drawable.home_case_collect)
                 EventBus.getDefault().post(CollectBeanResult(position, false))
                 EventCenter.collectEvent.value = false
@@ -606,10 +606,10 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
         // Runs on the main thread. An empty reply shows the default success text; otherwise the
         // server's text is shown.
         HttpRequest.instance(lifecycleScope).launch(
-            apiBlock = { createApi(HomeService::class.java).getCoupon(event.couponId) },
+            call = { createApi(HomeService::class.java).getCoupon(event.couponId) },
             onStart = { showLoadingDialog() },
-            onCompletion = { dismissLoadingDialog() },
-            onSucceed = { this.toast(if (TextUtils.isEmpty(it)) "领取成功" else it) })
+            onFinish = { dismissLoadingDialog() },
+            onSuccess = { this.toast(if (TextUtils.isEmpty(it)) "领取成功" else it) })
     }
 
 

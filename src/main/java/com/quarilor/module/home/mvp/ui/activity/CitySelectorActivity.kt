@@ -163,14 +163,14 @@ class CitySelectorActivity : BaseActivity<CitySelectorPresenter>(), CitySelector
      */
     private fun getCityCodeByOriginCode(cityBean: CityBean, isDefault: Boolean = false) {
         HttpRequest.instance(lifecycleScope).launch(
-                request = {
+                call = {
                     val homeService: HomeService = createApi(HomeService::class.java)
                     val json = JsonObject()
                     json.addProperty("city", "")
                     homeService.getCityCodeByOriginCode(json)
                 },
-                showLoading = { showLoading() },
-                doSuccess = {
+                onStart = { showLoading() },
+                onSuccess = {
                     if (isDefault) {
                         updateLocation(CityItemEntity(1, CityBean("定位城市", it.cityName, it.cityCode, it.provinceName)))
                     } else {
@@ -181,10 +181,10 @@ class CitySelectorActivity : BaseActivity<CitySelectorPresenter>(), CitySelector
                         adapter?.notifyDataSetChanged()
                     }
                 },
-                onCompletion = {
+                onFinish = {
                     dismissLoadingDialog()
                 },
-                doError = {
+                onError = {
                     cityBean.cityName = ""
                     cityBean.cityCode = ""
                     cityBean.provinceName = ""

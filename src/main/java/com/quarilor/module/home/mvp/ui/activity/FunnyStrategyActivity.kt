@@ -56,7 +56,7 @@ class FunnyStrategyActivity : BaseActivity<IPresenter?>() {
 
     private fun loadData() {
         HttpRequest.instance(lifecycleScope).launch(
-            async = {
+            call = {
                 val api: HomeService = createApi(HomeService::class.java)
                 val paramObject = JsonObject()
                 paramObject.addProperty(
@@ -70,7 +70,7 @@ class FunnyStrategyActivity : BaseActivity<IPresenter?>() {
                 paramObject.addProperty("pageCode", "fun_strategy")
                 api.funnyHomeData(paramObject)
             },
-            success = { data: List<HomeBean>? ->
+            onSuccess = { data: List<HomeBean>? ->
                 data?.let { it ->
                     for (bean in it) {
                         // Only this module is parsed into banners; if several match, the last one
@@ -89,11 +89,11 @@ class FunnyStrategyActivity : BaseActivity<IPresenter?>() {
 
     private fun tabData() {
         HttpRequest.instance(lifecycleScope).launch(
-            async = {
+            call = {
                 val api = createApi(HomeService::class.java)
                 api.tabData()
             },
-            success = { theme: FilterTheme ->
+            onSuccess = { theme: FilterTheme ->
                 val list = ArrayList<String>()
                 val fragments = ArrayList<FunnyStrategyPagerFragment>()
                 theme.appConfigs?.let { configs ->

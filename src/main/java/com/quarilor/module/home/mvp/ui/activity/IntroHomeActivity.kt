@@ -100,7 +100,7 @@ class IntroHomeActivity : BaseActivity<IPresenter>() {
         }, {
             showFirstStep(it)
         },
-            dismiss = {
+            onFinish = {
                 dismissLoadingDialog()
             })
     }
@@ -194,7 +194,7 @@ class IntroHomeActivity : BaseActivity<IPresenter>() {
                     }
                 })
         },
-            dismiss = {
+            onFinish = {
                 dismissLoadingDialog()
             })
 

@@ -70,7 +70,7 @@ class OwnerAppraiseActivity : BaseActivity<IPresenter?>() {
                 if (start == 0) {
                     findViewById<SwipeRefreshLayout>(R.id.refresh_layout).isRefreshing = true
                 }
-            }, success = {
+            }, onSuccess = {
                 it?.apply {
                     val total = total
                     // Start 0 is a refresh or first load, so the list is replaced rather than
@@ -88,7 +88,7 @@ class OwnerAppraiseActivity : BaseActivity<IPresenter?>() {
                         }
                     }
                 }
-            }, onComplete = {
+            }, onFinish = {
                 findViewById<SwipeRefreshLayout?>(R.id.refresh_layout)?.isRefreshing = false
             })
     }

@@ -123,7 +123,7 @@ class SampleRoomActivity :BaseActivity<IPresenter>() {
             {
                 createApi(HomeService::class.java).sampleRoomFilter()
             },
-            successBlock = { t: FilterTheme ->
+            onSuccess = { t: FilterTheme ->
                 with(filterWidget){
                     showTitle(false)
                     setPageCode("cloudExperienceMuseum")
@@ -160,7 +160,7 @@ class SampleRoomActivity :BaseActivity<IPresenter>() {
             onStart = {
                 if(pageSize==0) refresh_layout?.autoRefreshAnimationOnly()  //第一页刷新动画
             },
-            successBlock = {
+            onSuccess = {
                 it.run{
                     val countSize=total
                     val data=list

@@ -130,10 +130,10 @@ class SampleRoomActivityV2 : BaseActivity<IPresenter>() {
                     addProperty("pageSize", 20)
                 })
             },
-            loadingAction = {
+            onStart = {
                 if (start == 0) findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.autoRefreshAnimationOnly()
             },
-            success = {
+            onSuccess = {
                 val total = it.total
                 val list = it.list
                 if (start == 0) {
@@ -154,7 +154,7 @@ class SampleRoomActivityV2 : BaseActivity<IPresenter>() {
                     }
                 }
             },
-            finallyAction = {
+            onFinish = {
                 findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
             }
         )

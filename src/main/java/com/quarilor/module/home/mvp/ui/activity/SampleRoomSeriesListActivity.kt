@@ -107,7 +107,7 @@ class SampleRoomSeriesListActivity : BaseActivity<IPresenter>() {
             }, { entity ->
                 entity.recordsList
             },
-            complete = {
+            onFinish = {
             }
         )
     }

@@ -152,7 +152,7 @@ class StoreListActivity : BaseActivity<IPresenter>() {
                 storeAdapter.setEmptyView(CommonEmptyView(this))
                 storeAdapter.setNewData(null)
             }
-        }, finallyBlock = {
+        }, onFinish = {
             sm?.finishRefresh()
             dismissLoadingDialog()
         })

@@ -207,7 +207,7 @@ class TPCaseDetailActivity : BaseActivity<IPresenter>() {
                     if (fromHomeActivity == false)
                         EventBusManager.getInstance().post("tp")
                 },
-                onComplete = {
+                onFinish = {
                     findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
                 }
         )

@@ -98,7 +98,7 @@ class TPCaseListActivity : BaseActivity<IPresenter>() {
                     caseAdapter.loadMoreEnd()
                 }
             }
-        }, complete = {
+        }, onFinish = {
             refresh_layout?.finishRefresh()
 
         })

@@ -167,12 +167,12 @@ class DecorateCaseFragment : BaseLazyFragment<IPresenter?>() {
                     }
                 }
                 createApi(HomeService::class.java).decorateCaseData(jsonObject)
-            }, start = { //如果是第一次请求（没有分页的情况）执行刷新动画
+            }, onStart = { //如果是第一次请求（没有分页的情况）执行刷新动画
                 if (start == 0) {
                     view?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
                         ?.autoRefreshAnimationOnly()
                 }
-            },next = {
+            },onSuccess = {
                 it?.forEach { moduleBean ->
                     // total 列表总条数
                     val total = moduleBean.total
@@ -225,9 +225,9 @@ class DecorateCaseFragment : BaseLazyFragment<IPresenter?>() {
                         }
                     }
                 }
-            }, complete = {//完成刷新动画
+            }, onFinish = {//完成刷新动画
                 view?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
-            }, error = {//请求异常，解析异常
+            }, onError = {//请求异常，解析异常
                 headerView.setAdData(null)
                 headerView.setBannerData(null)
             })

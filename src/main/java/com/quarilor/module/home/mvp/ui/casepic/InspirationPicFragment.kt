@@ -201,7 +201,7 @@ class InspirationPicFragment : BaseLazyFragment<IPresenter>() {
                         }
                     }
                 }
-            }, onComplete = {
+            }, onFinish = {
                 view?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
             }
             )

@@ -177,9 +177,9 @@ class PicPreviewActivity : BaseActivity<IPresenter>(), ShareResultCallback {
                     }
                 }
             })
-        }, showLoading = {
+        }, onStart = {
             showLoadingDialog()
-        }, success = {
+        }, onSuccess = {
             it?.run {
                 val total = it.total
                 if (swipeLeft) {
@@ -194,7 +194,7 @@ class PicPreviewActivity : BaseActivity<IPresenter>(), ShareResultCallback {
                 // Right loading stops once the server's currentIndex reaches its reported total.
                 canSwipeRight = it.currentIndex < total
             }
-        }, complete = {
+        }, onFinish = {
             dismissLoadingDialog()
         })
     }

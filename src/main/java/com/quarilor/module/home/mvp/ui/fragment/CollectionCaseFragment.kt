@@ -278,7 +278,7 @@ class CollectionCaseFragment : BaseLazyFragment<IPresenter>() {
                 })
         }, onStart = {
             if (start == 0) showLoadingDialog()
-        }, onNext = {
+        }, onSuccess = {
             when (code) {
                 "case" -> {
                     val mutableList = mutableListOf<DecorateCaseBean>()
@@ -431,7 +431,7 @@ class CollectionCaseFragment : BaseLazyFragment<IPresenter>() {
                     }
                 }
             }
-        }, onFinally = {
+        }, onFinish = {
             dismissLoadingDialog()
             if (refresh_layout != null) {
                 // The layout can already be gone when a request finishes after the view is

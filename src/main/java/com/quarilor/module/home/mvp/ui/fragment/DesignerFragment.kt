@@ -248,7 +248,7 @@ class DesignerFragment : BaseLazyFragment<IPresenter>() {
                     designerAdapter.setNewData(null)
                 }
             }
-        }, onComplete = {
+        }, onFinish = {
             refresh_layout?.finishRefresh()
         }, onError = {
 

@@ -69,7 +69,7 @@ class FunnyStrategyPagerFragment : BaseLazyFragment<IPresenter>() {
         HttpRequest
             .instance(lifecycleScope)
             .launch(
-                response = {
+                call = {
                     val service = createApi(HomeService::class.java)
                     val jsonObject = JsonObject().apply {
                         // The tab code stored by newInstance is sent as the category. It is null
@@ -109,7 +109,7 @@ class FunnyStrategyPagerFragment : BaseLazyFragment<IPresenter>() {
                         }
                     }
                 },
-                onFinally = {
+                onFinish = {
                     if (start == 0) {
                         // A safe call is used because the view may already be gone when the
                         // request finishes.

@@ -68,7 +68,7 @@ class PlatFromDesignerFragment : BaseLazyFragment<IPresenter>() {
             createApi(HomeService::class.java).headquartersDesign()
         }, { showLoadingDialog() }, {
             setUI(it)
-        }, finallyEvent = {
+        }, onFinish = {
             dismissLoadingDialog()
         })
     }

@@ -381,7 +381,7 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
                     }
                 }
             },
-            onCompletion = {
+            onFinish = {
                 if (start == 0) view?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
                     ?.finishRefresh()
             }
