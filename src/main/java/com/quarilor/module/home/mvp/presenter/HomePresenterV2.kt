@@ -117,13 +117,13 @@ class HomePresenterV2(view: HomeViewV2) : BasePresenter<IModel, HomeViewV2>(view
                     mRootView?.showLoading()
                 },
                 onSuccess = {
-                    LocationManage.getInstance().currentCity.value = LocationManage.City(it.cityCode, it.cityName,default = false)
-                    LocationManage.getInstance().locationCity.value = LocationManage.City(it.cityCode, it.cityName,default = false)
+                    LocationManage.getInstance().currentCity.value = LocationManage.City(it.cityCode, it.cityName, false)
+                    LocationManage.getInstance().locationCity.value = LocationManage.City(it.cityCode, it.cityName, false)
                     initData()
                 },
                 onFinish = {},
                 onError = {
-                    LocationManage.getInstance().currentCity.value = LocationManage.City("", "全国",default = false) // 设置为全国
+                    LocationManage.getInstance().currentCity.value = LocationManage.City("", "全国", false) // 设置为全国
                     initData()//没有取到值 也去获取头部数据
                 }
             )

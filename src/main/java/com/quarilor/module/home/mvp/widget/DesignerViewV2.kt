@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.GridLayoutManager
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.bean.DesignerBean
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.insertRecord
@@ -99,7 +99,7 @@ class DesignerViewV2 @JvmOverloads constructor(
         // With no activity the spacing is skipped; a later call retries because the decoration
         // count is still zero.
         if (hasItemDecoration == 0 && activity != null) {
-            DividerDecoration.builder(activity)
+            activity.dividerBuilder()
                 .size(10, 0)
                 .asSpace()
                 .insets(0, 0)

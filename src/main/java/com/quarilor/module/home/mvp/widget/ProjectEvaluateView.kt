@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.bean.ContentType
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.ProjectEvaluate
@@ -176,7 +176,7 @@ class ProjectEvaluateView @JvmOverloads constructor(context: Context, attributeS
             binding.rvImg.itemDecorationCount?.let {
                 if (it == 0) {
                     //设置间隔
-                    getActivity()?.let { activity -> DividerDecoration.builder(activity) }
+                    getActivity()?.let { activity -> activity.dividerBuilder() }
                         ?.size(10, 0)
                         ?.asSpace()
                         ?.insets(0, 0)

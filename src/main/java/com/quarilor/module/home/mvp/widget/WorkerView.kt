@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.GridLayoutManager
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.WorkerBean
 import com.quarilor.commonbase.bean.insertRecord
@@ -101,7 +101,7 @@ class WorkerView @JvmOverloads constructor(
 
         if (binding.rvImg?.itemDecorationCount == 0) {
             getActivity(this)?.let {
-                DividerDecoration.builder(it)
+                it.dividerBuilder()
                     .size(ResUtils.getDimensionPixelSize(R.dimen.dp_4))
                     .color(ResUtils.getColor(R.color.common_color_white)).build()
                     .addTo(binding.rvImg)

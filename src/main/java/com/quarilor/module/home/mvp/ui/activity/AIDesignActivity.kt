@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseActivity
 import com.quarilor.commonbase.ext.createApi
 import com.quarilor.commonbase.ext.leftFinish
@@ -114,7 +114,7 @@ class AIDesignActivity : BaseActivity<IPresenter>() {
         }
         recycler_view.layoutManager = GridLayoutManager(this, 2)
         recycler_view.adapter = aiDesignerStylesAdapter
-        val decoration = DividerDecoration.builder(this)
+        val decoration = this.dividerBuilder()
             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_10))
             .color(ResUtils.getColor(R.color.common_color_bg))
             .build()

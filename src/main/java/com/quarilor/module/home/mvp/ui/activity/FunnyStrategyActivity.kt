@@ -33,10 +33,10 @@ class FunnyStrategyActivity : BaseActivity<IPresenter?>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         titleView.leftFinish("玩趣攻略")
-        funnyBanner.ratio = "2.14"
+        funnyBanner.setRatio("2.14")
         // Caption follows the banner page; with no banner data the caption is cleared.
-        funnyBanner.setOnPageScrolled { position ->
-            tvDesc.text = funnyBanner.bannerData?.let { it[position]?.title }
+        funnyBanner.onPageScrolled = { position ->
+            tvDesc.text = funnyBanner.getBannerData()?.let { it[position]?.title }
         }
         loadData()
         tabData()
@@ -78,7 +78,7 @@ class FunnyStrategyActivity : BaseActivity<IPresenter?>() {
                         if (bean.appModule.moduleCode == "fun_strategy_brand_introduction") {
                             val page = object : TypeToken<List<BannerBean>>() {}.type
                             val banners = Gson().fromJson<List<BannerBean>>(bean.block as JsonElement?, page)
-                            funnyBanner.bannerData = banners
+                            funnyBanner.setBannerData(banners)
                         }
                     }
                 }
@@ -106,7 +106,7 @@ class FunnyStrategyActivity : BaseActivity<IPresenter?>() {
                 }
                 val adapter =
                     IndexPagerAdapter(supportFragmentManager, list,
-                        fragments = fragments)
+                        fragmentList = fragments)
                 viewPager.adapter = adapter
                 viewPager.offscreenPageLimit = list.size
                 xTabLayout.tabMode = if (list.size <= 4) 1 else 0

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseActivity
 import com.quarilor.commonbase.bean.GoldenFamilyBean
 import com.quarilor.commonbase.bean.TabCode
@@ -68,7 +68,7 @@ class GoldenFamilyActivity:BaseActivity<IPresenter>(),IView {
 
         // A transparent 16dp divider acts only as spacing between blocks, and after the last one
         // too.
-        val dividerItemDecoration = DividerDecoration.builder(this@GoldenFamilyActivity)
+        val dividerItemDecoration = this@GoldenFamilyActivity.dividerBuilder()
             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_16))
             .showLastDivider()
             .color(ResUtils.getColor(R.color.common_color_transparent))
@@ -138,7 +138,7 @@ class GoldenFamilyActivity:BaseActivity<IPresenter>(),IView {
                     jsonObjects.addProperty("city","")
                     // i indexes resultList and i1 indexes that group's childList. Both come from
                     // the same data that fed setData below, so they stay in range for this dialog.
-                    jsonObjects.addProperty("orgId",data.getResultList()[i].getChildList()[i1].getId())
+                    jsonObjects.addProperty("orgId",data.resultList[i].childList[i1].id)
                     mViewModel.getHotActivitiesInfo(lifecycleScope,this,jsonObjects)
                 }
             }
@@ -326,7 +326,7 @@ class GoldenFamilyActivity:BaseActivity<IPresenter>(),IView {
                         }
                         "recommend_friend","invite_store","national_broker"->{
                             if (WeChatSdk.getInstance().isInstallWeChat()) {
-                                startWeiXin(this@GoldenFamilyActivity)
+                                this@GoldenFamilyActivity.startWeiXin()
                                 WeChatSdk.getInstance().launchMiniProgram("gh_000000000000",
                                     "pages/agent/recommend/recommend",null)
                             }else{
@@ -365,7 +365,7 @@ class GoldenFamilyActivity:BaseActivity<IPresenter>(),IView {
      */
     fun gotoWeiXin(path:String){
         if (WeChatSdk.getInstance().isInstallWeChat()) {
-            startWeiXin(this@GoldenFamilyActivity)
+            this@GoldenFamilyActivity.startWeiXin()
             WeChatSdk.getInstance().launchMiniProgram("gh_000000000000",path,null)
         }else{
             ARouter.getInstance().build("/usermg/recommend_friend_web").navigation()

@@ -47,7 +47,7 @@ class IntroHomeActivity : BaseActivity<IPresenter>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        configPreference = appComponent(this).preferenceFactory()
+        configPreference = appComponent().preferenceFactory()
             .create(ConfigPreference::class.java)
         introData()
 
@@ -122,9 +122,9 @@ class IntroHomeActivity : BaseActivity<IPresenter>() {
             jsonObject.addProperty("stage",code)
             // A failure to record the buried point is logged and does not block the next step.
             try {
-                getBuriedPointBean()?.apply {
+                saveBuriedPointBean(getBuriedPointBean()?.apply {
                     stage = code
-                }.saveBuriedPointBean()
+                })
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -143,9 +143,9 @@ class IntroHomeActivity : BaseActivity<IPresenter>() {
         fragment.setCodeSelectCallback {code->
             jsonObject.addProperty("style",code)
             try {
-                getBuriedPointBean()?.apply {
+                saveBuriedPointBean(getBuriedPointBean()?.apply {
                     style = code
-                }.saveBuriedPointBean()
+                })
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -163,9 +163,9 @@ class IntroHomeActivity : BaseActivity<IPresenter>() {
         fragment.setCodeSelectCallback {code->
             jsonObject.addProperty("budget",code)
             try {
-                getBuriedPointBean()?.apply {
+                saveBuriedPointBean(getBuriedPointBean()?.apply {
                     budget = code
-                }.saveBuriedPointBean()
+                })
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -218,7 +218,7 @@ class IntroHomeActivity : BaseActivity<IPresenter>() {
 
     private fun updateConfig(){
         //更新配置表
-        appComponent(this).preferenceFactory()
+        appComponent().preferenceFactory()
             .create(ConfigPreference::class.java)
             .let {
                 // Writes through a newly created preference instance, not the configPreference

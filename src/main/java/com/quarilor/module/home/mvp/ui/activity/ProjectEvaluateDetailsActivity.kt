@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.bean.ContentType
 import com.quarilor.commonbase.bean.EvaCommentBean
@@ -76,7 +76,7 @@ class ProjectEvaluateDetailsActivity : BaseMvvmActivity<ProjectEvaluateViewModel
     private var pageSize = 10
 
     @JvmField
-    var evaluationId: String? = ""
+    var evaluationId: String = ""
 
     @JvmField
     var toMoveComment = false
@@ -193,7 +193,7 @@ class ProjectEvaluateDetailsActivity : BaseMvvmActivity<ProjectEvaluateViewModel
                 // This observer runs on every refresh, so a divider is added only while none is
                 // attached. Otherwise the spacing would stack.
                 if (viewBinding?.rvImgRe?.itemDecorationCount != null && viewBinding?.rvImgRe?.itemDecorationCount == 0){
-                    DividerDecoration.builder(this)
+                    this.dividerBuilder()
                         .size(4, TypedValue.COMPLEX_UNIT_DIP)
                         .color(ResUtils.getColor(R.color.common_color_white))
                         .build().addTo(viewBinding?.rvImgRe!!)
@@ -230,7 +230,7 @@ class ProjectEvaluateDetailsActivity : BaseMvvmActivity<ProjectEvaluateViewModel
             // Same guard as above, so refreshes do not add repeated dividers to the main image
             // grid.
             if (viewBinding?.rvImg?.itemDecorationCount != null && viewBinding!!.rvImg.itemDecorationCount == 0){
-                DividerDecoration.builder(this)
+                this.dividerBuilder()
                     .size(4, TypedValue.COMPLEX_UNIT_DIP)
                     .color(ResUtils.getColor(R.color.common_color_white))
                     .build().addTo(viewBinding?.rvImg!!)

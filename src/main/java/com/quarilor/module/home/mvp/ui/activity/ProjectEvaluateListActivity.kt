@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.bean.EvaOptionLable
 import com.quarilor.commonbase.bean.EventType
@@ -192,7 +192,7 @@ class ProjectEvaluateListActivity : BaseMvvmActivity<ProjectEvaluateViewModel, H
         }
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.setHasFixedSize(true)
-        DividerDecoration.builder(this)?.size(ResUtils.getDimensionPixelSize(R.dimen.dp_12))
+        this.dividerBuilder()?.size(ResUtils.getDimensionPixelSize(R.dimen.dp_12))
             ?.showLastDivider()?.color(ResUtils.getColor(R.color.common_color_bg))
             ?.build()?.addTo(binding.rv)
         binding.rv.adapter = adapter

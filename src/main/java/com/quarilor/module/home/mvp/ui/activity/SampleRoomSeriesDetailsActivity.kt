@@ -55,7 +55,7 @@ class SampleRoomSeriesDetailsActivity :
         val mIndexPagerAdapter = IndexPagerAdapter(
             supportFragmentManager,
             titles,
-            fragments = fragments
+            fragmentList = fragments
         )
         binding.viewPager.adapter = mIndexPagerAdapter
         // A limit equal to the tab count keeps both fragments alive, so switching tabs does not

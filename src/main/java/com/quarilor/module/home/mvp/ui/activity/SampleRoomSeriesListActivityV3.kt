@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.insertRecord
@@ -48,7 +48,7 @@ class SampleRoomSeriesListActivityV3 : BaseMvvmActivity<SampleRoomViewModel, Hom
         binding.rv.adapter = sampleRoomAdapter
         // The builder may return null; the safe calls then leave the list without dividers. The
         // 12dp gaps also go before the first item and after the last.
-        DividerDecoration.builder(this)?.run {
+        this.dividerBuilder()?.run {
             size(ResUtils.getDimensionPixelSize(R.dimen.dp_12)).showLastDivider().showFirstDivider().color(
                 ResUtils.getColor(R.color.common_color_bg))
         }?.build()?.addTo(binding.rv);

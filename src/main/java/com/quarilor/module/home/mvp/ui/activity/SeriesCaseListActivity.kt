@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.insertRecord
@@ -37,7 +37,7 @@ class SeriesCaseListActivity : BaseMvvmActivity<SampleRoomViewModel, HomeActivit
         ARouter.getInstance().inject(this)
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = adapter
-        DividerDecoration.builder(this)?.run {
+        this.dividerBuilder()?.run {
             size(ResUtils.getDimensionPixelSize(R.dimen.dp_12)).showLastDivider().showFirstDivider().color(
                 ResUtils.getColor(R.color.common_color_bg))
         }?.build()?.addTo(binding.rv);

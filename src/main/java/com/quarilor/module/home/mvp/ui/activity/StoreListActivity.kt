@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseActivity
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.insertRecord
@@ -74,7 +74,7 @@ class StoreListActivity : BaseActivity<IPresenter>() {
         // change from the city selector.
         sm.setOnRefreshListener { storeList(selectCityCode) }
 
-        val dividerDecoration = DividerDecoration.builder(this)
+        val dividerDecoration = this.dividerBuilder()
             ?.size(ResUtils.getDimensionPixelSize(R.dimen.dp_12))
             ?.showLastDivider()
             ?.color(ResUtils.getColor(R.color.common_color_bg))

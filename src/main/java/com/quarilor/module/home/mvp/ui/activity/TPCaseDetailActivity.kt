@@ -112,7 +112,7 @@ class TPCaseDetailActivity : BaseActivity<IPresenter>() {
                 override fun onRequestPermissionFailureWithAskNeverAgain(permissions: List<String>) {
                     showNeverAskAlert()
                 }
-            }, RxPermissions(this), appComponent.rxErrorHandler())
+            }, RxPermissions(this), appComponent().rxErrorHandler())
         }
 
         findViewById<SmartRefreshLayout>(R.id.refresh_layout).setOnRefreshListener {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.insertRecord
@@ -63,7 +63,7 @@ class WholeCustomizationActivity : BaseMvvmActivity<WholeViewModel, HomeActivity
             adapter=mAdapter
             // Items are separated by dp_12 of empty space, and a space is also added after the
             // last item.
-            DividerDecoration.builder(this@WholeCustomizationActivity)
+            this@WholeCustomizationActivity.dividerBuilder()
                     .size(ResUtils.getDimensionPixelSize(R.dimen.dp_12))
                     .asSpace()
                     .showLastDivider()

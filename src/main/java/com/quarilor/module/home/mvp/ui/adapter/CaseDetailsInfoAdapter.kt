@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.bean.CASE
 import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonbase.utils.gone
@@ -50,7 +50,7 @@ class CaseDetailsInfoAdapter  : BaseQuickAdapter<CASE, BaseViewHolder>(R.layout.
         // recycled row would stack another 10dp gap between images.
         if (helper.getView<RecyclerView>(R.id.rvImage)?.itemDecorationCount == 0) {
             // This is a 10dp white gap between pictures, matching the item background.
-            val divider = DividerDecoration.builder(mContext)
+            val divider = mContext.dividerBuilder()
                 .size(ResUtils.getDimensionPixelSize(R.dimen.dp_10))
                 .color(ResUtils.getColor(R.color.white))
                 .build()

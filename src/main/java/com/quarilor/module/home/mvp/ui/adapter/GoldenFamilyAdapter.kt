@@ -34,7 +34,7 @@ import java.util.TimerTask
 
 import me.jessyan.art.http.imageloader.glide.GlideArt
 
-class GoldenFamilyAdapter(val context: Context, data: List<GoldenFamilyBean>) :
+class GoldenFamilyAdapter(val context: Context, data: List<GoldenFamilyBean>?) :
     BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
 
     init {

@@ -9,7 +9,7 @@ import com.quarilor.module.home.mvp.widget.WorkerView
 /**
  * 首页推荐工人
  * */
-class WorkerAdapter(var mYyType: WorkerView.YYType, list: MutableList<WorkerBean>) : BaseQuickAdapter<WorkerBean, BaseViewHolder>(R.layout.home_item_worker, list) {
+class WorkerAdapter(var mYyType: WorkerView.YYType, list: MutableList<WorkerBean>?) : BaseQuickAdapter<WorkerBean, BaseViewHolder>(R.layout.home_item_worker, list) {
     override fun convert(helper: BaseViewHolder, item: WorkerBean) {
         val view = helper.getView<WorkerView>(R.id.worker_view)
         view.setData(item)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonbase.utils.click
 import com.quarilor.commonbase.utils.gone
@@ -87,7 +87,7 @@ class WorkerEvaluateAdapter(var activity: Activity) : BaseQuickAdapter<WorkerEva
                 // A recycled RecyclerView keeps its decorations, so without this check each bind
                 // would add another divider.
                 if (rvImg.itemDecorationCount == 0) {
-                    DividerDecoration.builder(mContext)
+                    mContext.dividerBuilder()
                             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_4))
                             .color(ResUtils.getColor(R.color.white)).build().addTo(rvImg)
                 }
@@ -129,7 +129,7 @@ class WorkerEvaluateAdapter(var activity: Activity) : BaseQuickAdapter<WorkerEva
             })
             rvImg.adapter = imageAdapter
             if (rvImg.itemDecorationCount == 0) {
-                DividerDecoration.builder(mContext)
+                mContext.dividerBuilder()
                         .size(ResUtils.getDimensionPixelSize(R.dimen.dp_4))
                         .color(ResUtils.getColor(R.color.white)).build().addTo(rvImg)
             }

@@ -243,7 +243,7 @@ class DecorateCaseFragment : BaseLazyFragment<IPresenter?>() {
         /**
          * initData and caseData read these two arguments by the same keys.
          */
-        fun newInstance(orgId: String = "",listType:String = ""): DecorateCaseFragment {
+        fun newInstance(orgId: String? = "",listType:String = ""): DecorateCaseFragment {
             val fragment = DecorateCaseFragment()
             val bundle = Bundle()
             bundle.putString("orgId", orgId)

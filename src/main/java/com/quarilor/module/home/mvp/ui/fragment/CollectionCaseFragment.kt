@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseLazyFragment
 import com.quarilor.commonbase.bean.ConstructionLiveBean
 import com.quarilor.commonbase.bean.DecorateCaseBean
@@ -229,7 +229,7 @@ class CollectionCaseFragment : BaseLazyFragment<IPresenter>() {
 
                     // The divider is built after the layout manager is set, so it draws between
                     // the linear rows.
-                    DividerDecoration.builder(requireActivity())
+                    requireActivity().dividerBuilder()
                         .size(ResUtils.getDimensionPixelSize(R.dimen.dp_15))
                         .color(ResUtils.getColor(R.color.common_color_bg))
                         .build()
@@ -249,7 +249,7 @@ class CollectionCaseFragment : BaseLazyFragment<IPresenter>() {
 
                     // Evaluation rows also get a divider before the first row and after the last,
                     // not only between rows.
-                    DividerDecoration.builder(requireActivity())
+                    requireActivity().dividerBuilder()
                         ?.size(ResUtils.getDimensionPixelSize(R.dimen.dp_12))
                         ?.showLastDivider()
                         ?.showFirstDivider()

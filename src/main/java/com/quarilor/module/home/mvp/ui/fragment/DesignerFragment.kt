@@ -258,7 +258,7 @@ class DesignerFragment : BaseLazyFragment<IPresenter>() {
     companion object {
 
         const val CODE_CHANGE_CITY = 1001
-        fun newInstance(orgId: String = "", listType: String = ""): DesignerFragment {
+        fun newInstance(orgId: String? = "", listType: String = ""): DesignerFragment {
             val fragment = DesignerFragment()
             val bundle = Bundle()
             bundle.putString("orgId", orgId)

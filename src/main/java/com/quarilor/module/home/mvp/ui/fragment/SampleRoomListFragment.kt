@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmFragment
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.insertRecord
@@ -91,7 +91,7 @@ class SampleRoomListFragment :
         // Scrolling snaps to a single item at a time.
         PagerSnapHelper().attachToRecyclerView(binding.rv)
 
-        val decoration = DividerDecoration.builder(requireActivity())
+        val decoration = requireActivity().dividerBuilder()
             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_15))
             .color(ResUtils.getColor(R.color.common_color_bg))
             .build()

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmFragment
 import com.quarilor.commonbase.ext.dp
 import com.quarilor.commonbase.utils.ResUtils
@@ -73,7 +73,7 @@ class SampleRoomSeriesDetailsProductListFragment :
         // All products arrive in one response, so paging stays off; the observer marks the list as
         // ended instead.
         adapter.setEnableLoadMore(false)
-        DividerDecoration.builder(requireActivity())
+        requireActivity().dividerBuilder()
             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_8))
             .color(color(R.color.common_color_bg)).build()
             .addTo(binding.rv)

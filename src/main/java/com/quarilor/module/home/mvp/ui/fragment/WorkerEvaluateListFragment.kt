@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmFragment
 import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonres.widget.CommonEmptyView
@@ -54,7 +54,7 @@ class WorkerEvaluateListFragment : BaseMvvmFragment<WorkerViewModel, HomeFamliay
             start = adapter.data.size
             workerId?.let { viewModel.getWorkerLivingEvaluationListV2(start,it) }
         },binding.rv)
-        DividerDecoration.builder(requireActivity())
+        requireActivity().dividerBuilder()
             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_12))
             .color(ResUtils.getColor(R.color.common_color_bg))
             .build().addTo(binding.rv)

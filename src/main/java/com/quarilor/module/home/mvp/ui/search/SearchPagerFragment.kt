@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseFragment
 import com.quarilor.commonbase.bean.ConstructionLiveBean
 import com.quarilor.commonbase.bean.DecorateCaseBean
@@ -99,7 +99,7 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
             "organize" -> {
                 // Draws dividers of dp_10 in the background colour, including above the first item
                 // and below the last.
-                DividerDecoration.builder(requireActivity())
+                requireActivity().dividerBuilder()
                     ?.size(ResUtils.getDimensionPixelSize(R.dimen.dp_10))
                     ?.showLastDivider()
                     ?.showFirstDivider()

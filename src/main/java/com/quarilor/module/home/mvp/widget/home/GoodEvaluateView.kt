@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.ProjectEvaluate
 import com.quarilor.commonbase.bean.insertRecord
@@ -48,7 +48,7 @@ class GoodEvaluateView @JvmOverloads constructor(context: Context, attributeSet:
         // Adds the divider only once across repeated setData calls. If getActivity() returns null,
         // none is added, and the next call tries again.
         if(binding.rv.itemDecorationCount == 0){
-            getActivity()?.let { DividerDecoration.builder(it) }?.size(ResUtils.getDimensionPixelSize(R.dimen.dp_12))?.color(ResUtils.getColor(R.color.common_color_bg))?.build()?.addTo(binding.rv)
+            getActivity()?.let { it.dividerBuilder() }?.size(ResUtils.getDimensionPixelSize(R.dimen.dp_12))?.color(ResUtils.getColor(R.color.common_color_bg))?.build()?.addTo(binding.rv)
         }
 
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.StoreBean
 import com.quarilor.commonbase.bean.insertRecord
@@ -34,7 +34,7 @@ class NearbyStoreView @JvmOverloads constructor (
         // With no animator, replacing the data does not play change animations.
         binding.rvSample.itemAnimator = null
         // the divider is only added when the view is hosted by an activity
-        getActivity ()?.let { DividerDecoration.builder (it) }
+        getActivity ()?.let { it.dividerBuilder() }
                 ?.size (ResUtils.getDimensionPixelSize (R.dimen.dp_12))
                 ?.color (ResUtils.getColor (R.color.common_color_bg))
                 ?.build()?.addTo (binding.rvSample)
