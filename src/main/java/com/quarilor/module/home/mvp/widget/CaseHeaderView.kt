@@ -76,6 +76,6 @@ class CaseHeaderView @JvmOverloads constructor(context: Context, attributeSet: A
         bannerWidget.setBannerData(list)
     }
 
-    fun getSelectData() = filterWidget.selectData
+    fun getSelectData() = filterWidget.getSelectData()
 
 }

@@ -72,5 +72,5 @@ class ConstructionHeadView @JvmOverloads constructor(context: Context, attrs: At
         binding.tvRecommendContent.text = name
     }
 
-    fun getSelectData() = binding.commonFilterWidget.selectData
+    fun getSelectData() = binding.commonFilterWidget.getSelectData()
 }

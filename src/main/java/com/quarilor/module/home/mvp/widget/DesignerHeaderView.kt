@@ -60,6 +60,6 @@ class DesignerHeaderView @JvmOverloads constructor(context: Context, attributeSe
         findViewById<BannerWidget>(R.id.bannerWidget).setBannerData(data)
     }
 
-    fun getSelectData(): Map<String, String> = findViewById<CommonFilterWidget>(R.id.filterWidget).selectData
+    fun getSelectData(): Map<String, String> = findViewById<CommonFilterWidget>(R.id.filterWidget).getSelectData()
 
 }

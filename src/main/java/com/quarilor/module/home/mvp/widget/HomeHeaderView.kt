@@ -80,14 +80,14 @@ class HomeHeaderView @JvmOverloads constructor(
                     )
                 }
                 "home_icons" -> {
-                    val iconsList: List<ShortcutBean?>? = Gson().fromJson(
+                    val iconsList: List<ShortcutBean>? = Gson().fromJson(
                         it.block,
                         object : TypeToken<List<ShortcutBean?>?>() {}.type
                     )
                     binding.menuView.setData(iconsList)
                 }
                 "home_nearby_stores" -> {
-                    val storeList: List<StoreBean?> = Gson().fromJson(
+                    val storeList: List<StoreBean> = Gson().fromJson(
                         it.block,
                         object : TypeToken<List<StoreBean?>?>() {}.type
                     )
@@ -96,7 +96,7 @@ class HomeHeaderView @JvmOverloads constructor(
                     binding.nearbyStore.setData(storeList)
                 }
                 "home_carefree_decorations" -> {
-                    val promiseList: List<ShortcutBean?>? = Gson().fromJson(
+                    val promiseList: List<ShortcutBean>? = Gson().fromJson(
                         it.block,
                         object : TypeToken<List<ShortcutBean?>?>() {}.type
                     )
@@ -109,7 +109,7 @@ class HomeHeaderView @JvmOverloads constructor(
                     }
                 }
                 "home_recommend_evaluations" -> {
-                    val goodEvaluateList: List<ProjectEvaluate?>? = Gson().fromJson(
+                    val goodEvaluateList: List<ProjectEvaluate> = Gson().fromJson(
                         it.block,
                         object : TypeToken<List<ProjectEvaluate?>?>() {}.type
                     )
@@ -123,7 +123,7 @@ class HomeHeaderView @JvmOverloads constructor(
                     }
                 }
                 "home_recommend_designers" -> {
-                    val designerList: List<DesignerBean?>? = Gson().fromJson(
+                    val designerList: List<DesignerBean>? = Gson().fromJson(
                         it.block,
                         object : TypeToken<List<DesignerBean?>?>() {}.type
                     )
@@ -136,7 +136,7 @@ class HomeHeaderView @JvmOverloads constructor(
                     }
                 }
                 "home_model_rooms" -> {
-                    val sampleList: List<SeriesV3?> = Gson().fromJson(
+                    val sampleList: List<SeriesV3> = Gson().fromJson(
                         it.block,
                         object : TypeToken<List<SeriesV3?>?>() {}.type
                     )
@@ -148,7 +148,7 @@ class HomeHeaderView @JvmOverloads constructor(
         }
     }
 
-    private fun setBannerData(folderData: List<BannerBean?>?) {
+    private fun setBannerData(folderData: List<BannerBean>?) {
         // The banner is hidden when the data is null or empty, but the data is still passed to it.
         binding.bannerWidget.visibility = if (folderData.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.bannerWidget.setBannerData(folderData)

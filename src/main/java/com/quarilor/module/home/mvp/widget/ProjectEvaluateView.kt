@@ -94,6 +94,7 @@ class ProjectEvaluateView @JvmOverloads constructor(context: Context, attributeS
                 binding.ivGoodEva.gone()
                 binding.llStore.visible()
             }
+            null -> {}
         }
 
         // For STORE, the root layout params are replaced with full width, wrapped height and zero
@@ -225,6 +226,7 @@ class ProjectEvaluateView @JvmOverloads constructor(context: Context, attributeS
                     YYType.HOME -> insertRecord(EventType.CLICK.value, "Homepage_Evaluatelist_Amplify")
                     YYType.STORE -> insertRecord(EventType.CLICK.value, "Homepage_Storedetails_Amplify")
                     YYType.LIST -> insertRecord(EventType.CLICK.value, "Homepage_Evaluatelist_Amplify")
+                    null -> {}
                 }
                 // Throws if this view has no host activity.
                 PreHelper.goPicturePreview(getActivity()!!, position, selectList)
@@ -246,12 +248,12 @@ class ProjectEvaluateView @JvmOverloads constructor(context: Context, attributeS
             } else ""
 
             val shareBean = ShareBean(
-                title = "来自【${it.userName}】的评论",
-                desc = if (it.evaluationContent?.isEmpty() == true) "对【${it.orgName}】的评价" else it.evaluationContent,
-                targetUrl = it.contentUrl,
+                "来自【${it.userName}】的评论",
+                if (it.evaluationContent?.isEmpty() == true) "对【${it.orgName}】的评价" else it.evaluationContent,
+                it.contentUrl,
                 ShareThumbBmp(
-                    activity = getActivity(),
-                    url = thumbImageUrl
+                    getActivity(),
+                    thumbImageUrl
                 )
             )
 
@@ -264,9 +266,9 @@ class ProjectEvaluateView @JvmOverloads constructor(context: Context, attributeS
                 val routerService =
                     ARouter.getInstance().build("/usermg/service/AccountService").navigation() as AccountService
                 insertRecord(
-                    actionCode = "content-AssessDetail-share-click",
+                    eventCode = "content-AssessDetail-share-click",
                     contentId = mProjectEvaluate?.evaluationId,
-                    contentType = ContentType.EVA.value, userId = routerService.useId, timeStamp = date
+                    contentType = ContentType.EVA.value, shareUserId = routerService.useId, shareDateStr = date
                 )
             }
             // Throws unless the host activity exposes a supportFragmentManager.

@@ -142,7 +142,7 @@ class TPCaseDetailHeaderView @JvmOverloads constructor(context: Context, attribu
         }
 
         // Community information
-        val communityItem = data.communityItem
+        val communityItem = data.CommunityItem
         // Visibility is only ever set to VISIBLE here; an empty name leaves the group's layout
         // visibility as it was.
         if (!TextUtils.isEmpty(communityItem.communityName)) {

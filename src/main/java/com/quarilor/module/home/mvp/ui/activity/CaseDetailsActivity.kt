@@ -87,7 +87,7 @@ class CaseDetailsActivity : BaseMvvmActivity<CaseViewModel, HomeActivityCaseDeta
      * toShare only swaps in a fresh shareBean before each show.
      */
     private val shareDialog: CaseShareDialog by lazy {
-        CaseShareDialog.newInstance(type = 1, shareChannelType = 1).apply {
+        CaseShareDialog.newInstance(1, 1).apply {
             setShareResultCallback(this@CaseDetailsActivity)
             setShareClickCallback {
                 insertRecord(
@@ -350,12 +350,12 @@ class CaseDetailsActivity : BaseMvvmActivity<CaseViewModel, HomeActivityCaseDeta
         tagList.add(caseDetailsBean.communityName ?: "")
 
         shareDialog.shareBean = ShareBean(
-            title = caseDetailsBean.title,
-            subTitle = tagList?.filter {
+            caseDetailsBean.title,
+            tagList?.filter {
                 !it.isNullOrEmpty()
             }?.joinToString(separator = " "),
-            targetUrl = caseDetailsBean.webArticleCaseTo?.contentUrl,
-            sourceBmp = ShareThumbBmp(applicationContext, caseDetailsBean.homePictureUrl?.let {
+            caseDetailsBean.webArticleCaseTo?.contentUrl,
+            ShareThumbBmp(applicationContext, caseDetailsBean.homePictureUrl?.let {
                 if (it.isNullOrEmpty()) {
                     ""
                 } else {
@@ -438,10 +438,10 @@ class CaseDetailsActivity : BaseMvvmActivity<CaseViewModel, HomeActivityCaseDeta
                     caseDetailsBean.appCloudExperienceMuseum?.let {
                         binding.cloudSampleView.setData(
                             SampleRoomBean(
-                                mainTitle = it.museumName ?: "",
-                                coverImgUrl = it.museumMainPic ?: "",
-                                organizationName = it.orgName ?: "",
-                                tags = it.museumLabels,
+                                museumName = it.museumName ?: "",
+                                imgUrl = it.museumMainPic ?: "",
+                                orgName = it.orgName ?: "",
+                                museumLabelList = it.museumLabels,
                                 museumPrice = it.museumPrice ?: "",
                                 museumPriceUnit = it.museumPriceUnit ?: "",
                                 museumPriceModel = it.museumPriceModel ?: ""

@@ -39,7 +39,7 @@ class ConstructionLiveActivity : BaseActivity<IPresenter>(), IView {
         adapter.setHeaderAndEmpty(true)
         adapter.setOnItemClickListener { _, _, i ->
             if (Utils.isFastClick()) {
-                EventType.CLICK.value.insertRecord("Homepage_Worksitelive_Livedetails")
+                insertRecord(EventType.CLICK.value, "Homepage_Worksitelive_Livedetails")
                 ARouter.getInstance().build("/monitor/mokan_living_ofhome").withString(
                     "key_mokan_device_id_key",
                     adapter.getItem(i)?.mokanProjectId
@@ -104,8 +104,8 @@ class ConstructionLiveActivity : BaseActivity<IPresenter>(), IView {
         binding.recyclerView.setHasFixedSize(true)
         mAdapter.setEnableLoadMore(true)
         mAdapter.addHeaderView(mHeadView)
-        mHeadView.setSelectCallback {
-            EventType.CLICK.value.insertRecord("Homepage_Worksitelive_Filter")
+        mHeadView.selectCallback = {
+            insertRecord(EventType.CLICK.value, "Homepage_Worksitelive_Filter")
             mStart = 0
             getConstructionList(it, mViewModel.mFilterLiveData.value!!.sorter.initAppConfig.value.toInt(), selectCityCode, orgId)
         }
@@ -143,17 +143,17 @@ class ConstructionLiveActivity : BaseActivity<IPresenter>(), IView {
                 mAdapter.setEmptyView(CommonEmptyView(this))
             }
         }
-        mHeadView.setPickCityCallback {
+        mHeadView.pickCityCallback = {
             toSelectCity(this, CODE_CHANGE_CITY)
         }
-        mHeadView.setPickAllCallback {
+        mHeadView.pickAllCallback = {
             mStart = 0
             // An empty city code leaves cityCode out of the request, so results are not limited by
             // city.
             selectCityCode = ""
             getConstructionList(mHeadView.getSelectData(), mViewModel.mFilterLiveData.value!!.sorter.initAppConfig.value.toInt(), selectCityCode, orgId)
         }
-        mHeadView.setRecommendCallback {
+        mHeadView.recommendCallback = {
             mStart = 0
             // Switches between "0" and "1". The shared filter bean is changed in place and not
             // posted, so the filter observer does not fire again. Later requests read the new

@@ -84,16 +84,16 @@ class GoldenFamilyActivity:BaseActivity<IPresenter>(),IView {
             if (layoutManager.findFirstVisibleItemPosition()==0){
                 mDistanceY = -binding.recyclerView.getChildAt(0).getTop()
                 if (mDistanceY <= 44){
-                    binding.cTitle.getCenterTextView().text = ""
+                    binding.cTitle.centerTextView.text = ""
                     binding.cTitle.setBackgroundColor(color(this,R.color.common_color_transparent))
                     binding.cTitle.setStatusBarColor(color(this,R.color.common_color_transparent))
                 }else{
-                    binding.cTitle.getCenterTextView().text = getString(R.string.home_golden_family)
+                    binding.cTitle.centerTextView.text = getString(R.string.home_golden_family)
                     binding.cTitle.setBackgroundColor(color(this,R.color.common_color_white))
                     binding.cTitle.setStatusBarColor(color(this,R.color.common_color_white))
                 }
             }else{
-                binding.cTitle.getCenterTextView().text = getString(R.string.home_golden_family)
+                binding.cTitle.centerTextView.text = getString(R.string.home_golden_family)
                 binding.cTitle.setBackgroundColor(color(this,R.color.common_color_white))
                 binding.cTitle.setStatusBarColor(color(this,R.color.common_color_white))
             }

@@ -77,7 +77,7 @@ class SampleRoomActivity :BaseActivity<IPresenter>() {
         setThemeTitleColor()
         //添加一个自定义title
         val cityView=View.inflate(this,R.layout.home_title_city_selector,null)
-        leftFinish(titleView,"云样板间",this).addRightView(cityView)
+        titleView.leftFinish("云样板间",this).addRightView(cityView)
             .hideDivider(true)
         tvCity=cityView.findViewById(R.id.tv_city)
         // Shows "全国" when no city name is known.
@@ -184,7 +184,7 @@ class SampleRoomActivity :BaseActivity<IPresenter>() {
 
                 }
             },
-            onSuccess = {
+            onFinish = {
                 refresh_layout?.finishRefresh() //结束刷新
             }
         )

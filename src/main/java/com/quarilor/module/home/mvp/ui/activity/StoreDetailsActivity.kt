@@ -139,8 +139,8 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
             binding.tvStartTime.text = "周一到周日${openingTime}-${closingTime}"
             binding.bannerWidget.setRatio("1.77")
             binding.bannerWidget.setBannerData(this.advertList?.map { pic ->
-                BannerBean(pic.pictureUrl, pic.targetUrl)
-            })
+                BannerBean(pic?.pictureUrl, pic?.targetUrl)
+            }.orEmpty())
             if (this.showScore == true) {
                 binding.ratingBar.visible()
                 binding.tvScoreNum.visible()
@@ -201,7 +201,7 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
     private fun initListener() {
         binding.ivToPhoto.click {
             insertRecord(EventType.CLICK.value, "Homepage_Storedetails_Album")
-            val picList = mStoreBaseInfo?.orgInfo?.detailPics?.map { it.url }
+            val picList = mStoreBaseInfo?.orgInfo?.detailPics?.map { it?.url }
             StorePhotoActivity.start(this, picList as ArrayList<String>)
         }
         binding.tvSubStore.click {

@@ -72,7 +72,7 @@ class WholeCustomizationActivity : BaseMvvmActivity<WholeViewModel, HomeActivity
         }
         // The head view becomes the adapter's header row, shown above every item.
         mAdapter.setHeaderView(mHeadView)
-        mHeadView.setItemCallback{
+        mHeadView.itemCallback = setItemCallback@{
             url, title,
             position ->
             if(position==6){

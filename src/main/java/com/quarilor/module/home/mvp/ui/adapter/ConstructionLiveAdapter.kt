@@ -126,13 +126,13 @@ class ConstructionLiveAdapter :
                 }
 
                 override fun onResourceReady(
-                    resource: Bitmap,
+                    resource: Bitmap?,
                     model: Any,
                     target: Target<Bitmap?>,
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
-                    resource.run {
+                    resource?.run {
                         val ratio = width * 1f / height
                         // The ratio is taken from the decoded bitmap only when no size info set
                         // item.ratio earlier. ivCover's ratio is not changed here.

@@ -20,7 +20,7 @@ class DesignerAdapter(var mYyType: DesignerViewV2.YYType, list: MutableList<Desi
             .apply {
                 // The item is bound first, then the adapter-wide YYType is applied to the view.
                 setData(item, true)
-                setYyType(mYyType)
+                yyType = mYyType
             }
     }
 

@@ -59,7 +59,7 @@ class GoodThingsAdapter() : BaseQuickAdapter<GoldenFamilyBean.FunctionBean,
         //置顶
         if (item.topFlag == 1) {
             helper.getView<TextView>(R.id.tv_good_status).run {
-                visible(this)
+                this.visible()
             }
         }
         GlideArt.with(mContext)

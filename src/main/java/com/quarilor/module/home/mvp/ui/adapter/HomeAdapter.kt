@@ -157,7 +157,7 @@ class HomeAdapter(list: MutableList<HomeItemEntity>?) : BaseMultiItemQuickAdapte
         Glide.with(mContext)
                 .asBitmap()
                 .load(item.imgUrl)
-                .override(mContext.screenWidth / 2)
+                .override(mContext.screenWidth() / 2)
                 .listener(object : RequestListener<Bitmap> {
                     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
                         // 1.333 is stored but not applied here. It takes effect the next time this

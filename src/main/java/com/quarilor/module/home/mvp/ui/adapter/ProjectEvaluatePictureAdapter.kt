@@ -18,7 +18,7 @@ import me.jessyan.art.http.imageloader.glide.GlideArt
  * total is shown as "+total" on the third tile; it is mutable so the caller can change it before a
  * refresh.
  */
-class ProjectEvaluatePictureAdapter(var total: Int, data: MutableList<Source>?) :
+class ProjectEvaluatePictureAdapter(var total: Int, data: List<Source>?) :
         BaseQuickAdapter<Source, BaseViewHolder>(R.layout.home_layout_item_project_evaluate_list_image, data) {
 
     override fun convert(helper: BaseViewHolder, item: Source) {

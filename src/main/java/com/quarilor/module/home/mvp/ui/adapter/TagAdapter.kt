@@ -12,7 +12,7 @@ import com.quarilor.module.home.R
 /**
  * 首页标签
  * */
-class TagAdapter(list: MutableList<String>, var ignoreFirst: Boolean = false) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.home_layout_tag_view, list) {
+class TagAdapter(list: List<String>, var ignoreFirst: Boolean = false) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.home_layout_tag_view, list) {
 
     override fun convert(helper: BaseViewHolder, item: String?) {
         // Failures are only printed, so a bad bind leaves the row partly set instead of crashing.

@@ -30,7 +30,7 @@ class CasePictureActivity : BaseActivity<IPresenter>() {
         )
         val mAdapter = IndexPagerAdapter(
             supportFragmentManager, mTitles,
-            fragments = mFragments
+            fragmentList = mFragments
         )
 
         viewPager.adapter = mAdapter

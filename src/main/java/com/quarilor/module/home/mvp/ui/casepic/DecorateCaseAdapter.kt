@@ -90,7 +90,7 @@ class DecorateCaseAdapter(dataList: List<DecorateCaseBean>?) :
         }
 
         //加载图片的大小指定为屏幕宽度的一半
-        val w = screenWidth(mContext) / 2
+        val w = mContext.screenWidth() / 2
         Glide.with(mContext)
             .asBitmap()
             .load(item.imgUrl)

@@ -91,7 +91,7 @@ class DecorateCaseFragment : BaseLazyFragment<IPresenter?>() {
                 // The next page offset is the number of items already loaded: after two pages of
                 // 10, start is 20. It reuses the header's current filter.
                 caseData(decorateCaseAdapter.data.size,
-                    filterData = headerView.selectData)
+                    filterData = headerView.getSelectData())
             }, requireView().findViewById(R.id.case_recyclerView))
             openLoadAnimation(BaseQuickAdapter.SCALEIN)
         }
@@ -104,15 +104,15 @@ class DecorateCaseFragment : BaseLazyFragment<IPresenter?>() {
             addItemDecoration(SpaceItemDecoration())
         }
 
-        headerView.setSelectCallback {
+        headerView.selectCallback = {
             if(LISTTYPE.STORE.value!=arguments?.getString("key_sm_type")){
                 insertRecord(EventType.CLICK.value,"Homepage_Casemeitu_Filter")
             }
             // A filter change reloads from the first page and keeps the selected city.
             caseData(filterData = it)
         }
-        headerView.setPickCityCallback {
-            mActivity.toSelectCity(CODE_CHANGE_CITY)
+        headerView.pickCityCallback = {
+            toSelectCity(mActivity, CODE_CHANGE_CITY)
         }
     }
 
@@ -148,7 +148,7 @@ class DecorateCaseFragment : BaseLazyFragment<IPresenter?>() {
     private fun caseData(
         start:Int = 0,
         cityCode: String = selectCityCode,
-        filterData: Map<String, String>? = headerView.selectData,
+        filterData: Map<String, String>? = headerView.getSelectData(),
     ) {
         HttpRequest.instance(lifecycleScope)
             .launch({

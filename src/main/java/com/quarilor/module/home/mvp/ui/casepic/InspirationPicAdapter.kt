@@ -74,7 +74,7 @@ class InspirationPicAdapter(list: MutableList<InspirationPicBean>?) :
         Glide.with(mContext)
             .asBitmap()
             .load(item.imgUrl)
-            .override(screenWidth(mContext) / 2)
+            .override(mContext.screenWidth() / 2)
             .listener(object : RequestListener<Bitmap> {
                 override fun onLoadFailed(
                     e: GlideException?,

@@ -81,11 +81,11 @@ class InspirationPicFragment : BaseLazyFragment<IPresenter>() {
         }
 
         headerView.run {
-            setSelectCallback {
+            selectCallback = {
                 inspirationPicData(filterData = it)
             }
 
-            setPickCityCallback {
+            pickCityCallback = {
                 // Scroll to the top so the header with the city name is visible on return.
                 requireView().findViewById<RecyclerView>(R.id.pic_recyclerView).scrollToPosition(0)
                 toSelectCity(mActivity, CODE_CHANGE_CITY)
@@ -100,7 +100,7 @@ class InspirationPicFragment : BaseLazyFragment<IPresenter>() {
             setHeaderView(headerView)
             setOnLoadMoreListener({
                 // The next page continues from the server's offset with the current filters.
-                inspirationPicData(pageIndex, filterData = headerView.selectData)
+                inspirationPicData(pageIndex, filterData = headerView.getSelectData())
             }, requireView().findViewById(R.id.pic_recyclerView))
 
             setOnItemClickListener { adapter, view, position ->
@@ -108,7 +108,7 @@ class InspirationPicFragment : BaseLazyFragment<IPresenter>() {
                 getItem(position)?.let {
                     ARouter.getInstance()
                         .build("/home/case_picture_preview")
-                        .withParcelable("key_filter_data", FilterMap(headerView.selectData))
+                        .withParcelable("key_filter_data", FilterMap(headerView.getSelectData()))
                         .withParcelable("case_detail", it)
                         .withString("city_selector_city_code", selectCityCode)
                         .withInt("pic_index", position)
@@ -159,7 +159,7 @@ class InspirationPicFragment : BaseLazyFragment<IPresenter>() {
     private fun inspirationPicData(
         start: Int = 0,
         cityCode: String? = selectCityCode,
-        filterData: Map<String, String>? = headerView.selectData
+        filterData: Map<String, String>? = headerView.getSelectData()
     ) {
         HttpRequest.instance(lifecycleScope)
             .launch({

@@ -179,7 +179,7 @@ class DesignerFragment : BaseLazyFragment<IPresenter>() {
         filterData: Map<String, String>? =
             filterWidget.getSelectData()
     ) {
-        HttpRequest.instance(lifecycleScope).launch<List<HomeBean>?>({
+        HttpRequest.instance(lifecycleScope).launch<List<HomeBean>>({
             createApi(HomeService::class.java).designerData(JsonObject().apply {
                 // The orgId is sent only when it is non-empty. newInstance defaults it to "", so
                 // it is then left out.

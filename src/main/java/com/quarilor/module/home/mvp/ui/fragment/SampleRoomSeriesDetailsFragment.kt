@@ -37,9 +37,9 @@ class SampleRoomSeriesDetailsFragment :
     override fun createObserver() {
         viewModel.cloudProductCategoryList.observe(this, {
             if (it.isEmpty()){
-                visible(binding.emptyView)
+                binding.emptyView.visible()
             }else{
-                gone(binding.emptyView)
+                binding.emptyView.gone()
                 val fragments = ArrayList<Fragment>()
                 fragments.clear()
                 tabData.clear()

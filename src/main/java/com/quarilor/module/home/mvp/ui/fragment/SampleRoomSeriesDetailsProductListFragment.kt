@@ -75,7 +75,7 @@ class SampleRoomSeriesDetailsProductListFragment :
         adapter.setEnableLoadMore(false)
         requireActivity().dividerBuilder()
             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_8))
-            .color(color(R.color.common_color_bg)).build()
+            .color(requireActivity().color(R.color.common_color_bg)).build()
             .addTo(binding.rv)
         binding.sm.setOnRefreshListener {
             // A refresh requests data only when both ids are non-empty, so the fallbacks to "" are

@@ -76,7 +76,7 @@ class HomeFragmentV2: BaseLazyFragment<HomePresenterV2>(), HomeViewV2  {
     private val adDialog: HomeAdDialog by lazy {
         val adDialog = HomeAdDialog(mContext)
         val accountService = ARouter.getInstance().navigation(AccountService::class.java)
-        adDialog.setAdCloseCallback {
+        adDialog.adCloseCallback = {
             (mPresenter as HomePresenterV2).dailogPopupInvoke(3,it)
             insertRecord(
                 EventType.VIEW.value,
@@ -88,7 +88,7 @@ class HomeFragmentV2: BaseLazyFragment<HomePresenterV2>(), HomeViewV2  {
             )
         }
 
-        adDialog.setAdInfoCallback {
+        adDialog.adInfoCallback = {
             (mPresenter as HomePresenterV2).dailogPopupInvoke(2,it)
             insertRecord(
                 EventType.VIEW.value,
@@ -100,7 +100,7 @@ class HomeFragmentV2: BaseLazyFragment<HomePresenterV2>(), HomeViewV2  {
             )
         }
 
-        adDialog.setAdShowCallback {
+        adDialog.adShowCallback = {
             (mPresenter as HomePresenterV2).dailogPopupInvoke(1,it)
             insertRecord(
                 EventType.VIEW.value,
@@ -300,7 +300,7 @@ class HomeFragmentV2: BaseLazyFragment<HomePresenterV2>(), HomeViewV2  {
     }
 
 
-    override fun setHeaderData(headerData: BaseResponse<MutableList<HomeBean>>?) {
+    override fun setHeaderData(headerData: BaseResponse<List<HomeBean>>) {
         header_view.setData(headerData?.data)
         // Re-broadcasts the city returned with the header data. A null response still posts a City
         // with null code and name.

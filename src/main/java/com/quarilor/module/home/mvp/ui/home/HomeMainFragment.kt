@@ -48,7 +48,7 @@ class HomeMainFragment : BaseLazyFragment<IPresenter>() {
         // The lookups use safe calls, so no listener is bound if the view is null.
         view?.findViewById<TextView>(R.id.tvCity)?.click {
             insertRecord(EventType.CLICK.value, "Homepage_Switchcities")
-            mActivity.toSelectCity(1001, true)
+            toSelectCity(mActivity, 1001, true)
         }
         view?.findViewById<ImageView>(R.id.ivService)?.click {
             insertRecord(EventType.CLICK.value, "Homepage_CS")

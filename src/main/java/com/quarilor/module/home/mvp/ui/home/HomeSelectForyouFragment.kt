@@ -136,6 +136,7 @@ class HomeSelectForyouFragment :
                             }
 
                         }
+                        else -> {}
                     }
                 }
             }
