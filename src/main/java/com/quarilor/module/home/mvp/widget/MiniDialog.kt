@@ -55,7 +55,7 @@ class MiniDialog(context: Context) : BasePopupWindow(context) {
 
             //是否安装微信
             if (WeChatSdk.getInstance().isInstallWeChat() == true) {
-                startWeiXin()
+                context.startWeiXin()
                 // Only an exact, case-sensitive "ZBD" picks the first id; any other value,
                 // including "", uses the default.
                 WeChatSdk.getInstance().launchMiniProgram(

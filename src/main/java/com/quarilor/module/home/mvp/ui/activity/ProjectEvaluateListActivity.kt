@@ -58,9 +58,9 @@ class ProjectEvaluateListActivity : BaseMvvmActivity<ProjectEvaluateViewModel, H
                 if (Utils.isFastClick()) {
                     insertRecord(EventType.CLICK.value, "Homepage_Evaluatelist_Filter")
                     data.forEach {
-                        it.check = false
+                        it.isCheck = false
                     }
-                    data[position].check = true
+                    data[position].isCheck = true
                     this@ProjectEvaluateListActivity.filterType = data[position].value
                     notifyDataSetChanged()
                     start = 0
@@ -135,7 +135,7 @@ class ProjectEvaluateListActivity : BaseMvvmActivity<ProjectEvaluateViewModel, H
         viewModel.optionList.observe(this, { list ->
             list.forEachIndexed { index: Int, evaOptionLable: EvaOptionLable ->
                 if (index == 0) {
-                    evaOptionLable.check = true
+                    evaOptionLable.isCheck = true
                 }
             }
             adapterFilter.setNewData(list)

@@ -135,7 +135,7 @@ class WorkerListActivity : BaseMvvmActivity<WorkerViewModel, HomeActivityWorkerL
             LocationManage.getInstance().cityName
         // For the store list type, the city switch is hidden.
         if (LISTTYPE.STORE.value == intent.getStringExtra("key_sm_type")) {
-            customToolbar?.contentView?.findViewById<TextView>(R.id.toolbar_right_text)?.run { gone(this) }
+            customToolbar?.contentView?.findViewById<TextView>(R.id.toolbar_right_text)?.run { this.gone() }
         }
     }
 

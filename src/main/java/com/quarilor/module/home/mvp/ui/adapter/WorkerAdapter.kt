@@ -15,6 +15,6 @@ class WorkerAdapter(var mYyType: WorkerView.YYType, list: MutableList<WorkerBean
         view.setData(item)
         // mYyType is a var. Changing it affects only rows bound afterwards unless the adapter is
         // refreshed.
-        view.setYyType(mYyType)
+        view.yyType = mYyType
     }
 }

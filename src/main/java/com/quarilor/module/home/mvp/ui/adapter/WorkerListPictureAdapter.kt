@@ -19,7 +19,7 @@ import me.jessyan.art.http.imageloader.glide.GlideArt
 /**
  * total is the count shown as a "+N" overlay on the third picture.
  */
-class WorkerListPictureAdapter(var total: Int, data: MutableList<ProjectPictureBean>) : BaseQuickAdapter<ProjectPictureBean, BaseViewHolder>(R.layout.home_layout_item_woker_list_image, data) {
+class WorkerListPictureAdapter(var total: Int, data: List<ProjectPictureBean>?) : BaseQuickAdapter<ProjectPictureBean, BaseViewHolder>(R.layout.home_layout_item_woker_list_image, data) {
 
 
     override fun convert(helper: BaseViewHolder, item: ProjectPictureBean) {

@@ -257,6 +257,7 @@ class CollectionCaseFragment : BaseLazyFragment<IPresenter>() {
                         ?.build()
                         ?.addTo(recycler_view)
                 }
+                else -> {}
             }
         }
     }

@@ -136,8 +136,8 @@ class HomeSelectForyouFragment :
                             }
 
                         }
-                        else -> {}
                     }
+                    Unit
                 }
             }
 
