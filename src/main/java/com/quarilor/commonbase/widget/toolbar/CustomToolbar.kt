@@ -11,6 +11,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
+import android.widget.TextView
+import com.quarilor.commonbase.R
 import com.quarilor.commonbase.databinding.CustomSearchCenterToolbarBinding
 import com.quarilor.commonbase.databinding.CustomToolbarBinding
 
@@ -32,6 +34,15 @@ class CustomToolbar private constructor(context: Context, private val builder: B
     init {
         setBackgroundColor(backgroundColor)
         if (builder.searchHint != null) initSearch() else initTitle()
+    }
+
+    /** The bar's own views (title, left and right), for lookups by id. */
+    val contentView: View
+        get() = this
+
+    /** Shows another title, e.g. a name that the screen learns from its data. */
+    fun updateTitle(title: String?) {
+        findViewById<TextView>(R.id.toolbar_title)?.text = title
     }
 
     private fun initTitle() {
