@@ -172,6 +172,7 @@ final class HomeServiceHandler extends ServiceHandler {
         JsonObject out = new JsonObject();
         out.add("recordsList", p.get("list"));
         out.add("total", p.get("total"));
+        out.add("allCount", p.get("total"));
         return out;
     }
 

@@ -36,6 +36,7 @@ import me.jessyan.art.mvp.IPresenter;
  * request's tag.
  */
 public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivity {
+    protected final String TAG = getClass().getSimpleName();
     protected P mPresenter;
     protected GMTitleView titleView;
     protected HttpErrorLayout layoutHttpError;

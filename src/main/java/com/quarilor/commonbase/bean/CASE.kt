@@ -1,10 +1,10 @@
 package com.quarilor.commonbase.bean
 
 /**
- * One part of a case's description: a title, a text and its pictures.
+ * One part of a case's description: a title, a text and its pictures (each with its size).
  */
 data class CASE(
     var title: String?,
     var content: String?,
-    var listpics: ArrayList<String>?
+    var listpics: ArrayList<BannerPic>?
 )
