@@ -73,11 +73,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder setChecked(int viewId, boolean checked) {
-        ((android.widget.Checkable) getView(viewId)).setChecked(checked);
-        return this;
-    }
-
     public BaseViewHolder setRating(int viewId, float rating) {
         ((android.widget.RatingBar) getView(viewId)).setRating(rating);
         return this;
