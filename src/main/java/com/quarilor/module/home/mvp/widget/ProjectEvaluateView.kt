@@ -48,7 +48,7 @@ class ProjectEvaluateView @JvmOverloads constructor(context: Context, attributeS
      */
     private val shareDialog: CaseShareDialog by lazy {
         CaseShareDialog.newInstance(0).apply {
-            shareResultCallback = this@ProjectEvaluateView
+            setShareResultCallback(this@ProjectEvaluateView)
         }
     }
 

@@ -89,7 +89,7 @@ class CaseDetailsActivity : BaseMvvmActivity<CaseViewModel, HomeActivityCaseDeta
     private val shareDialog: CaseShareDialog by lazy {
         CaseShareDialog.newInstance(1, 1).apply {
             setShareResultCallback(this@CaseDetailsActivity)
-            setShareClickCallback {
+            shareClickCallback = {
                 insertRecord(
                     "content-ShareDecorationcase-click", caseId, ContentType.CASE.value, accountService?.useId
                         ?: "", it

@@ -115,7 +115,7 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
      */
     private val shareDialog: CaseShareDialog by lazy {
         CaseShareDialog.newInstance(1, if (null == designerBean) 0 else 1).apply {
-            this.shareResultCallback = this@CaseWebActivity
+            this.setShareResultCallback(this@CaseWebActivity)
             // Share clicks are recorded only when a designer is shown. A missing user id is sent
             // as "".
             this.shareClickCallback = { shareType ->
@@ -255,8 +255,8 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
             XXPermissions.with(this)
                 .permission(Permission.CALL_PHONE)
                 .interceptor(PermissionInterceptor().apply {
-                    msg =
-                        "拨打电话权限用于拨打示例家居服务电话，我们为您提供详细的装修咨询服务"
+                    setMsg(
+                        "拨打电话权限用于拨打示例家居服务电话，我们为您提供详细的装修咨询服务")
                 })
                 .request(object : OnPermissionCallback {
                     override fun onGranted(permissions: MutableList<String>, all: Boolean) {

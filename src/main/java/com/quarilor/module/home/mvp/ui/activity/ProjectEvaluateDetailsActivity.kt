@@ -61,7 +61,7 @@ class ProjectEvaluateDetailsActivity : BaseMvvmActivity<ProjectEvaluateViewModel
     private val shareDialog: CaseShareDialog by lazy {
         CaseShareDialog.newInstance(0, 1).also {
             it.setShareResultCallback(this)
-            it.setShareClickCallback() {
+            it.shareClickCallback = {
                 insertRecord(
                     "content-AssessDetail-share-click",
                     evaluationId,
@@ -512,7 +512,7 @@ class ProjectEvaluateDetailsActivity : BaseMvvmActivity<ProjectEvaluateViewModel
             ).also {bean ->
                 bean.miniProgramPath = it.miniProgramPath
             }
-            shareDialog.setShareBean(bean)
+            shareDialog.shareBean = bean
             shareDialog.viewType = "${it.type}"
             shareDialog.viewId = "${it.evaluationId}"
             shareDialog.show(supportFragmentManager, ProjectEvaluateDetailsActivity::class.java.simpleName)

@@ -796,7 +796,7 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
     private val shareDialog: CaseShareDialog by lazy {
         CaseShareDialog.newInstance(0, 1).apply {
             setShareResultCallback(this@StoreDetailsActivity)
-            setShareClickCallback { }
+            shareClickCallback = { }
         }
     }
 
@@ -822,7 +822,7 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
             shareBean.shareType = "100"
             shareBean.orgName = this.orgInfo?.orgName
             shareBean.miniProgramPath = this.orgInfo?.miniProgramPath
-            shareDialog.setShareBean(shareBean)
+            shareDialog.shareBean = shareBean
             shareDialog.show(supportFragmentManager, "StoreDetailsActivity")
         }
     }

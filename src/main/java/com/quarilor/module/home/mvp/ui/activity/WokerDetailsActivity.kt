@@ -101,7 +101,7 @@ class WokerDetailsActivity : BaseMvvmActivity<WorkerViewModel, HomeActivityWorke
         // activity.
         CaseShareDialog.newInstance(1, 1).apply {
             setShareResultCallback(this@WokerDetailsActivity)
-            setShareClickCallback {
+            shareClickCallback = {
                 // Logs the share click for this worker, with an empty user id when no account
                 // service was injected.
                 insertRecord("content-VisitingCardDetail-share-click", workerId, ContentType.WORKER.value, accountService?.useId ?: "", it)
@@ -446,9 +446,9 @@ class WokerDetailsActivity : BaseMvvmActivity<WorkerViewModel, HomeActivityWorke
                 workTime = it.workTime
                 miniProgramPath = it.miniProgramPath
             }
-            shareDialog.setShareBean(shareBean)
-            shareDialog.setViewType(it.type)
-            shareDialog.setViewId(it.id ?: "")
+            shareDialog.shareBean = shareBean
+            shareDialog.viewType = it.type
+            shareDialog.viewId = it.id ?: ""
             shareDialog.show(supportFragmentManager, "WokerDetailsActivity")
         }
     }

@@ -86,7 +86,7 @@ class PicPreviewActivity : BaseActivity<IPresenter>(), ShareResultCallback {
                     tv_source.text = caseFromDesc
                     tv_store.text = orgFromDesc
                 }
-                shareDialog.setShareBean(
+                shareDialog.shareBean = (
                     ShareBean(
                         picBean?.caseInfoDesc,
                         picBean?.title,
