@@ -30,7 +30,7 @@ public abstract class BaseLazyFragment<P extends IPresenter> extends BaseFragmen
     protected GMTitleView titleView;
     protected HttpErrorLayout layoutHttpError;
     private View contentView;
-    private boolean firstLoad = true;
+    protected boolean firstLoad = true;
 
     public abstract void onLazyLoad();
 

@@ -49,6 +49,8 @@ class CommonFilterWidget @JvmOverloads constructor(
         this.filterSelectCallback = filterSelectCallback
     }
 
+    fun getFilterSelectCallback(): ((Map<String, String>) -> Unit)? = filterSelectCallback
+
     fun addRightView(rightView: View): CommonFilterWidget {
         filterView.addRightView(rightView)
         return this

@@ -17,4 +17,7 @@ public interface CitySelectorView extends IView {
      * Grouped city items and hot cities arrive together in one call.
      */
     void onGetCityList(List<CityItemEntity> list, List<CityBean> hotCityList);
+
+    /** The page whose set-up holds the city list (sent with the request). */
+    String getPageCode();
 }
