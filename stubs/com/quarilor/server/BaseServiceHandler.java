@@ -25,6 +25,7 @@ final class BaseServiceHandler extends ServiceHandler {
         post("/mvc/files/upload", this::upload);
         get("/files/{id}", c -> files.containsKey(c.params.get("id"))
                 ? Reply.raw(200, files.get(c.params.get("id")), "application/octet-stream")
+                : c.params.get("id").endsWith(".pdf") ? Reply.raw(200, pdf(c.params.get("id")), "application/pdf")
                 : Reply.raw(404, new byte[0], "text/plain"));
         get("/img/{name}", c -> Reply.raw(200, image(c.params.get("name")), "image/png"));
         get("/web/{name}", this::webPage);
@@ -56,6 +57,29 @@ final class BaseServiceHandler extends ServiceHandler {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "png", out);
         return out.toByteArray();
+    }
+
+    /** A document the seed names by address (contracts, measurement sheets): a one-page PDF showing its name. */
+    static byte[] pdf(String name) {
+        String text = name.replaceAll("[()\\\\]", "");
+        String content = "BT /F1 18 Tf 72 720 Td (" + text + ") Tj ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = pdf.length();
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     /** The logged-in user's smart-home access token, made once and kept. */

@@ -1,16 +1,21 @@
 package com.quarilor.commonbase.utils.mq
 
 import android.app.Activity
-import com.alibaba.android.arouter.launcher.ARouter
-import com.quarilor.commonbase.http.Api
+import android.content.Context
+import android.text.TextUtils
+import com.meiqia.core.callback.OnInitCallback
+import com.meiqia.meiqiasdk.util.MQConfig
+import com.meiqia.meiqiasdk.util.MQIntentBuilder
+import com.quarilor.commonbase.utils.ToastHelper
+import com.quarilor.commonbase.utils.Tools
 import me.jessyan.art.integration.AppManager
 
 /**
- * Customer-service chat. The chat vendor's SDK is not available here, so the chat opens as the
- * in-app web page of the server's chat ("<app domain>customer/chat").
+ * Customer-service chat (Meiqia): starts the SDK, then opens its conversation screen from the
+ * given activity, or from the current one, or the application when there is none.
  */
 object MQManage {
-    const val CHAT_PATH = "customer/chat"
+    private const val MEIQIA_APP_KEY = "YOUR_MEIQIA_APP_KEY"
 
     @JvmStatic
     fun initMeiqiaSDK() {
@@ -19,9 +24,15 @@ object MQManage {
 
     @JvmStatic
     fun initMeiqiaSDK(activity: Activity?) {
-        val postcard = ARouter.getInstance().build("/app/web")
-            .withString("web_title", "在线客服")
-            .withString("web_url", Api.APP_DOMAIN + CHAT_PATH)
-        if (activity != null) postcard.navigation(activity) else postcard.navigation()
+        val context: Context = activity ?: Tools.getContext()
+        MQConfig.init(context, MEIQIA_APP_KEY, object : OnInitCallback {
+            override fun onSuccess(clientId: String?) {
+                context.startActivity(MQIntentBuilder(context).build())
+            }
+
+            override fun onFailure(code: Int, message: String?) {
+                if (!TextUtils.isEmpty(message)) ToastHelper.show(message!!)
+            }
+        })
     }
 }
