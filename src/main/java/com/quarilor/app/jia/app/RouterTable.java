@@ -107,6 +107,38 @@ public final class RouterTable {
         activity("/home/meet_enter", "com.quarilor.module.home.mvp.ui.activity.MeetEnterActivity");
         fragment("/home/main", "com.quarilor.module.home.mvp.ui.home.HomeMainFragment");
         activity("/intro/page_1", "com.quarilor.module.home.mvp.ui.activity.IntroHomeActivity");
+        // contract
+        activity("/contract/contract_list", "com.quarilor.module.contract.mvp.ui.activity.ContractListActivity");
+        activity("/contract/contract_home", "com.quarilor.module.contract.mvp.ui.activity.ContractHomeActivity");
+        activity("/contract/contract_sign", "com.quarilor.module.contract.mvp.ui.activity.ContractSignActivity");
+        activity("/contract/h5_web_v2", "com.quarilor.module.contract.mvp.ui.activity.h5.H5WebActivityV2");
+        activity("/contract/best_sign_pdf_sign", "com.quarilor.module.contract.mvp.ui.activity.BestSignPdfActivity2");
+        activity("/contract/contract_begin_tell_sign", "com.quarilor.module.contract.mvp.ui.activity.BeginTellSignActivity");
+        activity("/contract/contract_begin_tell_sign_v2", "com.quarilor.module.contract.mvp.ui.activity.BeginTellSignActivityV2");
+        activity("/contract/contract_common_sign", "com.quarilor.module.contract.mvp.ui.activity.CommonSignActivity");
+        activity("/contract/contract_common_sign_v2", "com.quarilor.module.contract.mvp.ui.activity.ContractSoftSignActivityV2");
+        activity("/contract/contract_pay", "com.quarilor.module.contract.mvp.ui.activity.ContractPayActivity");
+        activity("/contract/contract_pay_detail", "com.quarilor.module.contract.mvp.ui.activity.ContractPayDetailActivity");
+        activity("/contract/contract_signed_web", "com.quarilor.module.contract.mvp.ui.activity.ContractSignedListActivity");
+        activity("/contract/contract_pdf", "com.quarilor.module.contract.mvp.ui.activity.ContractPdfActivity");
+        activity("/contract/project_user_sign", "com.quarilor.module.contract.mvp.ui.activity.SignNameActivity");
+        // media
+        activity("/media/video_player", "com.quarilor.module.media.mvp.ui.activity.VideoPlayerActivityActivity");
+        activity("/media/video_player_v", "com.quarilor.module.media.mvp.ui.activity.VideoPlayerVActivity");
+        activity("/media/video_player_v2", "com.quarilor.module.media.mvp.ui.activity.VideoPlayerV2ctivity");
+        // msg
+        fragment("/msg/main_v2", "com.quarilor.module.msg.mvp.ui.fragment.MessageFragmentV2");
+        activity("/msg/msg_list", "com.quarilor.module.msg.mvp.ui.activity.MessageListActivity");
+        activity("/msg/msg_service_list", "com.quarilor.module.msg.mvp.ui.activity.ServiceMessageActivity");
+        activity("/msg/contact_list", "com.quarilor.module.msg.mvp.ui.activity.ContactListActivity");
+        activity("/msg/friend_search", "com.quarilor.module.msg.mvp.ui.activity.FriendSearchActivity");
+        activity("/msg/msg_rename", "com.quarilor.module.msg.mvp.ui.activity.RenameActivity");
+        // monitor
+        activity("/monitor/mokan_living_ofhome", "com.quarilor.module.monitor.mvp.ui.activity.MokanLivingOfhomeActivity");
+        activity("/monitor/mokan_living", "com.quarilor.module.monitor.mvp.ui.activity.MokanLivingActivity");
+        activity("/monitor/mokan_playback", "com.quarilor.module.monitor.mvp.ui.activity.MokanPlaybackActivity");
+        activity("/monitor/mokan_album", "com.quarilor.module.monitor.mvp.ui.activity.MokanAlbumActivity");
+        activity("/monitor/image_preview", "com.quarilor.module.monitor.mvp.ui.activity.ImagePreviewActivity");
     }
 
     private static void activity(String path, Class<?> activity) {
