@@ -345,7 +345,7 @@ final class ContractServiceHandler extends ServiceHandler {
         }
         order.addProperty("paid", true);
         if (!order.has("booked")) book(order);
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     private Object confirmRefund(Call c) {
@@ -363,7 +363,7 @@ final class ContractServiceHandler extends ServiceHandler {
                 }
             }
         }
-        return n == 0 ? Reply.fail("没有待确认的退款") : Reply.ok(null);
+        return n == 0 ? Reply.fail("没有待确认的退款") : Reply.ok(true);
     }
 
     /** ContractSignData of a contract (what the signing screens show and send back). */
@@ -520,7 +520,7 @@ final class ContractServiceHandler extends ServiceHandler {
         if ("signed".equals(str(k, "status"))) return Reply.fail("合同已签署");
         k.addProperty("status", "refused");
         k.addProperty("refuseReason", c.arg("refuseReason").trim());
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     /** A face-check order; its page is the face check, and reaching it counts as passed. */

@@ -223,7 +223,7 @@ final class MessageServiceHandler extends ServiceHandler {
             f.addProperty("remark", "");
             store.list("imFriends").add(f);
         }
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     private Object deleteFriend(Call c) {
@@ -232,7 +232,7 @@ final class MessageServiceHandler extends ServiceHandler {
         JsonObject f = friendship(userId, c.params.get("userId"));
         if (f == null) return Reply.fail("不是好友");
         store.list("imFriends").remove(f);
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     /** Sets the remark the user shows for a friend; it must not be blank. */
@@ -244,7 +244,7 @@ final class MessageServiceHandler extends ServiceHandler {
         JsonObject f = friendship(userId, c.arg("userId") == null ? "" : c.arg("userId"));
         if (f == null) return Reply.fail("不是好友");
         f.addProperty("remark", remark.trim());
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     private Object userInfo(Call c) {
@@ -270,7 +270,7 @@ final class MessageServiceHandler extends ServiceHandler {
         if (f == null) return Reply.fail("不是好友");
         JsonElement codes = c.json().get("lableCodes");
         f.add("labelCodes", codes != null && codes.isJsonArray() ? codes.deepCopy() : new JsonArray());
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     /** A message to a friend or a group the user is in (a shared page, a greeting). */
@@ -285,7 +285,7 @@ final class MessageServiceHandler extends ServiceHandler {
         JsonObject form = c.json().deepCopy();
         form.addProperty("from", userId);
         store.save("imMessage", form);
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     private JsonObject group(String id) {
@@ -334,14 +334,14 @@ final class MessageServiceHandler extends ServiceHandler {
         if (g == null || !members(g).contains(c.userId())) return Reply.fail("不在该群聊中");
         if (ModuleSeed.empty(c.arg("groupName"))) return Reply.fail("请输入群名称");
         g.addProperty("name", c.arg("groupName").trim());
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     private Object joinGroup(Call c) {
         JsonObject g = group(c.arg("groupId"));
         if (g == null || !members(g).contains(c.userId())) return Reply.fail("不在该群聊中");
         for (String u : ids(c, "memberUserIdList")) if (!members(g).contains(u)) g.getAsJsonArray("members").add(u);
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     /** The lord removes members or dissolves the group; a member removes only themself. */
@@ -352,13 +352,13 @@ final class MessageServiceHandler extends ServiceHandler {
         if (remove.isEmpty()) {
             if (!isLord(c, g)) return Reply.fail("只有群主可以解散群聊");
             store.list("imGroups").remove(g);
-            return Reply.ok(null);
+            return Reply.ok(true);
         }
         if (!isLord(c, g) && !(remove.size() == 1 && remove.get(0).equals(c.userId()))) return Reply.fail("只有群主可以移除成员");
         JsonArray left = new JsonArray();
         for (String m : members(g)) if (!remove.contains(m)) left.add(m);
         g.add("members", left);
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     private Object changeLord(Call c) {
@@ -367,6 +367,6 @@ final class MessageServiceHandler extends ServiceHandler {
         String to = c.arg("change2UserId");
         if (!members(g).contains(to)) return Reply.fail("该用户不在群聊中");
         g.addProperty("lord", to);
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 }

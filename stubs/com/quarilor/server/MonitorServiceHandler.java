@@ -57,7 +57,7 @@ final class MonitorServiceHandler extends ServiceHandler {
         boolean changed = on ? store.collect(userId, "living", id) : store.uncollect(userId, "living", id);
         if (!changed) return Reply.fail(on ? "已收藏" : "未收藏");
         l.addProperty("enshrinedNum", Math.max(0, l.get("enshrinedNum").getAsInt() + (on ? 1 : -1)));
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     /**
@@ -88,7 +88,7 @@ final class MonitorServiceHandler extends ServiceHandler {
         form.addProperty("device", c.device());
         if (c.userId() != null) form.addProperty("userId", c.userId());
         store.save("visit", form);
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     /** The camera platform's answer (its own envelope): stream addresses of an online camera. */
@@ -140,7 +140,7 @@ final class MonitorServiceHandler extends ServiceHandler {
         form.addProperty("key", key);
         store.save("like", form);
         target.addProperty("likeNum", (target.has("likeNum") ? target.get("likeNum").getAsInt() : 0) + 1);
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     /** A page of a stream's comments, newest first, from start. */

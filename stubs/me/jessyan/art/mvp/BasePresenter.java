@@ -4,7 +4,7 @@ package me.jessyan.art.mvp;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
+public class BasePresenter<M extends IModel, V extends IView> implements IPresenter, androidx.lifecycle.LifecycleObserver {
     protected final String TAG = this.getClass().getSimpleName();
     protected CompositeDisposable mCompositeDisposable;
     protected M mModel;
@@ -21,8 +21,12 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
         onStart();
     }
 
+    /** A screen that has a lifecycle gets this presenter as its observer (its @OnLifecycleEvent methods run). */
     @Override
     public void onStart() {
+        if (mRootView instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) mRootView).getLifecycle().addObserver(this);
+        }
     }
 
     /** The screen of the view (an Activity, a Fragment's activity or a View's context); null without one. */

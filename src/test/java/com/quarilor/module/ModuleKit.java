@@ -1,0 +1,105 @@
+package com.quarilor.module;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.quarilor.app.jia.app.AppLifecyclesImpl;
+import com.quarilor.commonbase.bean.UserInfoBean;
+import com.quarilor.commonbase.preference.ConfigPreference;
+import com.quarilor.module.usermanage.app.UserInfoUtil;
+import com.quarilor.server.AppServer;
+
+import net.orange_box.storebox.StoreBox;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** What the module tests share: the logged-in user, opening a route, waiting for the server. */
+public final class ModuleKit {
+    private ModuleKit() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * A user who accepted the privacy policy on the boot page (the app then starts its services)
+     * and logged in: the user info with its token, as the login screen leaves it.
+     */
+    public static void login(AppServer server, String userId) {
+        StoreBox.create(app(), ConfigPreference.class).setInitPrivacyFlag(true);
+        new AppLifecyclesImpl().initAfterPrivacy(app());
+        JsonObject user = server.store().byId("users", userId);
+        UserInfoBean info = new UserInfoBean();
+        info.setId(userId);
+        info.setPhone(user.get("phone").getAsString());
+        info.setName(user.get("nickName").getAsString());
+        info.setUserToken(server.store().login(user));
+        UserInfoUtil.saveUserInfo(app(), info);
+    }
+
+    /** Opens the route as the app's callers do and starts the screen it leads to. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Postcard postcard) throws Exception {
+        postcard.navigation(app());
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The screen the given one (or the app, for a route without a context) opened next. */
+    public static Intent nextStarted(Activity from) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next == null) next = shadowOf(app()).getNextStartedActivity();
+            if (next != null) return next;
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no screen opened");
+    }
+
+    public static Postcard route(String path) {
+        return ARouter.getInstance().build(path);
+    }
+
+    /** Idles the main looper until the condition holds (the server answers on other threads). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    public static boolean toasted(String text) {
+        return text.equals(ShadowToast.getTextOfLatestToast());
+    }
+
+    public static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = findText(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+}
