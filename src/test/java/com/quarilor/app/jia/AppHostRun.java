@@ -56,7 +56,11 @@ public class AppHostRun {
             Dialog privacy = waitForDialog();
             screen("privacy", activity, privacy);
             privacy.findViewById(R.id.tv_agree).performClick();
-            idle(2000);
+            View ad = activity.findViewById(R.id.screen_ad_view);
+            for (int i = 0; i < 100 && ad.getVisibility() != View.VISIBLE; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
             screen("splash-ad", activity, null);
             for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
@@ -70,6 +74,7 @@ public class AppHostRun {
             Activity nextScreen = Robolectric.buildActivity(nextClass, next).setup().get();
             idle(3000);
             screen(nextClass.getSimpleName(), nextScreen, null);
+            System.out.println("[server] " + server.calls());
         } finally {
             server.stop();
         }
@@ -77,7 +82,7 @@ public class AppHostRun {
 
     private static void idle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }
