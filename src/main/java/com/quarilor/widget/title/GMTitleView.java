@@ -51,7 +51,7 @@ public class GMTitleView extends FrameLayout {
 
         centerView = new TextView(context);
         centerView.setGravity(Gravity.CENTER);
-        centerView.setSingleLine(true);
+        centerView.setMaxLines(1);
         centerView.setEllipsize(TextUtils.TruncateAt.END);
         centerView.setMaxWidth(dp(220));
         centerView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);

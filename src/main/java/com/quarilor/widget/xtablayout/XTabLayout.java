@@ -61,7 +61,7 @@ public class XTabLayout extends HorizontalScrollView {
             textView = new TextView(context);
             textView.setGravity(Gravity.CENTER);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-            textView.setSingleLine(true);
+            textView.setMaxLines(1);
             view.addView(textView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
             int padding = parent.dp(12);

@@ -31,7 +31,7 @@ public class AnchorDropView extends TextView implements IAnchorView, AnchorUpdat
     public AnchorDropView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
-        setSingleLine(true);
+        setMaxLines(1);
         setEllipsize(TextUtils.TruncateAt.END);
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
