@@ -15,6 +15,7 @@ public class BlockBean implements Serializable {
     private String typedef;
     private String contentUrl;
     private String code;
+    private String extraParams;
 
     public String getTitle() {
         return title;
@@ -50,5 +51,9 @@ public class BlockBean implements Serializable {
 
     public String getCode() {
         return code;
+    }
+
+    public String getExtraParams() {
+        return extraParams;
     }
 }

@@ -34,7 +34,7 @@ class DecorationLogViewModel(application: Application): BaseViewModel(applicatio
                 }
             ) },
             onStart = {},
-            response = { decorationLogBeanReuslt.value = DecorationLogBeanReuslt(it.list,it.total,start)},
+            onSuccess = { decorationLogBeanReuslt.value = DecorationLogBeanReuslt(it.list,it.total,start)},
             onFinish = {},
             onError = { it.toast() }
         )

@@ -42,10 +42,10 @@ class DecorationProgressViewModel(application: Application) :
                     }
                 })
             },
-            doOnStart = { },
+            onStart = { },
             onSuccess = { decorationProgressListBean.value = it },
-            doOnComplete = { },
-            onFailure = { it.toast() }
+            onFinish = { },
+            onError = { it.toast() }
         )
 
     }
@@ -86,7 +86,7 @@ class DecorationProgressViewModel(application: Application) :
             onSuccess = { it ->
                 mPayOnLineLiveData.value = it?.filterNotNull()
             },
-            onFailure = {
+            onError = {
                 it.toast()
             }
         )
@@ -106,17 +106,17 @@ class DecorationProgressViewModel(application: Application) :
                     it.addProperty("projectNodeIdNormal", projectNodeIdNormal)
                 })
             },
-            doOnStart = {
+            onStart = {
                 showLoading()
             },
             onSuccess = {
                 standerInfoList.value = it
             },
-            onFailure = {
+            onError = {
                 //该接口错误不提示
                 standerInfoList.value = ArrayList<StanderInfoBean>()
             },
-            doOnComplete = {
+            onFinish = {
                 dismissLoading()
             },
 
@@ -138,12 +138,12 @@ class DecorationProgressViewModel(application: Application) :
     fun getProjectNodeSignInfo(projectId: String?) {
         HttpRequest.instance(viewModelScope).launch(
             call = { createApi(FamilyService::class.java).getProjectNodeSignInfo(JsonObject().also { it.addProperty("projectId", projectId)  }) },
-            doOnStart = { showLoading() },
+            onStart = { showLoading() },
             onSuccess = {
                 beginTellBean.value = it
             },
-            onFailure = { it.toast() },
-            doOnComplete = { dismissLoading() }
+            onError = { it.toast() },
+            onFinish = { dismissLoading() }
         )
     }
 
@@ -160,17 +160,17 @@ class DecorationProgressViewModel(application: Application) :
             call = {
                 createApi(FamilyService::class.java).queryProcessTruth4CustomerApp(JsonObject().also { it.addProperty("projectId", projectId)  })
             },
-            doOnStart = {
+            onStart = {
                 showLoading()
             },
             onSuccess = {
                 nodeTellList.value = it
             },
-            onFailure = {
+            onError = {
                 //该接口错误不提示
                 nodeTellList.value = java.util.ArrayList<NodeTellInfoBean>()
             },
-            doOnComplete = {
+            onFinish = {
                 dismissLoading()
             },
 

@@ -53,7 +53,7 @@ class SoftProgressListViewModel(application: Application) : BaseViewModel(applic
         }, onStart = {
         }, onSuccess = {
             decorationProgressListBean.value = it
-        }, onComplete = {
+        }, onFinish = {
         }, onError = {
             it.toast()
         })
@@ -112,7 +112,7 @@ class SoftProgressListViewModel(application: Application) : BaseViewModel(applic
         }, onStart = {
             showLoading()
         },
-                onComplete = {
+                onFinish = {
                     dismissLoading()
                 })
     }
@@ -137,7 +137,7 @@ class SoftProgressListViewModel(application: Application) : BaseViewModel(applic
         }, onStart = {
             showLoading()
         },
-                onComplete = {
+                onFinish = {
                     dismissLoading()
                 })
     }
@@ -160,7 +160,7 @@ class SoftProgressListViewModel(application: Application) : BaseViewModel(applic
         }, onStart = {
             showLoading()
         },
-                onComplete = {
+                onFinish = {
                     dismissLoading()
                 })
     }

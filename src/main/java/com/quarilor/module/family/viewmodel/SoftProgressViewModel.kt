@@ -26,9 +26,9 @@ class SoftProgressViewModel(application: Application) : BaseViewModel(applicatio
             familyService.getSoftProcessModule(jsonObject)
 
         }, onStart = {
-        },next = {
+        },onSuccess = {
             softProgressListBean.value=it
-        },finally = {
+        },onFinish = {
         }, onError = {
             it.toast()
         })
@@ -38,7 +38,7 @@ class SoftProgressViewModel(application: Application) : BaseViewModel(applicatio
         HttpRequest.instance(viewModelScope).launchNoError({
             val familyService = createApi(FamilyService::class.java)
             familyService.getPayOnLine(jsonObject)
-        }, next = {
+        }, onSuccess = {
             mPayOnLineLiveData.value=it?.filterNotNull()
         })
     }

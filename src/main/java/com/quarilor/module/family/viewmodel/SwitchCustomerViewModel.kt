@@ -31,7 +31,7 @@ class SwitchCustomerViewModel(application: Application):BaseViewModel(applicatio
                 {
                     customerList.value = it
                 },
-                onComplete = {
+                onFinish = {
                     dismissLoading()
                 },
                 onError = {
@@ -56,7 +56,7 @@ class SwitchCustomerViewModel(application: Application):BaseViewModel(applicatio
                 {
                     mOrgInfoLiveData.value = it
                 },
-                onComplete = {
+                onFinish = {
                     dismissLoading()
                 },
                 onError = {
@@ -79,7 +79,7 @@ class SwitchCustomerViewModel(application: Application):BaseViewModel(applicatio
                     // never reflects a switch the server rejected.
                     selectProjectId.value = projectId
                 },
-                onComplete = {
+                onFinish = {
                     dismissLoading()
                 },
                 onError = {

@@ -21,7 +21,7 @@ data class EvaluationSuccessInn (
                 parcel.readString(), //projectId
                 parcel.readString(), //contractNo
                 parcel.readString(), //orgId
-                if(parcel.readInt() == 0) null else AppEvaluationMain.createFromParcel(parcel)
+                if(parcel.readInt() == 0) null else AppEvaluationMain.CREATOR.createFromParcel(parcel)
 
         )
         override fun newArray(size: Int): Array<EvaluationSuccessInn?> {

@@ -38,7 +38,7 @@ data class PageListAfterEvaltion(
     companion object CREATOR : Parcelable.Creator<PageListAfterEvaltion> {
         override fun createFromParcel(parcel: Parcel): PageListAfterEvaltion {
             return PageListAfterEvaltion(
-                    if (0 == parcel.readInt()) null else AppModule.createFromParcel(parcel),
+                    if (0 == parcel.readInt()) null else AppModule.CREATOR.createFromParcel(parcel),
                     if (0 == parcel.readInt()) null else {
                         val len = parcel.readInt()
                         // The stored count sizes the list up front, and the Blocks are then read

@@ -158,7 +158,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                 }
                                 "exclusive_service_staff" -> {
                                     val entity = FamilyBlockEntity(2009)
-                                    entity.setServiceStaffList(Gson().fromJsonType(data))
+                                    entity.serviceStaffList = Gson().fromJsonType(data)
                                     // The staff block is added only when the parsed list has at
                                     // least one entry.
                                     if (!entity.serviceStaffList.isNullOrEmpty()) {
@@ -202,7 +202,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     var hasInsuranceCard = insuranceCardList.isNullOrEmpty()
                                     if (!hasInsuranceCard) {
                                         val entity = FamilyBlockEntity(5007)
-                                        entity.setInsuranceCardBean(insuranceCardList!![0])
+                                        entity.insuranceCardBean = insuranceCardList!![0]
                                         entityList.add(entity)
                                     }
                                 }
@@ -213,7 +213,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     var hasWarrantCard = warrantCardList.isNullOrEmpty() //没有配置保修卡的不显示保修
                                     if (!hasWarrantCard) {
                                         val entity = FamilyBlockEntity(5006)
-                                        entity.setFixCardBean(warrantCardList!![0])
+                                        entity.fixCardBean = warrantCardList!![0]
                                         entityList.add(entity)
                                     }
                                 }
@@ -222,7 +222,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     // only the first is shown.
                                     val newhouseNoticeList = Gson().fromJsonType<List<BottomNoticeCardBean>>(data)
                                     val entity = FamilyBlockEntity(5009)
-                                    entity.setBottomNoticeCardBean(newhouseNoticeList[0])
+                                    entity.bottomNoticeCardBean = newhouseNoticeList[0]
                                     entityList.add(entity)
                                 }
                                 "newhouse_project" -> { //新房项目-项目信息
@@ -446,7 +446,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
      * @param clueId 线索id
      * @param orgId 楼盘id
      */
-    fun saveUserChangeOrgId(orgId: String, clueId: String) {
+    fun saveUserChangeOrgId(orgId: String, clueId: String?) {
         // The service takes the clue id first and the org id second, the reverse of this method's
         // parameters. On success the page reloads with the stored project id.
         HttpRequest

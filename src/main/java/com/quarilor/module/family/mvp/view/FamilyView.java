@@ -19,6 +19,7 @@ import me.jessyan.art.mvp.IView;
 public interface FamilyView extends IView{
     public  void setView(List<MultiItemEntity> data);
     public String getCityCode();
+    String getPageCode();
     public String getSelectCityName();
     public  void setTabs(List<DecorationTab> data);
     public void setProjectInfo(ProjectInfoBean info);

@@ -21,7 +21,7 @@ class DecorationProgressFootView @JvmOverloads constructor(context: Context, att
     private val binding:FamilyLayoutDecorationFootViewBinding = FamilyLayoutDecorationFootViewBinding.bind(inflate(context,R.layout.family_layout_decoration_foot_view,this))
 
 
-    fun setData(list:MutableList<PayOnlineEntity>){
+    fun setData(list:List<PayOnlineEntity>){
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         // Turned off so that an enclosing scrolling parent does the scrolling instead of this

@@ -17,6 +17,8 @@ public class FamilyBlockBean extends BlockBean {
      */
     private List<FamilyPicture> pictureList;
 
+    private String id;
+
     private String projectId;
 
     private String nodeName;
@@ -305,6 +307,10 @@ public class FamilyBlockBean extends BlockBean {
 
     public void setNodeName(String nodeName) {
         this.nodeName = nodeName;
+    }
+
+    public String getId() {
+        return id;
     }
 
     public String getProjectId() {

@@ -29,6 +29,5 @@ class FamilyBlockEntity(var type: Int) : MultiItemEntity {
     var selectCityName: String ?= ""
 
     // The block type doubles as the adapter item type
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 }

@@ -11,6 +11,5 @@ data class FamilyNodeEntity(
     /**
      * Every node row reports item type 5005, whatever its contents.
      */
-    override val itemType: Int
-        get() = 5005
+    override fun getItemType(): Int = 5005
 }

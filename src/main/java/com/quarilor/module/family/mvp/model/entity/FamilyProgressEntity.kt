@@ -10,6 +10,5 @@ data class FamilyProgressEntity(
     /**
      * Fixed at 5004, distinct from the 5005 used by FamilyNodeEntity rows.
      */
-    override val itemType: Int
-        get() = 5004
+    override fun getItemType(): Int = 5004
 }

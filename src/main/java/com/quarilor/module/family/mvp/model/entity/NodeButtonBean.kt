@@ -5,6 +5,10 @@ package com.quarilor.module.family.mvp.model.entity
  */
 open class NodeButtonBean {
     var code: String? = null
+    var name: String? = null
+    var isShow: String? = null // 是否显示，"1" 显示
     var url: String? = null
     var nodeIdList: ArrayList<String>? = null
+
+    fun showBtn(): Boolean = "1" == isShow
 }

@@ -202,7 +202,7 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>() {
             // evaluationInfo still null.
             if (it.isNotEmpty())
                 setUI(it[0])
-        }, finaly = {
+        }, onFinish = {
             loadHelper.hideProgress()
         })
     }
@@ -222,7 +222,7 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>() {
             EventBus.getDefault().post(EvaSuccessEvent())
             EventCenter.familyPoint?.postValue(1)
             finish()
-        }, finaly = {
+        }, onFinish = {
             loadHelper.hideProgress()
         }, onError = {
             it.toast()

@@ -714,7 +714,7 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
          * Plain launch for a project or node evaluation. orgId and noteName are needed here but
          * not in the follow-up variant.
          */
-        fun start(activity: Context, type: String, projectId: String, nodeId: String, orgId: String, noteName: String, fromPage: Int = 0, evaluationSourceKey: String? = null) {
+        fun start(activity: Context, type: String, projectId: String, nodeId: String, orgId: String, noteName: String?, fromPage: Int = 0, evaluationSourceKey: String? = null) {
             activity.startActivity(Intent(activity, FamilyRealseEvaluateActivity::class.java)
                     .putExtra("type", type)
                     .putExtra("projectId", projectId)

@@ -37,8 +37,7 @@ class IntentMoneyActivity:
         }
     }
 
-    override val toolbarTitle: String?
-        get() = "意向定金"
+    override fun getToolbarTitle(): String? = "意向定金"
 
     private var advanceDeposit: AdvanceDeposit ?= null
 

@@ -112,9 +112,10 @@ class MaterialDetailActivity: BaseActivity<IPresenter>(), IView {
         // The observers are attached after the requests start. LiveData still hands over its
         // current value when the observer becomes active.
         mVideoModel.mOrderLiveData.observe(this){
-            mOrderFragment.setDat(it)
+            mOrderFragment.setDat(it?.filterNotNull()?.toMutableList() ?: mutableListOf())
         }
         mVideoModel.mDetailLiveData.observe(this){
+            if (it == null) return@observe
             mMessageFragment.setData(it.jiaProductInfo)
             binding.tvTitle.text = it.jiaProductInfo.productName
             binding.tvStatus.text = it.jiaProductInfo.isReady

@@ -83,9 +83,9 @@ class ProjectPhotoActivity : BaseMvvmActivity<ProjectPhotoViewModel, FamilyActiv
             adapter.setOnItemClickListener { _, _, position ->
                 adapter.data.forEach {
                     // Single selection: clear every tab, then check the tapped one.
-                    it?.check = false
+                    it?.isCheck = false
                 }
-                adapter.data[position]?.check = true
+                adapter.data[position]?.isCheck = true
                 adapter.notifyDataSetChanged()
                 // Only an empty list takes this branch. A null list goes to the else branch.
                 if (adapter.data[position]?.files?.isEmpty() == true) {
@@ -108,7 +108,7 @@ class ProjectPhotoActivity : BaseMvvmActivity<ProjectPhotoViewModel, FamilyActiv
                 visible(binding.rvBottom)
                 visible(binding.rvTop)
                 gone(binding.llEmpty)
-                it.files!![0].check = true
+                it.files!![0].isCheck = true
                 // When the first group is empty, only the empty view is set, and the bottom data
                 // is left as it was.
                 if (it.files!![0].files?.isEmpty() == true) {
@@ -122,15 +122,15 @@ class ProjectPhotoActivity : BaseMvvmActivity<ProjectPhotoViewModel, FamilyActiv
                 // order set: either an empty list from an empty tab, or the files of the tab
                 // matching mType.
                 this.adapterTop.data.forEachIndexed { index, it ->
-                    it?.check = false
+                    it?.isCheck = false
                     if (it?.elementCode == "planeSystemDiagram") {
                         if (mType == "planeSystemDiagram") {
-                            this.adapterTop.data[index]?.check = true
+                            this.adapterTop.data[index]?.isCheck = true
                             this.binding.rvTop.scrollToPosition(index)
                         }
                     } else if (it?.elementCode == "effectDrawing") {
                         if (mType == "effectDrawing") {
-                            this.adapterTop.data[index]?.check = true
+                            this.adapterTop.data[index]?.isCheck = true
                             this.binding.rvTop.scrollToPosition(index)
                         }
                     }
@@ -162,8 +162,8 @@ class ProjectPhotoActivity : BaseMvvmActivity<ProjectPhotoViewModel, FamilyActiv
                                 i.files?.get(0)?.files?.add(
                                     0, ProjectPhotoInnerImage(
                                         elementCode = i.elementCode,
-                                        smallUrl = it.vrAddress,
-                                        originalUrl = it.vrBackPic,
+                                        vrAddress = it.vrAddress,
+                                        vrBackPic = it.vrBackPic,
                                     )
                                 )
                             }

@@ -180,12 +180,12 @@ class Top20PayActivity : BaseActivity<IPresenter>() {
             )
     }
 
-    private fun payContract(payData: String?) {
+    private fun payContract(payData: String) {
         if (isWechat) {
             if (WeChatSdk.getInstance().isInstallWeChat()) {
                 // Set before leaving the app so that onResume queries the order on return.
                 handlePayEvent = true
-                startWeiXin(this)
+                startWeiXin()
                 UnifyPaySdk.doPay(payData)
             } else {
                 this@Top20PayActivity.toast("未安装此应用")

@@ -31,7 +31,7 @@ import com.quarilor.module.family.mvp.model.entity.FamilyProgressEntity
  */
 class DecorationProgressAdapter(
     private val context: Context,
-    data: List<MultiItemEntity>
+    data: List<MultiItemEntity>?
 ) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
 
     /**

@@ -45,14 +45,14 @@ class FamilyDecorationLogPictureAdapter(
         if (helper.adapterPosition == 8) {
             if (total > 0) {
                 helper.getView<TextView>(R.id.tv_num)?.run {
-                    visible(this)
+                    visible()
                     setBackgroundColor(ResUtils.getColor(R.color.black_alpha_0_3))
                     text = "+$total"
                 }
             }
         } else {
             helper.getView<TextView>(R.id.tv_num)?.run {
-                gone(this)
+                gone()
                 // Clears the dimmed background a recycled ninth-cell view may still carry.
                 setBackgroundColor(ResUtils.getColor(R.color.common_color_transparent))
             }

@@ -9,7 +9,7 @@ import com.quarilor.module.family.mvp.model.entity.BillConuterData
 import com.quarilor.module.family.mvp.model.entity.FamilyBlockBean
 import com.quarilor.module.family.mvp.widget.FamilyMenuView
 
-class FamilyMenuListAdapter(private val context: Context, data: List<FamilyBlockBean>, private var billCounter: BillConuterData?) :
+class FamilyMenuListAdapter(private val context: Context, data: List<FamilyBlockBean>?, private var billCounter: BillConuterData?) :
     BaseQuickAdapter<FamilyBlockBean, BaseViewHolder>(R.layout.family_layout_item_menu_list, data) {
 
     /**

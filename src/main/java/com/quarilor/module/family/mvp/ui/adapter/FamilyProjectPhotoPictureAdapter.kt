@@ -18,7 +18,7 @@ import me.jessyan.art.http.imageloader.glide.GlideArt
  */
 class FamilyProjectPhotoPictureAdapter(
     var total: Int,
-    data: MutableList<ProjectPhotoInnerImage>?
+    data: List<ProjectPhotoInnerImage>?
 ) :
     BaseQuickAdapter<ProjectPhotoInnerImage, BaseViewHolder>(R.layout.family_layout_item_project_photo_image, data) {
     var pdfImageUrl = "https://images.example/app/pdf-cover.png"

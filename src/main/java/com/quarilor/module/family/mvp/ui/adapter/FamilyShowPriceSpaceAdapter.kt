@@ -19,7 +19,7 @@ import kotlin.math.abs
 
 class FamilyShowPriceSpaceAdapter(
     var context: Context,
-    data: MutableList<SpaceInfoV2>
+    data: List<SpaceInfoV2>?
 ) : BaseQuickAdapter<SpaceInfoV2, BaseViewHolder>(R.layout.family_show_price_space_item, data) {
     /**
      * Binds one space row. Count and total decide whether count, total and the inline price are

@@ -24,7 +24,7 @@ import com.quarilor.module.family.mvp.model.entity.FamilyBlockEntity
 import com.quarilor.module.family.mvp.model.entity.FamilyNodeEntity
 import com.quarilor.module.family.mvp.model.entity.FamilyProgressEntity
 
-class SoftProgressAdapter(private val context: Context, data: List<MultiItemEntity>) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
+class SoftProgressAdapter(private val context: Context, data: List<MultiItemEntity>?) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
     init {
         // Each item type maps to its own row layout; convert dispatches on the same numbers.
         addItemType(5004, R.layout.family_item_project_progress)

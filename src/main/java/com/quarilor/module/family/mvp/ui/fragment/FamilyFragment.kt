@@ -221,7 +221,7 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
       titleList.add(it.tabValue)
     }
     fragments = getFragments(tabs)
-    mAdapter = TabPagerAdapter(childFragmentManager, titleList, fragments)
+    mAdapter = TabPagerAdapter(childFragmentManager, titleList, fragments!!)
     // indexSelect survives reloads; if the new list is shorter it falls back to the first tab,
     // e.g. index 2 with 2 fragments becomes 0.
     if (indexSelect >= (fragments?.size ?: 0)) {
@@ -485,7 +485,7 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
       }
     }
 
-    familyAdapter.setProjectMenuClickListener {
+    familyAdapter.projectMenuClickListener = {
       when (it.code) {
         // 跳转装修合同
         "new_house_contract" -> {
@@ -585,7 +585,7 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
       }
     }
     // The chosen store is saved against the current saleclueId, which may be "".
-    familyAdapter.setSelectStoreClickListener {
+    familyAdapter.selectStoreClickListener = {
       (mPresenter as FamilyPresenter).saveUserChangeOrgId(it, saleclueId)
     }
 
@@ -607,7 +607,7 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
 
   override fun showHouseInfoDialog() {
     HouseInfoDialog(mContext).apply {
-      setJump2FamilyCallback {
+      jump2FamilyCallback = {
         (mPresenter as FamilyPresenter).jump2Family(it)
       }
       showPopupWindow()

@@ -398,7 +398,7 @@ class SoftProgressListFragment : BaseMvvmFragment<SoftProgressListViewModel,
                     }
                 }
             },
-            onComplete = { this.dismissLoadingDialog() }
+            onFinish = { this.dismissLoadingDialog() }
         )
     }
 
