@@ -1,5 +1,6 @@
 package com.quarilor.module.family.mvp.ui.activity
 
+import com.luck.picture.lib.entity.LocalMediaExtras
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -302,8 +303,8 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>() {
                         localMedia.duration = if (TextUtils.isEmpty(it.sourcesDuration)) 0 else it.sourcesDuration?.toLong() ?: 0
                         // Marks the item as a remote URL rather than a local file, for the preview
                         // and picture adapters.
-                        localMedia.setServicePath(true)
-                        localMedia.videoCoverOssPath = it.sourcesCoverPictureUrl
+                        LocalMediaExtras.setServicePath(localMedia, true)
+                        LocalMediaExtras.setVideoCoverOssPath(localMedia, it.sourcesCoverPictureUrl)
                     })
                 }
                 imgAdapter.setNewData(imgData)
@@ -326,8 +327,8 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>() {
                         imgData.add(LocalMedia().also { localMedia ->
                             localMedia.path = it.sourcesUrl
                             localMedia.duration = if (TextUtils.isEmpty(it.sourcesDuration)) 0 else it.sourcesDuration?.toLong() ?: 0
-                            localMedia.setServicePath(true)
-                            localMedia.videoCoverOssPath = it.sourcesCoverPictureUrl
+                            LocalMediaExtras.setServicePath(localMedia, true)
+                            LocalMediaExtras.setVideoCoverOssPath(localMedia, it.sourcesCoverPictureUrl)
                         })
                     }
                     imgAdapterReEva.setNewData(imgData)

@@ -1,5 +1,6 @@
 package com.quarilor.module.family.mvp.ui.activity
 
+import com.luck.picture.lib.entity.LocalMediaExtras
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -193,7 +194,7 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
                             // One upload is started per item, and they run concurrently. Images
                             // are detected by myPath and videos by realPath.
                             for (i in 0..selectImage.size - 1) {
-                                if (FileUtil.isImageFile(selectImage[i].myPath)) {
+                                if (FileUtil.isImageFile(LocalMediaExtras.getMyPath(selectImage[i]))) {
                                     submitImg(i, sourcesList)
                                 } else if (FileUtil.isVideoFile(selectImage[i].realPath)) {
                                     submitVideo(i, sourcesList)
@@ -557,7 +558,7 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
      * Image uploads read myPath, unlike videos, which read realPath.
      */
     private fun submitImg(i: Int, sourcesList: ArrayList<FileSoure>) {
-        var path = selectImage[i].myPath
+        var path = LocalMediaExtras.getMyPath(selectImage[i])
         uploadImage(path, object : MyCallback {
             override fun success(result: String) {
                 uploadImage.add(FileSoure("1", result))

@@ -1,5 +1,6 @@
 package com.quarilor.module.family.mvp.ui.adapter;
 
+import com.luck.picture.lib.entity.LocalMediaExtras;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,10 +60,10 @@ public class FamilyEvaluatePictureAdapter extends BaseQuickAdapter<LocalMedia, B
                 // Server items load the uploaded cover and pass the duration unchanged. Local
                 // items load the file itself and divide the duration by 1000 first, so 15000
                 // becomes "15".
-                if (item.isServicePath()) {
+                if (LocalMediaExtras.isServicePath(item)) {
                     helper.setText(R.id.tv_video_time,HelperKt.getSecond(""+item.getDuration()));
                     GlideArt.with(iv_picture.getContext())
-                            .load(item.getVideoCoverOssPath())
+                            .load(LocalMediaExtras.getVideoCoverOssPath(item))
                             .error(R.drawable.common_place_holder_1_1)
                             .transform(new CenterCrop(), new RoundedCorners(ResUtils.getDimensionPixelOffset(R.dimen.dp_12)))
                             .placeholder(R.drawable.common_place_holder_1_1)

@@ -1,5 +1,6 @@
 package com.quarilor.module.family.mvp.ui.adapter;
 
+import com.luck.picture.lib.entity.LocalMediaExtras;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -65,11 +66,11 @@ public class FamilyReleaseEvaluatePictureAddAdapter extends BaseQuickAdapter<Loc
                 // Server videos load their OSS cover and pass the duration unchanged; local picks
                 // load the file itself and divide the duration by 1000, e.g. 15000 becomes "15"
                 // before formatting.
-                if (item.isServicePath()) {
+                if (LocalMediaExtras.isServicePath(item)) {
                     helper.setText(R.id.tv_video_time, HelperKt.getSecond("" + item.getDuration()));
                     GlideArt
                             .with(iv_picture.getContext())
-                            .load(item.getVideoCoverOssPath())
+                            .load(LocalMediaExtras.getVideoCoverOssPath(item))
                             .error(R.drawable.common_place_holder_1_1)
                             .transform(new CenterCrop(), new RoundedCorners(ResUtils.getDimensionPixelOffset(R.dimen.dp_12)))
                             .placeholder(R.drawable.common_place_holder_1_1)
@@ -96,7 +97,7 @@ public class FamilyReleaseEvaluatePictureAddAdapter extends BaseQuickAdapter<Loc
             }
 
             //服务端返回的图片不可删除
-            if (item.isServicePath()) {
+            if (LocalMediaExtras.isServicePath(item)) {
                 // This runs after the branch above made close visible, so server-returned media
                 // always end up without a delete button.
                 close.setVisibility(View.GONE);

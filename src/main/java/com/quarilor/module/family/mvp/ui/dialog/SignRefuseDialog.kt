@@ -26,7 +26,7 @@ class SignRefuseDialog(context: Context) : BasePopupWindow(context) {
     private var closedIv : ImageView? = null
 
     init {
-        popupGravity = Gravity.BOTTOM
+        setPopupGravity(Gravity.BOTTOM)
         // Outside taps do not close it, so only the close icon or a successful confirm ends the
         // dialog.
         isOutSideDismiss = false

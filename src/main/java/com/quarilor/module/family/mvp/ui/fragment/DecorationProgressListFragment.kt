@@ -294,7 +294,7 @@ class DecorationProgressListFragment : BaseMvvmFragment<DecorationProgressViewMo
                     val item = it[i]
                     // Only the decoration-guarantee module feeds the footer. If several modules
                     // match, the last one wins.
-                    if (item.module.moduleCode == "newhouse_decoration_guarantee") {
+                    if (item.appModule.moduleCode == "newhouse_decoration_guarantee") {
                         val result: List<PayOnlineEntity> = Gson().fromJson<List<PayOnlineEntity>>(it[i].block, object : TypeToken<List<PayOnlineEntity>>() {}.type)
                         mFootView.setData(result)
                     }

@@ -70,7 +70,7 @@ class SoftProgressFragment : BaseMvvmFragment<SoftProgressViewModel, FamilyFragm
         viewModel.mPayOnLineLiveData.observe(this, {
             it?.let {
                 it.forEach { bean ->
-                    when (bean.module.moduleCode) {
+                    when (bean.appModule.moduleCode) {
                         "newhouse_decoration_guarantee" -> {
                             // 装完好住组件
                             val gson = Gson()
@@ -78,7 +78,7 @@ class SoftProgressFragment : BaseMvvmFragment<SoftProgressViewModel, FamilyFragm
                             // Malformed text makes Gson throw inside this observer.
                             val data: List<PayOnlineEntity> =
                                 gson.fromJson(
-                                    bean.configJson,
+                                    bean.block,
                                     object : TypeToken<List<PayOnlineEntity>>() {}.type
                                 )
                             getView()?.findViewById<DecorationProgressFootView>(R.id.foot_layout)!!.setData(data)
