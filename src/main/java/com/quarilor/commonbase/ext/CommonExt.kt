@@ -26,11 +26,6 @@ fun <T> createApi(clazz: Class<T>): T {
     return (app as App).appComponent.repositoryManager().createRetrofitService(clazz)
 }
 
-/**
- * The same service, named by its type argument: createApi<FamilyService>().
- */
-inline fun <reified T> createApi(): T = createApi(T::class.java)
-
 fun <T> createPreference(clazz: Class<T>): T {
     val app = AppManager.getAppManager().application
     // The same cast rule applies as in createApi.

@@ -21,13 +21,6 @@ fun View.invisible() {
 }
 
 /**
- * The same for several views at once: visible(a, b), gone(c); null views are skipped.
- */
-fun visible(vararg views: View?) = views.forEach { it?.visible() }
-
-fun gone(vararg views: View?) = views.forEach { it?.gone() }
-
-/**
  * A click that ignores taps less than duration ms after the last one that went through.
  */
 fun <T : View> T.click(duration: Long = 500L, action: (T) -> Unit) {
