@@ -54,7 +54,7 @@ class SwitchCustomerViewModel(application: Application):BaseViewModel(applicatio
                     showLoading()
                 },
                 {
-                    mOrgInfoLiveData.value = it
+                    mOrgInfoLiveData.value = it?.toMutableList()
                 },
                 onFinish = {
                     dismissLoading()

@@ -8,6 +8,7 @@ public class FamilyPicture {
     private String url;
     private String remarks;
     private boolean showMore;
+    private String positionName;
 
     public String getUrl() {
         return url;
@@ -31,5 +32,9 @@ public class FamilyPicture {
 
     public void setShowMore(boolean showMore) {
         this.showMore = showMore;
+    }
+
+    public String getPositionName() {
+        return positionName;
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseActivity
 import com.quarilor.commonbase.event.EvaSuccessEvent
 import com.quarilor.commonbase.event.EventCenter
@@ -309,7 +309,7 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>() {
                 }
                 imgAdapter.setNewData(imgData)
                 rv_img?.adapter = imgAdapter
-                DividerDecoration.builder(this@EvaluateDetailsActivity)
+                this@EvaluateDetailsActivity.dividerBuilder()
                     .size(ResUtils.getDimensionPixelSize(R.dimen.dp_4))
                     .color(ResUtils.getColor(R.color.white))
                     .build().addTo(rv_img!!)
@@ -333,7 +333,7 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>() {
                     }
                     imgAdapterReEva.setNewData(imgData)
                     rv_img.adapter = imgAdapterReEva
-                    DividerDecoration.builder(this@EvaluateDetailsActivity)
+                    this@EvaluateDetailsActivity.dividerBuilder()
                         .size(ResUtils.getDimensionPixelSize(R.dimen.dp_4))
                         .color(ResUtils.getColor(R.color.white))
                         .build().addTo(rv_img)

@@ -42,6 +42,7 @@ import com.quarilor.widget.title.callback.SimpleTitleClickCallback;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
+import com.luck.picture.lib.entity.LocalMediaExtras;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -310,7 +311,7 @@ public class FamilyRepairCreateActivity extends BaseActivity<FamilyRepairPresent
                                     public void onResult(List<LocalMedia> mediaList) {
                                         if (mediaList != null && mediaList.size() > 0) {
                                             for (LocalMedia localMedia : mediaList) {
-                                                mPresenter.upLoadImage(localMedia.getMyPath());
+                                                mPresenter.upLoadImage(LocalMediaExtras.getMyPath(localMedia));
                                             }
                                         }
                                     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.helper.PDFActivity
 import com.quarilor.commonbase.utils.ResUtils
@@ -66,8 +66,8 @@ class NodeTellListActivity :
         projectId = intent?.getStringExtra("projectId")
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = adapter
-        val build = DividerDecoration
-            .builder(this)
+        val build = this
+            .dividerBuilder()
             .color(ResUtils.getColor(R.color.black_alpha_0_1))
             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_05))
             .insets(ResUtils.getDimensionPixelSize(R.dimen.dp_16), 0)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fondesa.recyclerviewdivider.BaseDividerItemDecoration
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonbase.widget.StatusLayout
@@ -50,8 +50,7 @@ class SwitchClueActivity: BaseMvvmActivity<Top20ViewModel, FamilyActivitySwitchC
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = adapter
         // 12dp dividers in the background colour separate the rows.
-        val divider: BaseDividerItemDecoration = DividerDecoration.builder(this
-        )
+        val divider: BaseDividerItemDecoration = this.dividerBuilder()
             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_12))
             .color(ResUtils.getColor(R.color.common_color_bg))
             .build()

@@ -14,7 +14,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonbase.utils.click
@@ -58,7 +58,7 @@ class SwitchCustomerActivity : BaseMvvmActivity<SwitchCustomerViewModel,FamilyAc
                 this@SwitchCustomerActivity
             )
             adapter = this@SwitchCustomerActivity.adapter
-            DividerDecoration.builder(this@SwitchCustomerActivity)
+            this@SwitchCustomerActivity.dividerBuilder()
                 .size(ResUtils.getDimensionPixelSize(R.dimen.dp_12))
                 .color(ResUtils.getColor(R.color.common_color_bg)).build().addTo(this)
         }
@@ -294,7 +294,7 @@ class SwitchCustomerActivity : BaseMvvmActivity<SwitchCustomerViewModel,FamilyAc
                     ) as ViewGroup
                 )
                 .build()
-            cityPicker?.setPicker(orgInfos, options2Items)
+            cityPicker?.setPicker(orgInfos as List<Any>, options2Items as List<List<Any>>)
         }
 
         // The chosen projectId is handed back to the caller through the result Intent under the

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonbase.utils.gone
 import com.quarilor.commonbase.utils.visible
@@ -91,7 +91,7 @@ class DecorationLogAdapter(var activity: Activity) : BaseQuickAdapter<Decoration
         // Recycled grids already carry the divider, so checking the count keeps it from being
         // added again on each bind.
         if (itemViewList == 0) {
-            DividerDecoration.builder(mContext)
+            mContext.dividerBuilder()
                 .size(ResUtils.getDimensionPixelSize(R.dimen.dp_4))
                 .color(ResUtils.getColor(R.color.white))
                 .build().addTo(recyclerViews!!)

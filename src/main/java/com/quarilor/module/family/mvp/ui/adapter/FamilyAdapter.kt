@@ -23,7 +23,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.ext.dp
 import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonbase.utils.click
@@ -163,8 +163,8 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                             var id = it.filePathWithParam
                             heardBannerList.add(
                                 BannerBean(
-                                    imgPath = filePath,
-                                    id = id,
+                                    cover = filePath,
+                                    targetURL = id,
                                     typedef = typeDef
                                 )
                             )
@@ -177,7 +177,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                         // The callback gives the page index into heardBannerList. In this holder,
                         // setGone's boolean means visible: true shows the view and false hides it.
                         // The VR overlay is shown only while a vrShow page is current.
-                        heardBannerWidget.setOnPageScrolled {
+                        heardBannerWidget.onPageScrolled = {
                             if ((heardBannerList[it]).typedef == "vrShow") {
                                 helper.setGone(R.id.view_bg, true)
                                 helper.setGone(R.id.iv_vr, true)
@@ -217,7 +217,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                     // The count check keeps a recycled row from gaining one more divider on every
                     // rebind.
                     if (recyclerView?.getItemDecorationCount() == 0) {
-                        val divider = DividerDecoration.builder(mContext)
+                        val divider = mContext.dividerBuilder()
                             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_22)) // desired divider size (height for horizontal dividers, width for vertical dividers).
                             .color(ResUtils.getColor(R.color.white)) // divider color.
                             .build()
@@ -554,7 +554,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                 rv.setHasFixedSize(true)
                 // The count check adds the 12dp divider only once per recycled list.
                 if (rv?.getItemDecorationCount() == 0) {
-                    val divider = DividerDecoration.builder(mContext)
+                    val divider = mContext.dividerBuilder()
                         .color(ResUtils.getColor(R.color.common_color_bg)) // divider color.
                         .size(ResUtils.getDimensionPixelSize(R.dimen.dp_12)) // desired divider size (height for horizontal dividers, width for vertical dividers).
                         .build()
@@ -614,7 +614,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                     } else {
                         recyclerView.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
                         if (recyclerView?.getItemDecorationCount() == 0) {
-                            val divider = DividerDecoration.builder(mContext)
+                            val divider = mContext.dividerBuilder()
                                 .size(ResUtils.getDimensionPixelSize(R.dimen.dp_22)) // desired divider size (height for horizontal dividers, width for vertical dividers).
                                 .color(ResUtils.getColor(R.color.white)) // divider color.
                                 .build()
@@ -639,7 +639,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                 var rv = helper.getView<RecyclerView>(R.id.rv)
                 rv.layoutManager = LinearLayoutManager(context)
                 if (rv?.getItemDecorationCount() == 0) {
-                    val divider = DividerDecoration.builder(mContext)
+                    val divider = mContext.dividerBuilder()
                         .color(ResUtils.getColor(R.color.common_color_bg)) // divider color.
                         .size(ResUtils.getDimensionPixelSize(R.dimen.dp_12)) // desired divider size (height for horizontal dividers, width for vertical dividers).
                         .build()

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.insertRecord
 import com.quarilor.commonbase.utils.ResUtils
@@ -43,7 +43,7 @@ class FamilyArchiveGroupAdapter(
         // every bind.
         rv.layoutManager = LinearLayoutManager(mContext)
 
-        val itemDecoration = DividerDecoration.builder(mContext)
+        val itemDecoration = mContext.dividerBuilder()
             .color(ResUtils.getColor(R.color.common_color_divider))
             .size(ResUtils.getDimensionPixelOffset(R.dimen.dp_05))
             .insets(

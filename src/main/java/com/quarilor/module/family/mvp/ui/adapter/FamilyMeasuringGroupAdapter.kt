@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonbase.utils.ToastHelper
 import com.quarilor.commonbase.utils.click
@@ -86,7 +86,7 @@ class FamilyMeasuringGroupAdapter(
                 // The divider is added only while none exists, so rebinding a recycled holder does
                 // not stack extra spacing.
                 if (rv?.itemDecorationCount == 0) {
-                    DividerDecoration.builder(mContext)
+                    mContext.dividerBuilder()
                         .size(ResUtils.getDimensionPixelSize(R.dimen.dp_4))
                         .color(ResUtils.getColor(R.color.white))
                         .build()

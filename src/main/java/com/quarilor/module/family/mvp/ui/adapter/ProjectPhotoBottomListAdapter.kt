@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.helper.PDFActivity
 import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonres.utils.PreHelper
@@ -133,7 +133,7 @@ class ProjectPhotoBottomListAdapter:
 
             }?.let {
                 //添加分割线
-                val mDivider = DividerDecoration.builder(mContext)
+                val mDivider = mContext.dividerBuilder()
                     .size(ResUtils.getDimensionPixelSize(R.dimen.dp_4))  // 设置分割线的宽或高
                     .color(ResUtils.getColor(R.color.white))  // 分割线颜色
                     .build()

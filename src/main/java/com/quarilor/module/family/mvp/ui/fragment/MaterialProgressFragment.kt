@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseLazyFragment
 import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonres.widget.CommonEmptyView
@@ -65,7 +65,7 @@ class MaterialProgressFragment : BaseLazyFragment<IPresenter>(), IView {
             adapter = mAdapter
         }
 
-        DividerDecoration.builder(requireActivity())
+        requireActivity().dividerBuilder()
                 .size(ResUtils.getDimensionPixelSize(R.dimen.dp_16))
                 .asSpace()
                 .build().addTo(binding.recyclerView)
