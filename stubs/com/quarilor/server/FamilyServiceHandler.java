@@ -224,9 +224,10 @@ final class FamilyServiceHandler extends ServiceHandler {
 
     private static JsonObject tab(String code, String value, int unread) {
         JsonObject tab = new JsonObject();
-        tab.addProperty("code", code);
-        tab.addProperty("value", value);
-        tab.addProperty("unReadMsgNums", unread);
+        tab.addProperty("tabCode", code);
+        tab.addProperty("tabValue", value);
+        tab.addProperty("tabUnReadMsgNums", unread);
+        tab.addProperty("tabUnReadMsgGroupByKey", unread > 0 ? code : "");
         return tab;
     }
 
@@ -343,10 +344,14 @@ final class FamilyServiceHandler extends ServiceHandler {
         status.addProperty("unReadMsgNums", 0);
         status.addProperty("unReadMsgKey", "node_" + n.get("id").getAsString());
         status.addProperty("canClickBtn", true);
+        status.addProperty("name", n.get("nodeStatusName").getAsString());
+        status.addProperty("isShow", n.get("nodeStatus").getAsInt() == 1 ? "1" : "0");
         b.add("projectNodeStatusButton", status);
         if (n.get("nodeStatus").getAsInt() == 2) {
             JsonObject check = new JsonObject();
             check.addProperty("code", "check_report");
+            check.addProperty("name", "验收报告");
+            check.addProperty("isShow", "1");
             check.addProperty("url", "{server}/web/report_" + n.get("id").getAsString());
             JsonArray ids = new JsonArray();
             ids.add(n.get("id").getAsString());
