@@ -50,7 +50,7 @@ public class BottomTabViewTest {
     private static TabItemView.TabOption tab(String name, TabCode code) {
         return new TabItemView.TabOption().setTabName(name).setTabCode(code)
                 .setNormalIcon(R.drawable.common_place_holder_1_1).setCheckedIcon(R.drawable.common_place_holder_1_1)
-                .setLottieJsonName("common_tab_icon.json").setNormalTextColorStr(NORMAL).setCheckedColorStr(CHECKED);
+                .setLottieJsonName("tab_home.json").setNormalTextColorStr(NORMAL).setCheckedColorStr(CHECKED);
     }
 
     private TextView name(int index) {
