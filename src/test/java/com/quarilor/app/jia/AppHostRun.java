@@ -32,8 +32,8 @@ import java.util.List;
 
 /**
  * Starts the app as its host does, as a first-time user: the server stand-in, then the manifest's
- * launcher activity; accepts the privacy policy, lets the splash ad run out and opens the screen
- * that comes next. Each screen passed is written to target/screens as a PNG and its visible texts
+ * launcher activity; accepts the privacy policy, lets the splash ad run out, opens the screen
+ * that comes next (the first-run questionnaire) and skips it to the main screen. Each screen passed is written to target/screens as a PNG and its visible texts
  * are printed. Run: mvn -B test -Dtest=AppHostRun
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,20 +64,33 @@ public class AppHostRun {
             screen("splash-ad", activity, null);
             for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null) {
-                System.out.println("[next] no screen opened after the ad (its route is not in the build)");
-                return;
+            // the screen after the ad; the first-run questionnaire is skipped to the main screen
+            Activity next = next(app);
+            View skip = next == null ? null : next.findViewById(R.id.tv_pass);
+            if (skip != null) {
+                skip.performClick();
+                idle(500);
+                next(app);
             }
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> nextClass = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            Activity nextScreen = Robolectric.buildActivity(nextClass, next).setup().get();
-            idle(3000);
-            screen(nextClass.getSimpleName(), nextScreen, null);
             System.out.println("[server] " + server.calls());
         } finally {
             server.stop();
         }
+    }
+
+    /** Opens the screen last started, if any, and writes it. */
+    private Activity next(Application app) throws Exception {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next == null) {
+            System.out.println("[next] no screen opened (its route is not in the build)");
+            return null;
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> nextClass = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(nextClass, next).setup().get();
+        idle(3000);
+        screen(nextClass.getSimpleName(), screen, null);
+        return screen;
     }
 
     private static void idle(long millis) throws InterruptedException {
