@@ -19,7 +19,7 @@ import com.quarilor.module.family.mvp.model.entity.FamilyMemberBlockBean
 
 import me.jessyan.art.http.imageloader.glide.GlideArt
 
-class FamilyProjectMemberAdapter(private val context: Context, data: List<FamilyMemberBlockBean>) :
+class FamilyProjectMemberAdapter(private val context: Context, data: List<FamilyMemberBlockBean>?) :
     BaseQuickAdapter<FamilyMemberBlockBean, BaseViewHolder>(R.layout.family_layout_item_project_member, data) {
     /**
      * Fallback avatar backgrounds as hex strings for Color.parseColor, used while the head image
