@@ -186,7 +186,7 @@ final class FamilyServiceHandler extends ServiceHandler {
             case "new_house_repair_list": return repairListPage(c);
             case "new_house_repair_detail": return repairDetailPage(c);
             case "new_house_repair_record": return repairRecordPage(c);
-            case "new_house_decorate_diary": return diaryPage(c);
+            case "new_house_projectrecord": return diaryPage(c);
             default: return PASS;
         }
     }
@@ -331,7 +331,10 @@ final class FamilyServiceHandler extends ServiceHandler {
         int pageSize = c.intArg("pageSize", 10);
         int start = c.intArg("start", 0);
         List<JsonObject> page = Store.page(logs, start / Math.max(1, pageSize) + 1, pageSize);
-        return one(module("newhouse_decorate_diary", "装修日记", array(page)));
+        JsonObject block = new JsonObject();
+        block.add("list", array(page));
+        block.addProperty("total", logs.size());
+        return one(module("newhouse_projectrecord", "装修日记", block));
     }
 
     // ---- progress
