@@ -126,7 +126,12 @@ public final class Store {
 
     /** A new six-digit code for this phone; it replaces any earlier one. */
     public synchronized String issueSmsCode(String phone) {
-        String code = String.format("%06d", random.nextInt(1000000));
+        return issueSmsCode(phone, 6);
+    }
+
+    /** A new code of this many digits for this phone; it replaces any earlier one. */
+    public synchronized String issueSmsCode(String phone, int digits) {
+        String code = String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits)));
         smsCodes.put(phone, code);
         return code;
     }

@@ -107,7 +107,8 @@ final class UserMgServiceHandler extends ServiceHandler {
     private Object sendCode(String phone) {
         if (phone == null || phone.isEmpty()) return Reply.status(Reply.FAILURE, "手机号不能为空", "手机号不能为空");
         if (!validPhone(phone)) return Reply.status(Reply.FAILURE, "手机号不正确", "手机号不正确");
-        store.issueSmsCode(phone);
+        // Four digits: the app's code entry (VerifyCodeWidget) takes four.
+        store.issueSmsCode(phone, 4);
         return Reply.ok("验证码已发送");
     }
 
