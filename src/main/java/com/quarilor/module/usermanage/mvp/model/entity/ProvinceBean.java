@@ -1,12 +1,14 @@
 package com.quarilor.module.usermanage.mvp.model.entity;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
  * A province of assets/province.json, with its cities and each city's areas, for the address
  * picker.
  */
-public class ProvinceBean {
+public class ProvinceBean implements IPickerViewData {
     private String name;
     private List<CityBean> city;
 
@@ -19,6 +21,7 @@ public class ProvinceBean {
     }
 
     /** Shown by the picker. */
+    @Override
     public String getPickerViewText() {
         return name;
     }
