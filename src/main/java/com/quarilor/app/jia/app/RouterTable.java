@@ -49,6 +49,31 @@ public final class RouterTable {
         service("/push/service/PushModuleService", PushInitService.class, PushInitServiceImpl.class);
         // usermanage
         service("/usermg/service/AccountService", AccountService.class, "com.quarilor.module.usermanage.app.AccountServiceImpl");
+        fragment("/usermg/usercenter_v2", "com.quarilor.module.usermanage.mvp.ui.fragment.UserCenterFragment");
+        activity("/usermg/login", "com.quarilor.module.usermanage.mvp.ui.activity.LoginActivity");
+        activity("/usermg/changepwd", "com.quarilor.module.usermanage.mvp.ui.activity.ChangePasswordActivity");
+        activity("/usermg/userinfo", "com.quarilor.module.usermanage.mvp.ui.activity.PersonInfoActivity");
+        activity("/usermg/setting", "com.quarilor.module.usermanage.mvp.ui.activity.SettingActivity");
+        activity("/usermg/settingsuggest", "com.quarilor.module.usermanage.mvp.ui.activity.SuggestActivity");
+        activity("/usermg/aboutus", "com.quarilor.module.usermanage.mvp.ui.activity.AboutUsActivity");
+        activity("/usermg/sign", "com.quarilor.module.usermanage.mvp.ui.activity.UserQuanSignActivity");
+        activity("/usermg/coupon", "com.quarilor.module.usermanage.mvp.ui.activity.CouponListActivity");
+        activity("/usermg/credittask_v2", "com.quarilor.module.usermanage.mvp.ui.activity.CreditTaskActivity");
+        activity("/usermg/credittask_v3", "com.quarilor.module.usermanage.mvp.ui.activity.CreditTaskActivityV2");
+        activity("/usermg/gold_fan", "com.quarilor.module.usermanage.mvp.ui.activity.GoldFanDetailActivity");
+        activity("/usermg/coin", "com.quarilor.module.usermanage.mvp.ui.activity.CoinDetailActivity");
+        activity("/usermg/web", "com.quarilor.module.usermanage.mvp.ui.activity.CoinShopActivity");
+        activity("/usermg/address_list", "com.quarilor.module.usermanage.mvp.ui.activity.AddressListActivity");
+        activity("/usermg/invite", "com.quarilor.module.usermanage.mvp.ui.activity.InviteActivity");
+        activity("/usermg/recommend_friend_web", "com.quarilor.module.usermanage.mvp.ui.activity.RecommendFriendWebActivity");
+        activity("/usermg/recommend_detail", "com.quarilor.module.usermanage.mvp.ui.activity.RecommendFriendActivity");
+        activity("/usermg/sharehome_member", "com.quarilor.module.usermanage.mvp.ui.activity.ShareHomeMemberActivity");
+        activity("/usermg/decoration_loan", "com.quarilor.module.usermanage.mvp.ui.activity.DecorationLoanActivity");
+        activity("/usermg/pingan_webview", "com.quarilor.module.usermanage.mvp.ui.activity.PinganWebviewActivity");
+        activity("/shop/order_confirm", "com.quarilor.module.usermanage.mvp.ui.activity.OrderConfirmActivity");
+        activity("/shop/pay_result", "com.quarilor.module.usermanage.mvp.ui.activity.PayResultActivity");
+        activity("/shop/order_list", "com.quarilor.module.usermanage.mvp.ui.activity.OrderListActivity");
+        activity("/shop/order_detail", "com.quarilor.module.usermanage.mvp.ui.activity.OrderDetailActivity");
         // family
         fragment("/family/main_v2", "com.quarilor.module.family.mvp.ui.fragment.FamilyFragment");
         activity("/family/change", "com.quarilor.module.family.mvp.ui.activity.FamilyProjectListActivity");

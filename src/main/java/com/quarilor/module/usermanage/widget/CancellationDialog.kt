@@ -121,6 +121,7 @@ class CancellationDialog(private val context: Context) : BasePopupWindow(context
     }
 
     fun setPhone(phone: String) {
+        mPhone = phone
         binding.tvPhone.text = phone
     }
 
