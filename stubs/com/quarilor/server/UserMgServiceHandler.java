@@ -359,7 +359,7 @@ final class UserMgServiceHandler extends ServiceHandler {
             JsonObject user = c.user();
             if (user == null) return Reply.unauthorized();
             JsonArray block = new JsonArray();
-            for (JsonObject coupon : store.records("coupons")) {
+            for (JsonObject coupon : store.records("userCoupons")) {
                 if (str(coupon, "userId").equals(str(user, "id"))) block.add(coupon);
             }
             JsonObject element = new JsonObject();
@@ -387,7 +387,7 @@ final class UserMgServiceHandler extends ServiceHandler {
         JsonObject user = c.user();
         if (user == null) return Reply.unauthorized();
         int coupons = 0;
-        for (JsonObject coupon : store.records("coupons")) {
+        for (JsonObject coupon : store.records("userCoupons")) {
             if (str(coupon, "userId").equals(str(user, "id")) && num(coupon, "useStatus") == 0) coupons++;
         }
         JsonObject data = new JsonObject();

@@ -15,8 +15,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.quarilor.commonbase.helper.UserInfoHelper;
+import com.quarilor.module.usermanage.mvp.model.entity.CouponBean;
 import com.quarilor.module.usermanage.mvp.ui.activity.BindPhoneForWXActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.ForgetPasswordActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.LoginActivity;
@@ -155,7 +157,9 @@ public class UserJobsTest extends UserTestBase {
         logIn(PHONE);
         Activity coupons = open("/usermg/coupon");
         RecyclerView list = findType(coupons.getWindow().getDecorView(), RecyclerView.class);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter() instanceof BaseQuickAdapter && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);
+        CouponBean first = (CouponBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals("满1万减500", first.getName());
     }
 
     @Test
