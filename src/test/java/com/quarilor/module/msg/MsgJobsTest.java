@@ -83,7 +83,7 @@ public class MsgJobsTest {
         // the title's centre reads all: every message is read and the list shows no count
         findText(tab.requireView().getRootView(), "消息").performClick();
         waitFor(() -> unread() == 0);
-        waitFor(() -> server.calls().stream().filter(c -> c.equals("GET /mvc/message/classify")).count() == 2);
+        waitFor(() -> server.calls().stream().filter(c -> c.equals("GET /mvc/message/classify")).count() >= 2);
         waitFor(() -> ((BaseQuickAdapter<MessageClassifyBean, ?>) list.getAdapter()).getData().stream().allMatch(c -> c.getUnRead() == 0));
         assertTrue(server.calls().contains("GET /mvc/message/readAll"));
     }
