@@ -33,6 +33,9 @@ public final class AppServer {
     static List<ServiceHandler> handlers(Store store) {
         return Arrays.asList(
                 new FamilyServiceHandler(store),
+                new MediaServiceHandler(store),
+                new MessageServiceHandler(store),
+                new MonitorServiceHandler(store),
                 new HomeServiceHandler(store),
                 new IntroServiceHandler(store),
                 new UserMgServiceHandler(store),
@@ -42,10 +45,7 @@ public final class AppServer {
                 new CommenServiceHandler(store),
                 new MainServiceHandler(store),
                 new BuriedPointServiceHandler(store),
-                new ContractServiceHandler(store),
-                new MediaServiceHandler(store),
-                new MessageServiceHandler(store),
-                new MonitorServiceHandler(store));
+                new ContractServiceHandler(store));
     }
 
     private AppServer(int port, Store store) throws IOException {

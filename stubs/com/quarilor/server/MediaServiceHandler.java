@@ -36,7 +36,7 @@ final class MediaServiceHandler extends ServiceHandler {
     /** One like per user (or per device when logged out) and video; answers the new count. */
     private Object like(Call c) {
         JsonObject v = store.byId("videos", c.arg("sourceId"));
-        if (v == null) return Reply.fail("内容不存在");
+        if (v == null) return PASS;
         String who = c.userId() != null ? c.userId() : c.device();
         String key = who + "/" + c.arg("typedef") + "/" + v.get("id").getAsString();
         if (store.lastForm("like", "key", key) != null) return Reply.fail("已点赞");

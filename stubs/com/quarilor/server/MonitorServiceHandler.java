@@ -48,11 +48,12 @@ final class MonitorServiceHandler extends ServiceHandler {
         return out;
     }
 
+    /** A live stream's collect (LivingCollectReq: typedef, sourceId); other content passes on. */
     private Object collect(Call c, boolean on) {
+        if (living(c.arg("sourceId")) == null) return PASS;
         String userId = c.userId();
         if (userId == null) return Reply.unauthorized();
-        JsonObject l = living(c.arg("viewId"));
-        if (l == null) return Reply.fail("直播不存在");
+        JsonObject l = living(c.arg("sourceId"));
         String id = l.get("id").getAsString();
         boolean changed = on ? store.collect(userId, "living", id) : store.uncollect(userId, "living", id);
         if (!changed) return Reply.fail(on ? "已收藏" : "未收藏");
@@ -65,6 +66,7 @@ final class MonitorServiceHandler extends ServiceHandler {
      * stand-in can't read, so the code is issued to the device and project it was asked from.
      */
     private Object visitCode(Call c) {
+        if (c.arg("salecluesChannel") == null) return PASS;
         String orgId = c.arg("orgId");
         if (ModuleSeed.empty(c.arg("phone"))) return Reply.fail("请输入手机号");
         JsonObject form = new JsonObject();
@@ -76,6 +78,7 @@ final class MonitorServiceHandler extends ServiceHandler {
 
     /** Books the visit: the code must be the last one issued to this device for the project. */
     private Object visit(Call c) {
+        if (!c.json().has("gwAuth")) return PASS;
         String orgId = c.arg("orgId");
         JsonObject issued = store.lastForm("visitCode", "key", c.device() + "/" + orgId);
         String vcode = c.arg("vcode");
@@ -128,12 +131,12 @@ final class MonitorServiceHandler extends ServiceHandler {
 
     /** One like per user and target: the stream itself ("living") or one of its comments. */
     private Object like(Call c) {
-        String userId = c.userId();
-        if (userId == null) return Reply.unauthorized();
         String type = c.params.get("targetType");
         String id = c.params.get("targetId");
         JsonObject target = "living".equals(type) ? living(id) : store.byId("livingComments", id);
-        if (target == null) return Reply.fail("内容不存在");
+        if (target == null) return PASS;
+        String userId = c.userId();
+        if (userId == null) return Reply.unauthorized();
         String key = userId + "/" + type + "/" + target.get("id").getAsString();
         if (store.lastForm("like", "key", key) != null) return Reply.fail("已点赞");
         JsonObject form = new JsonObject();

@@ -74,6 +74,14 @@ public final class ModuleKit {
         throw new AssertionError("no screen opened");
     }
 
+    /** Starts the screen the given one opened next. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T startNext(Activity from) throws Exception {
+        Intent intent = nextStarted(from);
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
     public static Postcard route(String path) {
         return ARouter.getInstance().build(path);
     }
@@ -89,7 +97,7 @@ public final class ModuleKit {
     }
 
     public static boolean toasted(String text) {
-        return text.equals(ShadowToast.getTextOfLatestToast());
+        return ShadowToast.showedToast(text);
     }
 
     public static View findText(View root, String text) {

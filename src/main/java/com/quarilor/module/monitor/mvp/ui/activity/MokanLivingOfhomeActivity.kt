@@ -88,6 +88,7 @@ class MokanLivingOfhomeActivity :
     }
 
     internal lateinit var visitDialog: MokanVisitConstructionDialog
+    private var visitPhone = ""
 
     private var retryCount = 0
     /**
@@ -301,6 +302,25 @@ class MokanLivingOfhomeActivity :
                 ARouter.getInstance().build("/usermg/login")
                     .navigation(this@MokanLivingOfhomeActivity, 0x1002)
             }
+        }
+        // 预约参观: the phone gets a code, the code books the visit (states VerificationCodeSuccess
+        // and VisitSuccess answer in createObserver)
+        visitDialog = MokanVisitConstructionDialog(this).apply {
+            setOnItemClick(object : MokanVisitConstructionDialog.OnItemCallback {
+                override fun localNumber(token: String, authCode: String, platform: String, operatorType: String) {
+                }
+
+                override fun verificationCode(phoneNumber: String) {
+                    visitPhone = phoneNumber
+                    viewModel.dispatch(MokanIntent.VerificationCode(phoneNumber, mLivingInfo.orgId ?: "", "app"))
+                }
+
+                override fun confirm(verificationCode: String) {
+                    viewModel.dispatch(MokanIntent.AppointmentToVisit(hashMapOf(
+                        "phone" to visitPhone, "vcode" to verificationCode, "orgId" to (mLivingInfo.orgId ?: ""),
+                        "reservationType" to "living", "sourceId" to (mLivingInfo.id ?: ""))))
+                }
+            })
         }
         // The 1000 ms duration keeps repeated taps from opening the dialog twice.
         binding.llBottomVisit.click(duration = 1000) {
