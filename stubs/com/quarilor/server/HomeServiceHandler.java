@@ -520,7 +520,7 @@ final class HomeServiceHandler extends ServiceHandler {
         if (type == null || !types.has(type) || store.byId(types.get(type).getAsString(), id) == null) return Reply.fail("内容不存在");
         boolean changed = on ? store.collect(userId, type, id) : store.uncollect(userId, type, id);
         if (!changed) return Reply.fail(on ? "已收藏" : "未收藏");
-        return null;
+        return on;
     }
 
     private Object collections(Call c) {
@@ -635,7 +635,7 @@ final class HomeServiceHandler extends ServiceHandler {
         store.list("evaComments").add(comment);
         JsonObject eva = store.byId("evaluations", targetId);
         eva.addProperty("interactiveEvaluationNum", eva.get("interactiveEvaluationNum").getAsInt() + 1);
-        return null;
+        return comment;
     }
 
     /** Likes a comment, or takes the like back when it was liked already. */

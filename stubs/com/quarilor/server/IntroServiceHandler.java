@@ -38,21 +38,24 @@ final class IntroServiceHandler extends ServiceHandler {
         return saved != null ? saved : store.lastForm("introConfig", "device", c.device());
     }
 
-    /** Saves the answers; each must be one of the offered codes. */
+    /** Saves the answers; each must be one of the offered codes (styles may be several). */
     private Object save(Call c) {
         JsonObject menu = store.object("intro");
         String[][] fields = {{"stage", "decoration"}, {"budget", "budget"}, {"style", "decorateStyle"}};
         for (String[] f : fields) {
             String v = c.arg(f[0]);
             if (v == null || v.isEmpty()) continue;
-            boolean known = false;
-            for (JsonElement e : menu.getAsJsonArray(f[1])) known |= v.equals(e.getAsJsonObject().get("code").getAsString());
-            if (!known) return Reply.fail("选项不存在");
+            // styles come as a list, each code followed by a comma ("st1,st3,")
+            for (String code : v.split(",")) {
+                if (code.isEmpty()) continue;
+                boolean known = false;
+                for (JsonElement e : menu.getAsJsonArray(f[1])) known |= code.equals(e.getAsJsonObject().get("code").getAsString());
+                if (!known) return Reply.fail("选项不存在");
+            }
         }
         JsonObject form = c.json().deepCopy();
         form.addProperty("device", c.device());
         if (c.userId() != null) form.addProperty("userId", c.userId());
-        store.save("introConfig", form);
-        return null;
+        return store.save("introConfig", form);
     }
 }

@@ -1,0 +1,428 @@
+package com.quarilor.module.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.quarilor.app.jia.app.AppLifecyclesImpl;
+import com.quarilor.commonbase.bean.UserInfoBean;
+import com.quarilor.commonbase.preference.ConfigPreference;
+import com.quarilor.server.AppServer;
+import com.tencent.mmkv.MMKV;
+
+import net.orange_box.storebox.StoreBox;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import me.jessyan.art.integration.AppManager;
+
+/**
+ * The home module's jobs, started the way the app reaches them (the HOME tab, a route, a
+ * caller's intent), against the server stand-in and its seeded home data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+        app = RuntimeEnvironment.getApplication();
+        StoreBox.create(app, ConfigPreference.class).setInitPrivacyFlag(true);
+        AppLifecyclesImpl.initRouter(app);
+        MMKV.initialize(app);
+        AppManager.getAppManager().setCurrentActivity(null);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private View shown;
+
+    void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!condition.getAsBoolean()) {
+            StringBuilder texts = new StringBuilder();
+            if (shown != null) texts(shown, texts);
+            throw new AssertionError("condition not met in time; calls " + server.calls() + "; texts " + texts);
+        }
+    }
+
+    static void texts(View root, StringBuilder out) {
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) out.append('[').append(((TextView) root).getText()).append(']');
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts(((ViewGroup) root).getChildAt(i), out);
+        }
+    }
+
+    static View find(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = find(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    private void login(String phone) {
+        JsonObject user = server.store().userByPhone(phone);
+        UserInfoBean info = new UserInfoBean();
+        info.setId(user.get("id").getAsString());
+        info.setUserToken(server.store().login(user));
+        MMKV.defaultMMKV().putString("key_user_info", new Gson().toJson(info));
+    }
+
+    private String userId(String phone) {
+        return server.store().userByPhone(phone).get("id").getAsString();
+    }
+
+    static java.util.List<?> data(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    static RecyclerView commentList(View root) {
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter()
+                instanceof com.quarilor.module.home.mvp.ui.adapter.ProjectEvaluateBottomCommenListAdapter) return (RecyclerView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView r = commentList(((ViewGroup) root).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row that shows this text (BRVAH rows take the item click). */
+    static void clickRow(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no row shows " + text, v);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private Intent started() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Follows a route the way ARouter starts it: the intent it sends, then the screen it names. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T open(Class<T> type) {
+        Intent intent = started();
+        assertNotNull("no screen was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        shown = screen.getWindow().getDecorView();
+        return screen;
+    }
+
+    private FragmentActivity host() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private int calls(String call) {
+        int n = 0;
+        for (String c : server.calls()) if (c.equals(call)) n++;
+        return n;
+    }
+
+    // ---- 1 home feed (HOME tab)
+
+    @Test
+    public void homeTabShowsTheFeedOfTheCityWithItsMenusAndRecommendations() throws Exception {
+        FragmentActivity host = host();
+        Fragment home = (Fragment) ARouter.getInstance().build("/home/main").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        waitFor(() -> calls("POST /mvc/v2/homePage/index") > 0);
+        waitFor(() -> find(home.requireView(), "金牌工长") != null);
+        // the tab's recommendations and the first-time popup are asked for too
+        waitFor(() -> calls("POST /mvc/v2/homePage/recommendations") > 0);
+        waitFor(() -> calls("POST /mvc/v2/homePage/popupWindow") > 0);
+    }
+
+    // ---- 22 first-run questionnaire
+
+    @Test
+    public void questionnaireSavesStageStyleAndBudget() throws Exception {
+        ARouter.getInstance().build("/intro/page_1").navigation(host());
+        FragmentActivity intro = open(com.quarilor.module.home.mvp.ui.activity.IntroHomeActivity.class);
+        // step 1: the stage
+        RecyclerView stages = page(intro, com.quarilor.module.home.mvp.ui.fragment.IntroPage1Fragment.class);
+        tapItem(stages, 1);
+        // step 2: the styles (several may be ticked), then confirm
+        RecyclerView styles = page(intro, com.quarilor.module.home.mvp.ui.fragment.IntroPage2Fragment.class);
+        ((com.quarilor.module.home.mvp.model.IntroBean) ((BaseQuickAdapter<?, ?>) styles.getAdapter()).getData().get(2)).setSelected(true);
+        intro.findViewById(R.id.tv_confirm).performClick();
+        // step 3: the budget; the answers go to the server together
+        RecyclerView budgets = page(intro, com.quarilor.module.home.mvp.ui.fragment.IntroPage3Fragment.class);
+        tapItem(budgets, 1);
+        waitFor(() -> server.store().lastForm("introConfig", null, null) != null);
+        JsonObject saved = server.store().lastForm("introConfig", null, null);
+        assertEquals("decorating", saved.get("stage").getAsString());
+        assertEquals("st3,", saved.get("style").getAsString());
+        assertEquals("b20", saved.get("budget").getAsString());
+    }
+
+    /** The list of the questionnaire page shown now, once it has its choices. */
+    private RecyclerView page(FragmentActivity intro, Class<? extends Fragment> type) throws InterruptedException {
+        waitFor(() -> {
+            Fragment f = intro.getSupportFragmentManager().findFragmentById(R.id.fl_intro);
+            return type.isInstance(f) && f.getView() != null
+                    && ((RecyclerView) f.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0;
+        });
+        return intro.getSupportFragmentManager().findFragmentById(R.id.fl_intro).getView().findViewById(R.id.recyclerView);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void tapItem(RecyclerView list, int position) {
+        BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, list, position);
+    }
+
+    // ---- 9 stores: details, coupon, call
+
+    @Test
+    public void storeDetailsShowTheStoreAndClaimItsCouponOnce() throws Exception {
+        login("13800000001");
+        ARouter.getInstance().build("/home/home_store_details").withString("orgId", "s101").navigation(host());
+        Activity store = open(com.quarilor.module.home.mvp.ui.activity.StoreDetailsActivity.class);
+        waitFor(() -> "徐汇体验店".contentEquals(((TextView) store.findViewById(R.id.tv_store_name)).getText()));
+        waitFor(() -> calls("GET /mvc/v2/substation/initialize/s101") > 0);
+        store.findViewById(R.id.btn_get_c).performClick();
+        waitFor(() -> server.store().isCollected(server.store().userByPhone("13800000001").get("id").getAsString(), "coupon", "cp101"));
+    }
+
+    @Test
+    public void aStoreCouponIsClaimedOnlyOnce() throws Exception {
+        login("13800000001");
+        ARouter.getInstance().build("/home/home_store_details").withString("orgId", "s101").navigation(host());
+        Activity store = open(com.quarilor.module.home.mvp.ui.activity.StoreDetailsActivity.class);
+        waitFor(() -> calls("GET /mvc/v2/substation/getBaseInfo/s101") > 0);
+        waitFor(() -> store.findViewById(R.id.ll_coupon_card).getVisibility() == View.VISIBLE);
+        store.findViewById(R.id.btn_get_c).performClick();
+        waitFor(() -> calls("GET /mvc/v2/coupon/takeCoupon/cp101") == 1);
+        Thread.sleep(600);
+        store.findViewById(R.id.btn_get_c).performClick();
+        waitFor(() -> calls("GET /mvc/v2/coupon/takeCoupon/cp101") == 2);
+        // the second claim is refused; the user still holds one coupon
+        assertEquals(1, server.store().collected(userId("13800000001"), "coupon").size());
+    }
+
+    @Test
+    public void storeListShowsTheCitysStoresAndOpensOne() throws Exception {
+        ARouter.getInstance().build("/home/store_list").navigation(host());
+        Activity list = open(com.quarilor.module.home.mvp.ui.activity.StoreListActivity.class);
+        RecyclerView stores = list.findViewById(R.id.recyclerView);
+        waitFor(() -> data(stores).size() == 3);
+        assertEquals("徐汇体验店", ((com.quarilor.commonbase.bean.StoreBean) data(stores).get(0)).getName());
+    }
+
+    // ---- 2 city
+
+    @Test
+    public void citySelectorListsCitiesAndReturnsThePickedOne() throws Exception {
+        ARouter.getInstance().build("/home/city_selector").withBoolean("city_selector_set_city", false).navigation(host());
+        Activity cities = open(com.quarilor.module.home.mvp.ui.activity.CitySelectorActivity.class);
+        waitFor(() -> find(root(cities), "南京") != null);
+        clickRow(root(cities), "南京");
+        assertTrue(cities.isFinishing());
+        Intent result = shadowOf(cities).getResultIntent();
+        assertEquals("320100", result.getStringExtra("city_selector_city_code"));
+        assertEquals("南京", result.getStringExtra("city_selector_city_name"));
+    }
+
+    // ---- 3 search
+
+    @Test
+    public void searchFindsCasesByTheirTitle() throws Exception {
+        ARouter.getInstance().build("/home/decoration_case/search").navigation(host());
+        Activity search = open(com.quarilor.module.home.mvp.ui.search.HomeSearchActivity.class);
+        android.widget.EditText input = search.findViewById(R.id.etSearch);
+        input.setText("现代简约");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> calls("POST /mvc/v2/search/list") > 0);
+        waitFor(() -> find(root(search), "现代简约·100㎡三居室") != null);
+    }
+
+    // ---- 4 decoration cases, open one, collect
+
+    @Test
+    public void storeCasesListAndACaseIsCollectedThenUncollected() throws Exception {
+        login("13800000001");
+        ARouter.getInstance().build("/home/home_case_LIST").withString("orgId", "s101").navigation(host());
+        Activity list = open(com.quarilor.module.home.mvp.ui.activity.CaseListActivity.class);
+        waitFor(() -> find(root(list), "轻奢·95㎡三居室") != null);
+        assertTrue(find(root(list), "新中式·85㎡三居室") == null);
+        ARouter.getInstance().build("/home/home_case_details").withString("caseId", "c3").navigation(list);
+        Activity details = open(com.quarilor.module.home.mvp.ui.activity.CaseDetailsActivity.class);
+        waitFor(() -> find(root(details), "轻奢·95㎡三居室") != null);
+        View collect = details.findViewById(R.id.iv_collect);
+        collect.performClick();
+        waitFor(() -> server.store().isCollected(userId("13800000001"), "case", "c3"));
+        Thread.sleep(600);
+        collect.performClick();
+        waitFor(() -> !server.store().isCollected(userId("13800000001"), "case", "c3"));
+    }
+
+    // ---- 7 designers
+
+    @Test
+    public void storeDesignersAreListed() throws Exception {
+        ARouter.getInstance().build("/home/home_designer_LIST").withString("orgId", "s101").navigation(host());
+        Activity list = open(com.quarilor.module.home.mvp.ui.activity.DesignerListActivity.class);
+        RecyclerView designers = list.findViewById(R.id.recycler_view);
+        waitFor(() -> data(designers).size() == 2);
+        assertEquals("林设计", ((com.quarilor.commonbase.bean.DesignerBean) data(designers).get(0)).getName());
+        assertEquals("周设计", ((com.quarilor.commonbase.bean.DesignerBean) data(designers).get(1)).getName());
+    }
+
+    // ---- 8 foremen
+
+    @Test
+    public void foremenOfAStoreAndAForemansDetails() throws Exception {
+        FragmentActivity host = host();
+        com.quarilor.module.home.mvp.ui.activity.WorkerListActivity.Companion.start(host, "store", "s102");
+        Activity list = open(com.quarilor.module.home.mvp.ui.activity.WorkerListActivity.class);
+        waitFor(() -> find(root(list), "李工长") != null);
+        ARouter.getInstance().build("/home/home_worker_details").withString("workerId", "w2").navigation(list);
+        Activity details = open(com.quarilor.module.home.mvp.ui.activity.WokerDetailsActivity.class);
+        waitFor(() -> calls("GET /mvc/goldchief/detail/w2") > 0);
+        waitFor(() -> find(root(details), "李工长") != null);
+    }
+
+    // ---- 10 owner evaluations
+
+    @Test
+    public void evaluationDetailTakesACommentAndAHelpfulMark() throws Exception {
+        login("13800000002");
+        ARouter.getInstance().build("/home/project_evaluate_details").withString("evaluation_id", "e1").navigation(host());
+        Activity details = open(com.quarilor.module.home.mvp.ui.activity.ProjectEvaluateDetailsActivity.class);
+        waitFor(() -> find(root(details), "施工很规范，工长1很负责。") != null);
+        RecyclerView comments = commentList(root(details));
+        waitFor(() -> data(comments).size() == 1);
+        // "helpful" counts once per user
+        details.findViewById(R.id.ll_help).performClick();
+        waitFor(() -> server.store().byId("evaluations", "e1").get("helpfulNum").getAsInt() == 2);
+        // a comment is kept and the list shows it after reloading
+        android.widget.EditText input = details.findViewById(R.id.et_input_content);
+        input.setText("工期多久？");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> data(comments).size() == 2);
+        assertEquals(2, server.store().records("evaComments").size());
+    }
+
+    // ---- 11, 12 sample rooms and series
+
+    @Test
+    public void cloudSampleRoomsAndSeriesAreListed() throws Exception {
+        ARouter.getInstance().build("/home/sample_room_list").navigation(host());
+        Activity rooms = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomActivity.class);
+        waitFor(() -> calls("POST /mvc/v2/cloudExperienceMuseum/listPage") > 0);
+        waitFor(() -> calls("GET /mvc/v2/cloudExperienceMuseum/selector") > 0);
+        ARouter.getInstance().build("/home/sample_room_serie_list_v2").withString("series_name", "悦享整装").navigation(rooms);
+        Activity series = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomSeriesListActivityV3.class);
+        waitFor(() -> ((RecyclerView) series.findViewById(R.id.rv)).getAdapter().getItemCount() == 3);
+    }
+
+    // ---- 13 whole-house, 14 site lives, 16 topics, 19 appraisals
+
+    @Test
+    public void wholeHouseLivesTopicsAndAppraisalsLoadTheirLists() throws Exception {
+        FragmentActivity host = host();
+        com.quarilor.module.home.mvp.ui.activity.WholeCustomizationActivity.Companion.startActivity(host);
+        open(com.quarilor.module.home.mvp.ui.activity.WholeCustomizationActivity.class);
+        waitFor(() -> calls("GET /mvc/admin/wholeHouseHighDefinition/queryAllHighDefinition/2") > 0);
+        com.quarilor.module.home.mvp.ui.activity.ConstructionLiveActivity.Companion.startActivity(host, "store", "s101");
+        open(com.quarilor.module.home.mvp.ui.activity.ConstructionLiveActivity.class);
+        waitFor(() -> calls("POST /mvc/living/constructionLiving/list") > 0);
+        ARouter.getInstance().build("/home/home_special_list").navigation(host);
+        Activity topics = open(com.quarilor.module.home.mvp.ui.activity.SpecialActivity.class);
+        waitFor(() -> find(root(topics), "装修话题2") != null);
+        ARouter.getInstance().build("/home/owner_appraise").navigation(host);
+        Activity appraise = open(com.quarilor.module.home.mvp.ui.activity.OwnerAppraiseActivity.class);
+        waitFor(() -> calls("POST /mvc/page/ownerEvaluation/Content") > 0);
+    }
+
+    // ---- 20 collection
+
+    @Test
+    public void myCollectionShowsWhatIsCollected() throws Exception {
+        login("13800000001");
+        server.store().collect(userId("13800000001"), "case", "c5");
+        ARouter.getInstance().build("/home/collection_v2").navigation(host());
+        Activity collection = open(com.quarilor.module.home.mvp.ui.activity.CollectionActivity.class);
+        waitFor(() -> calls("POST /mvc/v2/myHomePage/enshrineDetail") > 0);
+        waitFor(() -> find(root(collection), "新中式·105㎡三居室") != null);
+    }
+
+    // ---- 21 annual-meeting enrolment
+
+    @Test
+    public void meetingEnrolmentIsSavedOnce() throws Exception {
+        ARouter.getInstance().build("/home/meet_enter").navigation(host());
+        FragmentActivity meet = open(com.quarilor.module.home.mvp.ui.activity.MeetEnterActivity.class);
+        meet.findViewById(R.id.toEnter).performClick();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
+                meet.getSupportFragmentManager().findFragmentByTag("MeetEnterDialog");
+        View form = dialog.getDialog().getWindow().getDecorView();
+        ((TextView) form.findViewById(R.id.et_org)).setText("徐汇体验店");
+        ((TextView) form.findViewById(R.id.et_name)).setText("林小姐");
+        form.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> server.store().lastForm("enroll", null, null) != null);
+        assertEquals("林小姐", server.store().lastForm("enroll", null, null).get("userName").getAsString());
+    }
+
+    // ---- rules
+
+    @Test
+    public void aSearchWithoutMatchesShowsTheEmptyView() throws Exception {
+        ARouter.getInstance().build("/home/decoration_case/search").navigation(host());
+        Activity search = open(com.quarilor.module.home.mvp.ui.search.HomeSearchActivity.class);
+        android.widget.EditText input = search.findViewById(R.id.etSearch);
+        input.setText("不存在的小区");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> calls("POST /mvc/v2/search/list") >= 1);
+        waitFor(() -> {
+            View empty = search.findViewById(R.id.emptyView);
+            return empty != null && empty.getVisibility() == View.VISIBLE;
+        });
+    }
+}
