@@ -20,6 +20,9 @@ import com.quarilor.commonbase.event.EventCenter;
 import com.quarilor.commonbase.event.TabChangeForCoinEvent;
 import com.quarilor.commonservice.push.PushHandleService;
 import com.quarilor.commonservice.push.PushInitService;
+import com.quarilor.module.family.mvp.ui.activity.FamilyRealseEvaluateActivity;
+import com.quarilor.module.family.mvp.ui.activity.MaterialDetailActivity;
+import com.quarilor.module.family.mvp.ui.activity.ShowPriceOrderActivity;
 import com.quarilor.module.home.mvp.ui.activity.ProjectEvaluateDetailsActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -90,6 +93,22 @@ public class PushTest {
         Intent evaluation = tap("{\"classify\":\"16\"," + extras("{\"canJump\":\"1\",\"evaluationId\":\"ev1\"}") + "}");
         assertEquals(ProjectEvaluateDetailsActivity.class.getName(), evaluation.getComponent().getClassName());
         assertEquals("ev1", evaluation.getStringExtra("evaluation_id"));
+
+        Intent evaluate = tap("{\"classify\":\"12\"," + extras("{\"projectId\":\"p1\",\"orgId\":\"310100\",\"evaluationType\":\"1\",\"projectNodeId\":\"n2\",\"projectNodeName\":\"水电\"}") + "}");
+        assertEquals(FamilyRealseEvaluateActivity.class.getName(), evaluate.getComponent().getClassName());
+        assertEquals("n2", evaluate.getStringExtra("nodeId"));
+
+        Intent material = tap("{\"classify\":\"14\"," + extras("{\"msgType\":\"1\",\"projectId\":\"p1\",\"productItemId\":\"m1\"}") + "}");
+        assertEquals(MaterialDetailActivity.class.getName(), material.getComponent().getClassName());
+        assertEquals("m1", material.getStringExtra("productItemId"));
+
+        Intent offer = tap("{\"classify\":\"17\"," + extras("{\"offerId\":\"o1\"}") + "}");
+        assertEquals(ShowPriceOrderActivity.class.getName(), offer.getComponent().getClassName());
+        assertEquals("archives_offer_bill", offer.getStringExtra("bill_code_key"));
+        assertEquals("o1", offer.getStringExtra("bill_id_key"));
+        Intent select = tap("{\"classify\":\"18\"," + extras("{\"selectId\":\"s1\"}") + "}");
+        assertEquals("archives_select_bill", select.getStringExtra("bill_code_key"));
+        assertEquals("s1", select.getStringExtra("bill_id_key"));
 
         assertNull(tap("{\"classify\":\"14\"," + extras("{\"msgType\":\"2\",\"projectId\":\"p1\"}") + "}"));
         assertEquals(TabCode.FAMILY, ((TabChangeForCoinEvent) events.get(0)).getTabCode());
