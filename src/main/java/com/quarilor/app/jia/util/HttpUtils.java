@@ -1,0 +1,9 @@
+package com.quarilor.app.jia.util;
+
+/**
+ * The Volley calls of {@link RequestUtils} under the name one screen imports.
+ */
+public final class HttpUtils extends RequestUtils {
+    private HttpUtils() {
+    }
+}
