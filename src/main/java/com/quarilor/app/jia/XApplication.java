@@ -3,8 +3,8 @@ package com.quarilor.app.jia;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.support.multidex.MultiDex;
-import android.support.multidex.MultiDexApplication;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import cn.jpush.android.api.JPushInterface;
 

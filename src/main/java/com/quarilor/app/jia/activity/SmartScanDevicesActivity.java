@@ -1,6 +1,6 @@
 package com.quarilor.app.jia.activity;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.quarilor.app.jia.fragment.SmartScanDevicesFragment;
 
