@@ -114,15 +114,15 @@ public abstract class BaseFragment extends Fragment {
 
 	protected void showNoNetworkDialog() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-		builder.a("当前无网络");
-		builder.a("设置", new DialogInterface.OnClickListener() {
+		builder.setMessage("当前无网络");
+		builder.setPositiveButton("设置", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				Intent intent = new Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS);
 				startActivity(intent);
 			}
 		});
-		AlertDialog dialog = builder.b();
+		AlertDialog dialog = builder.create();
 		// Back presses and outside taps do not close this dialog.
 		dialog.setCancelable(false);
 		dialog.show();
