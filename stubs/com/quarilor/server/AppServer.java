@@ -45,7 +45,8 @@ public final class AppServer {
                 new CommenServiceHandler(store),
                 new MainServiceHandler(store),
                 new BuriedPointServiceHandler(store),
-                new ContractServiceHandler(store));
+                new ContractServiceHandler(store),
+                new LegacyDecoHandler(store));
     }
 
     private AppServer(int port, Store store) throws IOException {

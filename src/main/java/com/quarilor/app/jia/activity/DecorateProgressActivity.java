@@ -225,7 +225,7 @@ public class DecorateProgressActivity extends AppCompatActivity {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // 第一完全可见项索引
-                int fTI = manager.r();
+                int fTI = manager.findFirstVisibleItemPosition();
                 // LinearLayout 的排除
                 if (!headerPinned && Math.abs(dy) > 1) {
                     contenterTwo.removeView(recordView);

@@ -26,8 +26,8 @@ public class HandleRecordAdapter extends QuickAdapter<RepaireBillInfor.PictureLi
         // Glide is bound to the context passed to the constructor, and this row's picture URL goes
         // into iv_item; default_pic_s is passed to two chained calls.
         Glide.with(context)
-                .a(pictureListBean.getUrl())
-                .d(R.mipmap.default_pic_s).j(R.mipmap.default_pic_s).a(imageView);
+                .load(pictureListBean.getUrl())
+                .error(R.mipmap.default_pic_s).placeholder(R.mipmap.default_pic_s).into(imageView);
 
     }
 }

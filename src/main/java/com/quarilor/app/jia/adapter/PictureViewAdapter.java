@@ -1,16 +1,19 @@
 package com.quarilor.app.jia.adapter;
 
 import android.content.Context;
-import android.support.v4.view.af;
+import android.graphics.drawable.Drawable;
+import androidx.annotation.Nullable;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.b.b;
-import com.bumptech.glide.request.b.m;
-import com.bumptech.glide.request.e;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.quarilor.app.jia.R;
 import com.meiqia.meiqiasdk.third.photoview.PhotoView;
 
@@ -20,7 +23,7 @@ import java.util.List;
  * Pager adapter showing one zoomable PhotoView per entry of data. Each page is keyed by its own
  * item view.
  */
-public class PictureViewAdapter extends af {
+public class PictureViewAdapter extends PagerAdapter {
     private LayoutInflater inflater;
     private List<String> data;
     private Context context;
@@ -58,21 +61,21 @@ public class PictureViewAdapter extends af {
         // hide it.
         progressBar.setVisibility(View.VISIBLE);
         Glide.with(context)
-                .a(data.get(position))
-                .a(new e<String, b>() {
+                .load(data.get(position))
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onException(Exception e, String model, m<b> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         progressBar.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(b resource, String model, m<b> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         progressBar.setVisibility(View.GONE);
                         return false;
                     }
                 })
-                .a(iv);
+                .into(iv);
         container.addView(itemView, 0);
         // This view is the key later given to isViewFromObject and destroyItem.
         return itemView;

@@ -19,7 +19,7 @@ import java.util.List;
  * Team member list with an optional header at position 0 and an optional footer at the last
  * position.
  */
-public class ProjectTeamAdapter extends RecyclerView.a_2<RecyclerView.u> {
+public class ProjectTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     //用于自定义的监听事件
     public interface PTItemClick {
@@ -90,7 +90,7 @@ public class ProjectTeamAdapter extends RecyclerView.a_2<RecyclerView.u> {
     }
 
     @Override
-    public RecyclerView.u onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         PTViewholder viewholder = null;
 
         // Every header or footer holder wraps the same single view instance.
@@ -109,7 +109,7 @@ public class ProjectTeamAdapter extends RecyclerView.a_2<RecyclerView.u> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.u holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         //判断当前type
         int type = getItemViewType(position);
         if (type == TYPE_NORMAL && holder instanceof PTViewholder) {
@@ -171,7 +171,7 @@ public class ProjectTeamAdapter extends RecyclerView.a_2<RecyclerView.u> {
         }
     }
 
-    class PTViewholder extends RecyclerView.u {
+    class PTViewholder extends RecyclerView.ViewHolder {
         TextView name, manager;
         CircleImageView photos;
         ImageView tell, comment;

@@ -30,6 +30,6 @@ public class RepaireBillImageAdapter extends QuickAdapter<RepaireBillInfor.Pictu
         ImageView imageView = (ImageView) holder.getView(R.id.iv);
         // Glide ties the request to this context's lifecycle; the same placeholder drawable is
         // passed to both chained options.
-        Glide.with(context).load(url).d(R.mipmap.default_pic_s).j(R.mipmap.default_pic_s).into(imageView);
+        Glide.with(context).load(url).error(R.mipmap.default_pic_s).placeholder(R.mipmap.default_pic_s).into(imageView);
     }
 }

@@ -45,7 +45,7 @@ public class StrategyInforAdapter extends QuickAdapter<AppArticle> {
         if(!(url.startsWith("http://") || url.startsWith("https://"))){
             url = "http://img.decor.example/" +item.getUrl();
         }
-        Glide.with(context).load(url).j(R.mipmap.place_holder_dark).d(R.mipmap.place_holder_dark).f().into(itemImg);
+        Glide.with(context).load(url).placeholder(R.mipmap.place_holder_dark).error(R.mipmap.place_holder_dark).centerCrop().into(itemImg);
         ImageView collect = (ImageView) vh.getView(R.id.item_collect);
 
         // In the "zhuanti" list the heart is INVISIBLE rather than GONE, so the layout keeps its

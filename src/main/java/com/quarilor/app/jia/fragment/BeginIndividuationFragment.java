@@ -71,7 +71,7 @@ public class BeginIndividuationFragment extends BaseFragment {
                 case CREATE_ACCOUNT_EVENT:
                     // -1 is Activity.RESULT_OK.
                     getActivity().setResult(-1, null);
-                    EventBus.a().d("create_account");
+                    EventBus.getDefault().post("create_account");
                     getActivity().finish();
                     break;
             }
@@ -85,7 +85,7 @@ public class BeginIndividuationFragment extends BaseFragment {
         password = getActivity().getIntent().getStringExtra("password");
         phone = getActivity().getIntent().getStringExtra("phone");
         // Registration lets a posted CREATE_ACCOUNT_EVENT reach onMessageEvent.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class BeginIndividuationFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.tv_skip:
                 getActivity().setResult(-1, null);
-                EventBus.a().d("create_account");
+                EventBus.getDefault().post("create_account");
                 getActivity().finish();
                 break;
             case R.id.tv_next:

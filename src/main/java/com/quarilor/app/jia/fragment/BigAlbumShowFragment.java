@@ -109,7 +109,7 @@ public class BigAlbumShowFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         albumId = getActivity().getIntent().getStringExtra("ID");
         eventBusEnabled = getActivity().getIntent().getBooleanExtra("event_bus_on_off", true);
     }
@@ -324,14 +324,14 @@ public class BigAlbumShowFragment extends BaseFragment {
                             showToast("收藏成功");
                             ivCollect.setImageResource(R.mipmap.icon_collect2x_active);
                             if (eventBusEnabled) {
-                                EventBus.getDefault().d(COLLECT_ADD_EVENT);
+                                EventBus.getDefault().post(COLLECT_ADD_EVENT);
                             }
                             caseInfo.setIsCollection(1);
                         } else if (action.equals("cancel")) {
                             showToast("取消收藏");
                             ivCollect.setImageResource(R.mipmap.icon_collect_white);
                             if (eventBusEnabled) {
-                                EventBus.getDefault().d(COLLECT_CANCEL_EVENT);
+                                EventBus.getDefault().post(COLLECT_CANCEL_EVENT);
                             }
                             caseInfo.setIsCollection(0);
                         }
@@ -383,7 +383,7 @@ public class BigAlbumShowFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -410,9 +410,9 @@ public class BigAlbumShowFragment extends BaseFragment {
 
         // The dialog is added under the runtime class's simple name as its tag.
         FragmentTransaction fm = getChildFragmentManager()
-                .a();
+                .beginTransaction();
         fm.add(shareDialogFragment, getClass().getSimpleName());
-        fm.i();
+        fm.commit();
     }
 
 

@@ -110,7 +110,7 @@ public class CaseFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         adapter = new CaseAdapter(getContext());
         adapter.setData(caseList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerview.setLayoutManager(layoutManager);
         recyclerview.setAdapter(adapter);
         // Scrolling near the end appends the next block. refresh=false keeps the current page

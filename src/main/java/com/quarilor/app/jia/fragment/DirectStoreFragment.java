@@ -153,13 +153,13 @@ public class DirectStoreFragment extends BaseFragment implements
     adapter.setFooterView(footView);
 
     layoutManager = new LinearLayoutManager(getContext());
-    layoutManager.b(LinearLayoutManager.VERTICAL);
+    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     list.setLayoutManager(layoutManager);
     list.addOnScrollListener(new RecyclerView.OnScrollListener() {
       @Override
       public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
-        if (newState == RecyclerView.SCROLL_STATE_IDLE && (firstVisible + 2 >= layoutManager.S())
+        if (newState == RecyclerView.SCROLL_STATE_IDLE && (firstVisible + 2 >= layoutManager.getItemCount())
             ) {
 
         }
@@ -168,7 +168,7 @@ public class DirectStoreFragment extends BaseFragment implements
       @Override
       public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        firstVisible = layoutManager.t();
+        firstVisible = layoutManager.findLastVisibleItemPosition();
       }
     });
 
@@ -354,16 +354,16 @@ public class DirectStoreFragment extends BaseFragment implements
         loadStores(province, city);
       }
     })
-        .c("城市选择")
-        .i(Color.BLACK)
-        .j(Color.BLACK)
-        .h(20)
-        .b(false)
-        .a();
-    pvCustomOptions.a(provinceList, cityItems, areaItems);
+        .setTitleText("城市选择")
+        .setSubmitColor(Color.BLACK)
+        .setCancelColor(Color.BLACK)
+        .setContentTextSize(20)
+        .setOutSideCancelable(false)
+        .build();
+    pvCustomOptions.setPicker(provinceList, cityItems, areaItems);
     // Preselects the positions matched in fetchOrgList.
-    pvCustomOptions.a(provinceIndex, cityIndex);
-    pvCustomOptions.j();
+    pvCustomOptions.setSelectOptions(provinceIndex, cityIndex);
+    pvCustomOptions.show();
   }
 
   /**

@@ -430,7 +430,7 @@ public class MakeRepairBillsFragment extends BaseFragment {
         // returned id on the Picture; otherwise it removes the item at position. All view work is
         // posted back to the UI thread.
         Log.e("RepairLog"," asyncloadImage :  "+filePath);
-        final String url = "http://appservice.example/appjia/v2/wkm/project/postpicture?projectId=" + encodeQueryValue(projectId) + "&userId=YOUR_USER_ID";
+        final String url = Api.APP_DOMAIN + "appjia/v2/wkm/project/postpicture?projectId=" + encodeQueryValue(projectId) + "&userId=YOUR_USER_ID";
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -449,14 +449,14 @@ public class MakeRepairBillsFragment extends BaseFragment {
                             @Override
                             public void run() {
                                 footView.getAdapter().notifyItemChanged(position);
-                                progressHud.g();
+                                progressHud.dismiss();
                             }
                         });
                     } else {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                progressHud.g();
+                                progressHud.dismiss();
                                 footView.getAdapter().getListData().remove(position);
                                 footView.getAdapter().notifyItemRemoved(position);
                                 showToast("图片添加失败，请重新添加");
@@ -467,7 +467,7 @@ public class MakeRepairBillsFragment extends BaseFragment {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            progressHud.g();
+                            progressHud.dismiss();
                             footView.getAdapter().getListData().remove(position);
                             footView.getAdapter().notifyItemRemoved(position);
                             showToast("图片添加失败，请重新添加");

@@ -567,7 +567,7 @@ public class MineHouseDecorationFragment extends BaseFragment {
         OkHttpUtils
                 .post()
                 .headers(headerParams)
-                .url("https://appservice-rest.decor.example/services/v1/equipment/accessToken/outside")
+                .url(Api.APP_DOMAIN + "services/v1/equipment/accessToken/outside")
                 .build()
                 .execute(new JsonCallback(type) {
                     @Override

@@ -105,7 +105,7 @@ public class OnlineRepairFragment extends BaseFragment implements SwipeRefreshLa
         adapter.setData(repairBills);
         swipeRefreshLayout.setOnRefreshListener(this);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerview.setLayoutManager(layoutManager);
         recyclerview.setAdapter(adapter);
         recyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -115,7 +115,7 @@ public class OnlineRepairFragment extends BaseFragment implements SwipeRefreshLa
                 switch (newState) {
                     case RecyclerView.SCROLL_STATE_IDLE:
                         if (scrollingDown)
-                            if (layoutManager.t() + 1 == adapter.getItemCount()) {
+                            if (layoutManager.findLastVisibleItemPosition() + 1 == adapter.getItemCount()) {
                             }  //已经滚动到底部
                         break;
                 }

@@ -51,7 +51,7 @@ public class ResultFailFragment extends BaseFragment {
     public void onClickReserch() {
         // The event is sent before finish, while the activity still exists. Receivers must match
         // the Integer value 321.
-        EventBus.a().d(Integer.valueOf(321));
+        EventBus.getDefault().post(Integer.valueOf(321));
         getActivity().finish();
     }
 }

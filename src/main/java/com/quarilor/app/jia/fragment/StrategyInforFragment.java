@@ -138,7 +138,7 @@ public class StrategyInforFragment extends BaseFragment implements SwipeRefreshL
                     // request.
                     case RecyclerView.SCROLL_STATE_IDLE:
 
-                        if (loadMoreEnabled && layoutManager.t() + 1 == adapter.getItemCount()) {
+                        if (loadMoreEnabled && layoutManager.findLastVisibleItemPosition() + 1 == adapter.getItemCount()) {
                             //此次为加载更多
                             loadData(false);
                         }

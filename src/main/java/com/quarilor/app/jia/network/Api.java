@@ -18,10 +18,10 @@ public final class Api {
     public static final String APP_API_ADD_INTELLIGENT_EQUIPMENT = APP_DOMAIN + "app/api/add/intelligent/equipment";
     public static final String APP_API_ADD_UPDATE_CAMERA = APP_DOMAIN + "app/api/add/update/camera";
     public static final String APP_API_ADVICEFORUS = APP_DOMAIN + "app/api/adviceforus";
-    public static final String APP_API_ALBUM = APP_DOMAIN + "app/api/album";
+    public static final String APP_API_ALBUM = APP_DOMAIN + "app/api/album/";
     public static final String APP_API_ALBUM_CANCEL = APP_DOMAIN + "app/api/album/cancel/";
     public static final String APP_API_ALBUM_COLLECT = APP_DOMAIN + "app/api/album/collect/";
-    public static final String APP_API_ARTICLE_COLLECT_1_1 = APP_DOMAIN + "app/api/v1.1/article/collect";
+    public static final String APP_API_ARTICLE_COLLECT_1_1 = APP_DOMAIN + "app/api/v1.1/article/collect/";
     public static final String APP_API_CASE_1_1 = APP_DOMAIN + "app/api/v1.1/case";
     public static final String APP_API_CASE_CELIST = APP_DOMAIN + "app/api/case/celist?pageIndex=";
     public static final String APP_API_CASE_COLLECT_1_1 = APP_DOMAIN + "app/api/v1.1/case/collect/";
@@ -62,6 +62,9 @@ public final class Api {
     public static final String APP_API_PERSON_INFO_UPDATE_STRUCT = APP_DOMAIN + "app/api/person/info/update/struct";
     public static final String APP_API_QUAN_SIGN_DETAIL = APP_DOMAIN + "app/api/quan/sign/detail";
     public static final String APP_API_QUAN_SIGN_SIGN = APP_DOMAIN + "app/api/quan/sign/sign";
+    public static final String APP_API_PROJECTTEAM_1_1 = APP_DOMAIN + "app/api/v1.1/projectteam/";
+    public static final String APP_API_RECEIVEREPORT_LIST_1_1 = APP_DOMAIN + "app/api/v1.1/receivereport/list/";
+    public static final String APP_API_CONTRACT_1_1 = APP_DOMAIN + "app/api/v1.1/contract/";
     public static final String APP_API_RECEIVEREPORT_COMMENT_1_1 = APP_DOMAIN + "app/api/v1.1/receivereport/comment/";
     public static final String APP_API_REPAIR_ADD = APP_DOMAIN + "app/api/repair/add";
     public static final String APP_API_REPAIR_CATEGORY_LEVEL = APP_DOMAIN + "app/api/repair/category/level/";
@@ -69,7 +72,7 @@ public final class Api {
     public static final String APP_API_REPAIR_ID = APP_DOMAIN + "app/api/repair/id/";
     public static final String APP_API_REPAIR_LIST = APP_DOMAIN + "app/api/repair/list?";
     public static final String APP_API_REPAIR_REPAIR_COMMENT = APP_DOMAIN + "app/api/repair/repair/comment";
-    public static final String APP_API_REPAIR_REPAIR_COMMENT_REPAIRID = APP_DOMAIN + "app/api/repair/repair/comment/repairid";
+    public static final String APP_API_REPAIR_REPAIR_COMMENT_REPAIRID = APP_DOMAIN + "app/api/repair/repair/comment/repairid/";
     public static final String APP_API_RESERVATION_SALECLUE = APP_DOMAIN + "app/api/reservation/saleclue";
     public static final String APP_API_SERVICEASSESS_1_1 = APP_DOMAIN + "app/api/v1.1/serviceassess/";
     public static final String APP_API_STYLEINFO_1_1 = APP_DOMAIN + "app/api/v1.1/styleinfo";

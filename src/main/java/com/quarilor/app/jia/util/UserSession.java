@@ -5,7 +5,11 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.quarilor.app.jia.model.AppProjectInfoData;
 import com.quarilor.app.jia.model.UserInfoBean;
+
+import java.util.List;
 
 /**
  * The logged-in user of the older screens, kept in the app's preferences from login until logout.
@@ -16,6 +20,7 @@ public class UserSession {
     private static final String KEY_USER = "user";
     private static final String KEY_CITY = "city";
     private static final String KEY_PROVINCE = "province";
+    private static final String KEY_PROJECTS = "projects";
 
     private final UserInfoBean user;
 
@@ -59,6 +64,22 @@ public class UserSession {
 
     public static boolean isLogin(Context context) {
         return isLoggedIn(context);
+    }
+
+    /** The user's houses under decoration, first the current one; null when none were saved. */
+    public static List<AppProjectInfoData> getProjectList(Context context) {
+        String json = prefs(context).getString(KEY_PROJECTS, null);
+        return json == null ? null : new Gson().<List<AppProjectInfoData>>fromJson(json,
+                new TypeToken<List<AppProjectInfoData>>() {
+                }.getType());
+    }
+
+    public static List<AppProjectInfoData> getProjectInfoList(Context context) {
+        return getProjectList(context);
+    }
+
+    public static void saveProjectList(Context context, List<AppProjectInfoData> projects) {
+        prefs(context).edit().putString(KEY_PROJECTS, new Gson().toJson(projects)).apply();
     }
 
     public static void saveCity(Context context, String city, String province) {

@@ -1,0 +1,23 @@
+package com.quarilor.app.jia.adapter;
+
+import android.widget.RadioButton;
+
+import com.quarilor.app.jia.R;
+import com.quarilor.app.jia.model.CaseFifter;
+
+/**
+ * Same binding as the style adapter, for area entries.
+ */
+public class CaseFifterDialogAreaAdapter extends QuickAdapter<CaseFifter.AreaListBean> {
+    @Override
+    public int getLayoutID(int position) {
+        return R.layout.case_fifter_dialog_adapter_item;
+    }
+
+    @Override
+    public void convert(VH holder, CaseFifter.AreaListBean itemData, int position) {
+        RadioButton view = (RadioButton) holder.getView(R.id.radioButton);
+        view.setChecked(itemData.selected);
+        view.setText(itemData.getName());
+    }
+}
