@@ -1,0 +1,6 @@
+package com.ixnezo.wukit.clibinterface;
+
+/** Switch state of a plug. */
+public class ClibEplugInfo {
+    public boolean onoff;
+}
