@@ -209,6 +209,12 @@ public class AppShellTest {
             // no configuration, so no ad: the start goes on at once
             waitFor(boot::isFinishing);
             assertEquals(View.GONE, boot.findViewById(R.id.screen_ad_view).getVisibility());
+
+            // the main screen falls back on the app's own tabs (those whose module is in the app)
+            MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ViewGroup bar = screen.findViewById(R.id.main_bottom_tab);
+            waitFor(() -> bar.getChildCount() > 0);
+            assertNotNull(find(bar, app.getString(R.string.main_tab_home)));
         } finally {
             server = AppServer.start();
         }
