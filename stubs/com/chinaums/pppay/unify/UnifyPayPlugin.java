@@ -3,11 +3,15 @@ package com.chinaums.pppay.unify;
 
 import android.content.Context;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
 /**
  * No payment can be made here: every request answers UNPAID (result code "9999") to the listener.
- * Only tests may change PAY_RESULT_CODE (e.g. to "0000") to walk the paid path.
+ * Only tests may change PAY_RESULT_CODE (e.g. to "0000") to walk the paid path, or hand in a WeChat
+ * answer (getWxListener).
  */
 public final class UnifyPayPlugin {
     public interface WXListener {
@@ -18,7 +22,20 @@ public final class UnifyPayPlugin {
     private static UnifyPayPlugin sInstance;
     private String appId = "";
     private UnifyPayListener listener;
+    /**
+     * WeChat's answer to the pay mini program (through the app's WXEntryActivity) goes to the pay
+     * listener: its extMsg carries the result code as {"errCode": "0000"}; without one it is unpaid.
+     */
     private final WXListener wxListener = (context, resp) -> {
+        if (listener == null || !(resp instanceof WXLaunchMiniProgram.Resp)) return;
+        String code = PAY_RESULT_CODE;
+        try {
+            JsonObject ext = JsonParser.parseString(((WXLaunchMiniProgram.Resp) resp).extMsg).getAsJsonObject();
+            if (ext.has("errCode")) code = ext.get("errCode").getAsString();
+        } catch (RuntimeException e) {
+            // no readable answer: unpaid
+        }
+        listener.onResult(code, getUnifyErrMessage(code));
     };
 
     private UnifyPayPlugin() {

@@ -19,6 +19,8 @@ object AppStateTracker {
 
     fun track(application: Application, appStateChangeListener: AppStateChangeListener) {
         listener = appStateChangeListener
+        // counts the started activities of this application
+        startedCount = 0
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
                 if (startedCount++ == 0) listener?.appTurnIntoForeground()

@@ -2,6 +2,7 @@ package com.quarilor.app.jia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -50,5 +52,17 @@ public class AnalyticsTest {
         JsonObject event = server.store().forms("event", "eventCode", "Homepage_banner").get(0);
         assertEquals(EventType.CLICK.getValue(), event.get("eventType").getAsString());
         assertEquals(session, event.get("sessionId").getAsString());
+    }
+
+    @Test
+    public void theAppGoingToTheBackgroundAndBackIsRecorded() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        AppShellTest.waitFor(() -> !server.store().forms("event", "eventCode", "home_in").isEmpty());
+        assertTrue(server.store().forms("event", "eventCode", "home_exit").isEmpty());
+
+        // the leaving is kept until the app comes back, then both go up
+        main.pause().stop();
+        main.restart().start().resume();
+        AppShellTest.waitFor(() -> !server.store().forms("event", "eventCode", "home_exit").isEmpty());
     }
 }

@@ -127,7 +127,7 @@ public class AppShellTest {
         // the consent is kept on the device and with the server, and the ad of the configuration runs
         assertTrue(preference.getInitPrivacyFlag());
         waitFor(() -> boot.findViewById(R.id.screen_ad_view).getVisibility() == View.VISIBLE);
-        assertEquals(1, server.store().forms("privacy", null, null).size());
+        waitFor(() -> server.store().forms("privacy", null, null).size() == 1);
         for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         Intent main = nextStarted();

@@ -14,10 +14,14 @@ import android.webkit.WebView;
 import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 import com.quarilor.app.jia.Consent;
 import com.quarilor.app.jia.mvp.ui.activity.WebViewActivity;
+import com.quarilor.commonbase.bean.TabCode;
 import com.quarilor.commonbase.bean.UserInfoBean;
 import com.quarilor.commonbase.event.GetCouponEvent;
 import com.quarilor.commonres.share.FakeWeChat;
-import com.quarilor.module.home.mvp.ui.activity.CaseDetailsActivity;
+import com.quarilor.module.contract.mvp.ui.activity.BestSignPdfActivity2;
+import com.quarilor.module.contract.mvp.ui.activity.ContractSignActivity;
+import com.quarilor.module.family.mvp.ui.activity.FamilyDecorateDiaryActivity;
+import com.quarilor.module.family.mvp.ui.activity.FamilyRealseEvaluateActivity;
 import com.quarilor.module.home.mvp.ui.activity.CollectionActivity;
 import com.quarilor.module.home.mvp.ui.activity.ProjectEvaluateDetailsActivity;
 import com.quarilor.module.home.mvp.ui.activity.SampleRoomSeriesDetailsActivity;
@@ -25,6 +29,7 @@ import com.quarilor.module.home.mvp.ui.activity.SeriesCaseListActivity;
 import com.quarilor.module.home.mvp.ui.activity.WokerDetailsActivity;
 import com.quarilor.module.home.mvp.ui.casepic.CasePictureActivity;
 import com.quarilor.module.usermanage.app.UserInfoUtil;
+import com.quarilor.module.usermanage.mvp.ui.activity.LoginActivity;
 import com.quarilor.server.AppServer;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
@@ -136,9 +141,27 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void gatedCodeOpensNothingBeforeLoginWhileTheWhitelistStillWorks() {
-        Intent gated = call("GM_WEBALXQ", "{\"id\":\"c1\"}");
-        assertTrue(gated == null || !CaseDetailsActivity.class.getName().equals(gated.getComponent().getClassName()));
+    public void contractFamilyAndSiteCodesReachTheirScreens() {
+        logIn();
+        assertEquals("d1", call("GM_WEBGONGDI", "{\"id\":\"d1\"}").getStringExtra("key_mokan_device_id_key"));
+        Intent diary = call("GM_WEBZXRZ", "{\"projectId\":\"p1\",\"nodeIdList\":[\"n1\"]}");
+        assertEquals(FamilyDecorateDiaryActivity.class.getName(), diary.getComponent().getClassName());
+        assertEquals("p1", diary.getStringExtra("key_project_id"));
+        assertOpens(FamilyRealseEvaluateActivity.class, "GM_WEB_TO_SUBMIT_PROJECT_EVALUATE",
+                "{\"projectId\":\"p1\",\"orgId\":\"310100\",\"evaluationType\":\"1\",\"projectNodeId\":\"n1\"}");
+        assertEquals(TabCode.FAMILY.getCode(), call("GM_WEB_TO_HOME_FAMILY", null).getStringExtra("key_tab_code"));
+        assertOpens(BestSignPdfActivity2.class, "GM_WEBYSD_PASS", "{\"signType\":2}");
+
+        Intent sign = call("GM_WEBYSD_PASS", "{\"signType\":1}");
+        assertEquals(ContractSignActivity.class.getName(), sign.getComponent().getClassName());
+        assertTrue(sign.getBooleanExtra("key_sign_from_push", false));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void gatedCodeGoesToLoginBeforeLoginWhileTheWhitelistStillWorks() {
+        assertOpens(LoginActivity.class, "GM_WEBALXQ", "{\"id\":\"c1\"}");
+        assertNull(shadowOf(app).getNextStartedActivity());
         assertOpens(CasePictureActivity.class, "GM_WEBALMT", null);
     }
 }

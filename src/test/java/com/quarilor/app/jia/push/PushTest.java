@@ -20,6 +20,8 @@ import com.quarilor.commonbase.event.EventCenter;
 import com.quarilor.commonbase.event.TabChangeForCoinEvent;
 import com.quarilor.commonservice.push.PushHandleService;
 import com.quarilor.commonservice.push.PushInitService;
+import com.quarilor.module.contract.mvp.ui.activity.BeginTellSignActivityV2;
+import com.quarilor.module.contract.mvp.ui.activity.ContractHomeActivity;
 import com.quarilor.module.family.mvp.ui.activity.FamilyRealseEvaluateActivity;
 import com.quarilor.module.family.mvp.ui.activity.MaterialDetailActivity;
 import com.quarilor.module.family.mvp.ui.activity.ShowPriceOrderActivity;
@@ -114,6 +116,19 @@ public class PushTest {
         assertEquals(TabCode.FAMILY, ((TabChangeForCoinEvent) events.get(0)).getTabCode());
         assertEquals("p1", EventCenter.INSTANCE.getFamilyProjectId());
         assertTrue(EventCenter.INSTANCE.getMessageJumpFamily());
+    }
+
+    @Test
+    public void contractPushesOpenTheContractPages() {
+        for (String type : new String[]{"6", "8", "9"}) {
+            Intent home = tap("{\"classify\":\"" + type + "\"," + extras("{\"contractUrl\":\"c" + type + "\"}") + "}");
+            assertEquals(ContractHomeActivity.class.getName(), home.getComponent().getClassName());
+            assertEquals("c" + type, home.getStringExtra("key_contract_id"));
+        }
+        Intent notice = tap("{\"classify\":\"15\"," + extras("{\"projectId\":\"p1\"}") + "}");
+        assertEquals(BeginTellSignActivityV2.class.getName(), notice.getComponent().getClassName());
+        assertEquals("p1", notice.getStringExtra("key_project_id"));
+        assertTrue(notice.getBooleanExtra("key_sign_from_push", false));
     }
 
     @Test

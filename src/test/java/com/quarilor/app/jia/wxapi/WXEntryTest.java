@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.quarilor.app.jia.Consent;
 import com.quarilor.commonres.share.FakeWeChat;
+import com.quarilor.sdk.unifypay.PayResultCallback;
 import com.quarilor.sdk.unifypay.UnifyPaySdk;
 import com.quarilor.sdk.wechat.WeChatSdk;
 import com.quarilor.sdk.wechat.callback.WxShareCallback;
@@ -78,5 +79,37 @@ public class WXEntryTest {
         second.onResp(shared);
         assertEquals(List.of("shared"), events);
         assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void weChatPayAnswerReachesThePayResult() {
+        FragmentActivity payScreen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UnifyPaySdk.INSTANCE.init(payScreen, "wx0000000000000000", payScreen.getLifecycle());
+        // no WeChat here: the request itself answers unpaid; WeChat's answer comes after
+        UnifyPaySdk.INSTANCE.doPay("{\"orderId\":\"o1\"}", new PayResultCallback() {
+            @Override
+            public void paySuccess() {
+                events.add("paid");
+            }
+
+            @Override
+            public void payFail(String message) {
+                events.add("unpaid");
+            }
+
+            @Override
+            public void payCancel() {
+                events.add("cancelled");
+            }
+        }, UnifyPaySdk.CHANNEL_WEIXIN);
+        assertEquals(List.of("unpaid"), events);
+
+        WXLaunchMiniProgram.Resp cancelled = new WXLaunchMiniProgram.Resp();
+        cancelled.extMsg = "{\"errCode\":\"1000\"}";
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(cancelled);
+        WXLaunchMiniProgram.Resp paid = new WXLaunchMiniProgram.Resp();
+        paid.extMsg = "{\"errCode\":\"0000\"}";
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(paid);
+        assertEquals(List.of("unpaid", "cancelled", "paid"), events);
     }
 }

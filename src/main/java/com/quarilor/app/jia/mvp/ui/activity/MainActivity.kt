@@ -18,6 +18,7 @@ import com.quarilor.app.jia.mvp.view.MainView
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.bean.GetSeesionIdType
 import com.quarilor.commonbase.bean.TabCode
+import com.quarilor.commonbase.bean.isAppWorking
 import com.quarilor.commonbase.event.EventCenter
 import com.quarilor.commonbase.event.TabChangeForCoinEvent
 import com.quarilor.commonbase.utils.EventUtils
@@ -73,6 +74,8 @@ class MainActivity : BaseMvvmActivity<MainViewModel, ViewBinding>(), MainView {
         presenter = MainPresenter(ArtUtils.obtainAppComponentFromContext(this), this)
         presenter.getBottom()
         EventUtils.postMessage(R.id.notify_buried_point_session_id, GetSeesionIdType.HOME.value)
+        // from now on the app's comings and goings are recorded (AppStateTracker)
+        isAppWorking = true
     }
 
     override fun createObserver() {
@@ -196,6 +199,7 @@ class MainActivity : BaseMvvmActivity<MainViewModel, ViewBinding>(), MainView {
 
     override fun onDestroy() {
         super.onDestroy()
+        isAppWorking = false
         presenter.onDestroy()
     }
 }
