@@ -4,19 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.quarilor.app.jia.Consent;
 import com.quarilor.commonbase.bean.IntegralBean;
+import com.quarilor.commonbase.bean.UserInfoBean;
 import com.quarilor.commonbase.bean.share.ShareBean;
 import com.quarilor.commonres.CaseShareDialog;
 import com.quarilor.commonres.CommonShareDialog;
 import com.quarilor.commonres.CommonShareSuccessDialog;
 import com.quarilor.commonres.R;
+import com.quarilor.module.msg.mvp.ui.activity.ContactListActivity;
+import com.quarilor.module.usermanage.app.UserInfoUtil;
+import com.quarilor.module.usermanage.mvp.ui.activity.LoginActivity;
 import com.quarilor.server.AppServer;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -83,6 +90,34 @@ public class ShareTest {
         assertEquals("朋友圈标题", req.message.title);
         assertEquals(bean.getUrl(), ((WXWebpageObject) req.message.mediaObject).webpageUrl);
         assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void forwardingToAContactNeedsALoginThenOpensTheContactsWithThePage() {
+        ShareBean bean = new ShareBean("北欧三居室", "120平米 北欧风格", server.url() + "/web/case-1.html", null);
+        CommonShareDialog dialog = new CommonShareDialog(activity, bean);
+        dialog.showPopupWindow();
+        dialog.findViewById(R.id.tv_forward_friend).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        UserInfoBean user = new UserInfoBean();
+        user.setUserToken("token-1");
+        UserInfoUtil.saveUserInfo(activity.getApplication(), user);
+        dialog = new CommonShareDialog(activity, bean);
+        dialog.showPopupWindow();
+        dialog.findViewById(R.id.tv_forward_friend).performClick();
+        Intent contacts = nextStarted();
+        assertEquals(ContactListActivity.class.getName(), contacts.getComponent().getClassName());
+        assertEquals(4, contacts.getIntExtra("im_share_type", 0));
+        JsonObject page = JsonParser.parseString(contacts.getStringExtra("im_share_json")).getAsJsonObject();
+        assertEquals("北欧三居室", page.get("title").getAsString());
+        assertEquals(bean.getUrl(), page.get("linkUrl").getAsString());
+        assertTrue(!dialog.isShowing());
+    }
+
+    private Intent nextStarted() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity.getApplication()).getNextStartedActivity();
     }
 
     @Test
