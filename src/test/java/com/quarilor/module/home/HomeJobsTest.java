@@ -410,6 +410,132 @@ public class HomeJobsTest {
         assertEquals("林小姐", server.store().lastForm("enroll", null, null).get("userName").getAsString());
     }
 
+    // ---- 5 web detail: collect, claim a coupon
+
+    @Test
+    public void sampleRoomWebDetailIsCollectedAndItsCouponClaimed() throws Exception {
+        login("13800000001");
+        ARouter.getInstance().build("/home/sample_room_list").navigation(host());
+        Activity rooms = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomActivity.class);
+        RecyclerView list = rooms.findViewById(R.id.recycler_view);
+        waitFor(() -> !data(list).isEmpty());
+        String roomId = ((com.quarilor.commonbase.bean.SampleRoomBean) data(list).get(0)).getId();
+        tapItem(list, 0);
+        Activity web = open(com.quarilor.module.home.mvp.ui.activity.CaseWebActivity.class);
+        web.findViewById(R.id.iv_collect).performClick();
+        waitFor(() -> server.store().isCollected(userId("13800000001"), "museum", roomId));
+        // the page's coupon button goes through the JS bridge
+        android.webkit.WebView page = webView(root(web));
+        ((com.quarilor.commonbase.js.AndroidJsInterface) shadowOf(page).getJavascriptInterface("obj"))
+                .actionFunctions("{\"code\":\"GM_WEB_GET_COUPON\",\"data\":{\"couponId\":\"cp102\"}}");
+        waitFor(() -> server.store().isCollected(userId("13800000001"), "coupon", "cp102"));
+    }
+
+    static android.webkit.WebView webView(View root) {
+        if (root instanceof android.webkit.WebView) return (android.webkit.WebView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                android.webkit.WebView w = webView(((ViewGroup) root).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    // ---- 6 inspiration pictures, preview
+
+    @Test
+    public void inspirationPicturesOpenInThePreview() throws Exception {
+        ARouter.getInstance().build("/home/case_picture").navigation(host());
+        FragmentActivity pictures = open(com.quarilor.module.home.mvp.ui.casepic.CasePictureActivity.class);
+        ((androidx.viewpager.widget.ViewPager) pictures.findViewById(R.id.viewPager)).setCurrentItem(1);
+        waitFor(() -> find(root(pictures), "客厅美图1") != null || calls("POST /mvc/page/inspirationBeautyPicture/Waterfall") > 0);
+        RecyclerView pics = pictures.findViewById(R.id.pic_recyclerView);
+        waitFor(() -> data(pics).size() == 6);
+        tapItem(pics, 2);
+        Activity preview = open(com.quarilor.module.home.mvp.ui.casepic.PicPreviewActivity.class);
+        assertEquals("示例花园·三室两厅", ((TextView) preview.findViewById(R.id.tv_title)).getText().toString());
+        // the preview goes on with the pictures after the one tapped
+        RecyclerView pages = (RecyclerView) ((ViewGroup) preview.findViewById(R.id.viewPager)).getChildAt(0);
+        waitFor(() -> pages.getAdapter().getItemCount() > 1);
+    }
+
+    // ---- 15 fun strategies
+
+    @Test
+    public void funStrategiesShowTheirTabsAndAVideoOpensThePlayer() throws Exception {
+        ARouter.getInstance().build("/home/funny_strategy").navigation(host());
+        FragmentActivity fun = open(com.quarilor.module.home.mvp.ui.activity.FunnyStrategyActivity.class);
+        waitFor(() -> find(root(fun), "视频") != null);
+        androidx.viewpager.widget.ViewPager pager = fun.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        RecyclerView list = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> data(list).size() == 3);
+        tapItem(list, 0);
+        Intent player = started();
+        assertEquals("com.quarilor.module.media.mvp.ui.activity.VideoPlayerVActivity", player.getComponent().getClassName());
+        assertEquals("v1", player.getStringExtra("media_source_id"));
+    }
+
+    // ---- 17 golden family
+
+    @Test
+    public void goldenFamilyShowsTheMemberAndItsTasksLeadOn() throws Exception {
+        login("13800000001");
+        ARouter.getInstance().build("/home/golden_family").navigation(host());
+        Activity family = open(com.quarilor.module.home.mvp.ui.activity.GoldenFamilyActivity.class);
+        waitFor(() -> find(root(family), "每日签到") != null);
+        assertNotNull(find(root(family), "金家人会员"));
+        find(root(family), "去完成").performClick();
+        assertEquals("com.quarilor.module.usermanage.mvp.ui.activity.UserQuanSignActivity", started().getComponent().getClassName());
+    }
+
+    // ---- 18 AI design, whole-package plans
+
+    @Test
+    public void aiDesignOfMyHouseBecomesAPlanInItsList() throws Exception {
+        login("13800000001");
+        ARouter.getInstance().build("/home/home_ai_design").withString("houseTypeId", "h1").withString("from", "SY").navigation(host());
+        Activity ai = open(com.quarilor.module.home.mvp.ui.activity.AIDesignActivity.class);
+        waitFor(() -> "示例花园".contentEquals(((TextView) ai.findViewById(R.id.tv_house_name)).getText()));
+        RecyclerView styles = ai.findViewById(R.id.recycler_view);
+        waitFor(() -> data(styles).size() == 4);
+        tapItem(styles, 1);
+        ai.findViewById(R.id.stv_start_design).performClick();
+        waitFor(() -> find(root(ai), "方案生成中，请稍后查看") != null || server.store().records("tpCases").size() > 0);
+        assertEquals("新中式·AI设计方案", server.store().records("tpCases").get(server.store().records("tpCases").size() - 1).get("title").getAsString());
+        ARouter.getInstance().build("/home/tp_case_list").withString("key_id", "h1").navigation(ai);
+        Activity plans = open(com.quarilor.module.home.mvp.ui.activity.TPCaseListActivity.class);
+        waitFor(() -> find(root(plans), "新中式·AI设计方案") != null);
+    }
+
+    // ---- rules
+
+    @Test
+    public void evaluationsPageToTheEndAndAFilterStartsAgainFromTheFirstPage() throws Exception {
+        for (int i = 0; i < 6; i++) {
+            JsonObject more = server.store().byId("evaluations", "e1").deepCopy();
+            more.addProperty("id", "ex" + i);
+            more.addProperty("evaluationId", "ex" + i);
+            server.store().list("evaluations").add(more);
+        }
+        ARouter.getInstance().build("/home/project_evaluate_list").navigation(host());
+        Activity evaluations = open(com.quarilor.module.home.mvp.ui.activity.ProjectEvaluateListActivity.class);
+        RecyclerView list = evaluations.findViewById(R.id.rv);
+        waitFor(() -> data(list).size() == 10);
+        // the second page holds the last three; then nothing more is asked
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitFor(() -> data(list).size() == 13);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Thread.sleep(300);
+        waitFor(() -> list.getAdapter().getItemCount() == 13);
+        assertEquals(2, calls("GET /mvc/v3/evaluation/customer/list"));
+        // a filter replaces the list from its first page
+        Thread.sleep(600);
+        tapItem(evaluations.findViewById(R.id.rv_h_filter), 1);
+        waitFor(() -> data(list).size() == 3);
+    }
+
     // ---- rules
 
     @Test

@@ -19,6 +19,7 @@ import com.quarilor.commonres.utils.PreHelper
 import com.quarilor.module.home.R
 import com.quarilor.module.home.mvp.model.WorkerEvaluateBean
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.entity.LocalMediaExtras
 
 /**
  * Binds one worker evaluation row. The activity is kept so that image taps can open the picture
@@ -64,8 +65,8 @@ class WorkerEvaluateAdapter(var activity: Activity) : BaseQuickAdapter<WorkerEva
                         // A null or empty duration becomes 0. Any other value must parse as a
                         // Long, or toLong throws.
                         duration = if (it.sourcesDuration.isNullOrEmpty()) 0 else it.sourcesDuration!!.toLong()
-                        isServicePath = true
-                        videoCoverOssPath = it.sourcesCoverPictureUrl
+                        LocalMediaExtras.setServicePath(this, true)
+                        LocalMediaExtras.setVideoCoverOssPath(this, it.sourcesCoverPictureUrl)
                     }
                     images.add(localMedia)
                 }
@@ -112,8 +113,8 @@ class WorkerEvaluateAdapter(var activity: Activity) : BaseQuickAdapter<WorkerEva
                 val localMedia = LocalMedia().apply {
                     path = it.sourcesUrl
                     duration = if (it.sourcesDuration.isNullOrEmpty()) 0 else it.sourcesDuration!!.toLong()
-                    isServicePath = true
-                    videoCoverOssPath = it.sourcesCoverPictureUrl
+                    LocalMediaExtras.setServicePath(this, true)
+                    LocalMediaExtras.setVideoCoverOssPath(this, it.sourcesCoverPictureUrl)
                 }
                 images.add(localMedia)
             }

@@ -12,6 +12,7 @@ import com.quarilor.commonbase.utils.FileUtil;
 import com.quarilor.commonbase.utils.ResUtils;
 import com.quarilor.module.home.R;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMediaExtras;
 
 import java.util.List;
 
@@ -53,10 +54,10 @@ public class WorkerEvaluatePictureAdapter extends BaseQuickAdapter<LocalMedia, B
                 helper.setGone(R.id.tv_video_play, true);
                 // Server-side videos load their cover from the OSS cover path, and local videos
                 // load from the file path itself.
-                if (item.isServicePath()) {
+                if (LocalMediaExtras.isServicePath(item)) {
                     // The image is cropped before the corners are rounded, so the 12dp corners
                     // fall on the cropped bounds.
-                    GlideArt.with(imageView.getContext()).load(item.getVideoCoverOssPath()).error(R.drawable.common_place_holder_1_1)
+                    GlideArt.with(imageView.getContext()).load(LocalMediaExtras.getVideoCoverOssPath(item)).error(R.drawable.common_place_holder_1_1)
                             .transform(new CenterCrop(),
                                     new RoundedCorners(ResUtils.getDimensionPixelOffset(R.dimen.dp_12)))
                             .placeholder(R.drawable.common_place_holder_1_1).into(imageView);
