@@ -23,6 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.quarilor.app.jia.app.AppLifecyclesImpl;
 import com.quarilor.app.jia.mvp.ui.activity.BootPageActivity;
 import com.quarilor.app.jia.mvp.ui.activity.MainActivity;
+import com.quarilor.app.jia.mvp.ui.activity.WebCommActivity;
 import com.quarilor.app.jia.mvp.ui.activity.WebViewActivity;
 import com.quarilor.app.jia.mvp.ui.fragment.AppUpdateDialogFragment;
 import com.quarilor.app.jia.push.PushMessageReceiverV2;
@@ -234,6 +235,22 @@ public class AppShellTest {
         assertNotNull(find(web.getWindow().getDecorView(), "邀请好友"));
         WebView view = findType(web.getWindow().getDecorView(), WebView.class);
         assertEquals(server.url() + "/web/share.html", shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void commonWebPageShowsItsUrlUnderItsTitle() throws Exception {
+        preference.setInitPrivacyFlag(true);
+        AppLifecyclesImpl.initRouter(app);
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ARouter.getInstance().build("/app/web_comm")
+                .withString("web_title", "全部户型")
+                .withString("web_url", server.url() + "/web/about.html")
+                .navigation(host);
+
+        WebCommActivity web = Robolectric.buildActivity(WebCommActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertNotNull(find(web.getWindow().getDecorView(), "全部户型"));
+        WebView view = findType(web.getWindow().getDecorView(), WebView.class);
+        assertEquals(server.url() + "/web/about.html", shadowOf(view).getLastLoadedUrl());
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi;
 import com.quarilor.app.jia.mvp.ui.activity.BootPageActivity;
 import com.quarilor.app.jia.mvp.ui.activity.MainActivity;
+import com.quarilor.app.jia.mvp.ui.activity.WebCommActivity;
 import com.quarilor.app.jia.mvp.ui.activity.WebViewActivity;
 import com.quarilor.app.jia.mvp.ui.fragment.AppUpdateDialogFragment;
 import com.quarilor.app.jia.push.PushHandleServiceImpl;
@@ -44,6 +45,7 @@ public final class RouterTable {
         activity("/app/boot", BootPageActivity.class);
         activity("/app/appmain", MainActivity.class);
         activity("/app/web", WebViewActivity.class);
+        activity("/app/web_comm", WebCommActivity.class);
         fragment("/app/updatedialog", AppUpdateDialogFragment.class);
         service("/push/service/PushModuleHandleService", PushHandleService.class, PushHandleServiceImpl.class);
         service("/push/service/PushModuleService", PushInitService.class, PushInitServiceImpl.class);
