@@ -26,6 +26,8 @@ import com.quarilor.module.family.mvp.ui.activity.FamilyRealseEvaluateActivity;
 import com.quarilor.module.family.mvp.ui.activity.MaterialDetailActivity;
 import com.quarilor.module.family.mvp.ui.activity.ShowPriceOrderActivity;
 import com.quarilor.module.home.mvp.ui.activity.ProjectEvaluateDetailsActivity;
+import com.quarilor.module.monitor.mvp.ui.activity.MokanLivingOfhomeActivity;
+import com.quarilor.module.msg.mvp.ui.activity.MessageListActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -129,6 +131,18 @@ public class PushTest {
         assertEquals(BeginTellSignActivityV2.class.getName(), notice.getComponent().getClassName());
         assertEquals("p1", notice.getStringExtra("key_project_id"));
         assertTrue(notice.getBooleanExtra("key_sign_from_push", false));
+    }
+
+    @Test
+    public void sitePushOpensTheLiveCameraAndAnotherNoticeTheMessageList() {
+        Intent live = tap("{\"classify\":\"16\"," + extras("{\"canJump\":\"1\",\"type\":\"living\",\"mokanProjectId\":\"m1\"}") + "}");
+        assertEquals(MokanLivingOfhomeActivity.class.getName(), live.getComponent().getClassName());
+        assertEquals("m1", live.getStringExtra("key_mokan_device_id_key"));
+
+        Intent list = tap("{\"classify\":\"16\"," + extras("{\"canJump\":\"0\",\"classifyName\":\"工地通知\"}") + "}");
+        assertEquals(MessageListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(16L, list.getLongExtra("classify_id", 0));
+        assertEquals("工地通知", list.getStringExtra("classify_name"));
     }
 
     @Test
