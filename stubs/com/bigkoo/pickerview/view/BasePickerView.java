@@ -91,6 +91,12 @@ public abstract class BasePickerView {
         mDialog.dismiss();
     }
 
+    /** Told when the picker closes, however it closes. */
+    public BasePickerView setOnDismissListener(final com.bigkoo.pickerview.listener.OnDismissListener listener) {
+        mDialog.setOnDismissListener(d -> listener.onDismiss(this));
+        return this;
+    }
+
     public Dialog getDialog() {
         return mDialog;
     }

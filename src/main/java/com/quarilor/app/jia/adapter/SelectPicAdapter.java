@@ -45,12 +45,12 @@ public class SelectPicAdapter extends QuickAdapter<Picture> {
             }
         });
         Glide.with(context)
-                .a(url)
-                .d()
-                .f()
-                .d(R.mipmap.add_photo)
-                .j(R.mipmap.add_photo)
-                .a(imageView);
+                .load(url)
+                .dontAnimate()
+                .centerCrop()
+                .error(R.mipmap.add_photo)
+                .placeholder(R.mipmap.add_photo)
+                .into(imageView);
 
         ImageView imageViewClose = (ImageView) holder.getView(R.id.close);
         imageViewClose.setOnClickListener(new View.OnClickListener() {

@@ -394,9 +394,9 @@ public class BigAlbumShowFragment extends BaseFragment {
      */
     private void shareAlbum(CaseInfo caseInfoT) {
         ShareDialogFragment shareDialogFragment = new ShareDialogFragment();
-        shareDialogFragment.setTitle(caseInfoT.getTitle());
+        shareDialogFragment.setShareTitle(caseInfoT.getTitle());
         shareDialogFragment.setShareType("1");
-        shareDialogFragment.setSubTitle(caseInfoT.getSubTitle());
+        shareDialogFragment.setShareSubtitle(caseInfoT.getSubTitle());
         shareDialogFragment.setTargetUrl(caseInfoT.getTargetUrl());
         List<CaseInfo.PictureListBean> pictureList = caseInfoT.getPictureList();
         String imageUrl = null;
@@ -406,7 +406,7 @@ public class BigAlbumShowFragment extends BaseFragment {
                 imageUrl = imageUrl + "?x-oss-process=style/shortcut160x160";
             }
         }
-        shareDialogFragment.setImageUrl(TextUtils.isEmpty(imageUrl) ? "drawable://2130903138" : imageUrl);
+        shareDialogFragment.setPictureUrl(TextUtils.isEmpty(imageUrl) ? "drawable://2130903138" : imageUrl);
 
         // The dialog is added under the runtime class's simple name as its tag.
         FragmentTransaction fm = getChildFragmentManager()

@@ -103,7 +103,7 @@ public class BigAlbumLastHeaderView extends AbCustomHeaderView {
                 // Only initPickerView sets this flag. If the org list request fails or returns a
                 // status other than "1", every tap shows the loading toast.
                 if (cityLoderComptele) {
-                    pvOptions.j();
+                    pvOptions.show();
                     // Swapped back to the unfold icon by the picker's dismiss listener.
                     configureTabInfo(R.mipmap.icon_city_fold);
                 } else {
@@ -245,15 +245,15 @@ public class BigAlbumLastHeaderView extends AbCustomHeaderView {
                 tvCity.setText(districtItems.get(options1).get(option2).get(options3).getPickerViewText());
                 Toast.makeText(getContext(), tx, Toast.LENGTH_SHORT).show();
             }
-        }).c("城市选择").i(Color.BLACK).j( Color.BLACK).h(20).b(false).a();
+        }).setTitleText("城市选择").setSubmitColor(Color.BLACK).setCancelColor( Color.BLACK).setContentTextSize(20).setOutSideCancelable(false).build();
         // Preset indexes come from the saved province and city matched in quaryData. The district
         // index always starts at 0.
-        pvOptions.a(defaultSelect1,defaultSelect2,0);
-        pvOptions.a(provinceItems, cityItems, districtItems);
+        pvOptions.setSelectOptions(defaultSelect1,defaultSelect2,0);
+        pvOptions.setPicker(provinceItems, cityItems, districtItems);
         // Set only once the picker has its data, so the city tap cannot reach pvOptions while it
         // is null.
         cityLoderComptele=true;
-        pvOptions.a(new OnDismissListener() {
+        pvOptions.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
                 configureTabInfo(R.mipmap.icon_city_unfold);

@@ -73,7 +73,7 @@ public class BigAlbumLastView extends AbCustomHeaderView {
             @Override
             public int getSpanSize(int position) {
                 //第一个条目时，跨两个位置
-                return position == 0 ? gridLayoutManager.c() : 1;
+                return position == 0 ? gridLayoutManager.getSpanCount() : 1;
             }
         });
 
