@@ -178,7 +178,7 @@ final class ProfileServiceHandler extends ServiceHandler {
             for (JsonObject other : addresses(store, userId)) other.addProperty("isDefault", "1");
         }
         address.addProperty("isDefault", makeDefault ? "0" : "1");
-        return Reply.ok(null);
+        return address;
     }
 
     // ---- sharing the home
@@ -322,6 +322,6 @@ final class ProfileServiceHandler extends ServiceHandler {
         if (!store.checkSmsCode(str(user, "phone"), code)) return Reply.fail("验证码错误或已过期");
         store.list("users").remove(user);
         store.logout(c.header("token"));
-        return Reply.status(Reply.SUCCESS, "账号已注销", null);
+        return Reply.status(Reply.SUCCESS, "账号已注销", true);
     }
 }

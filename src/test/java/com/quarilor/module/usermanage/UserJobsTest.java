@@ -3,18 +3,22 @@ package com.quarilor.module.usermanage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.quarilor.commonbase.helper.UserInfoHelper;
@@ -23,12 +27,15 @@ import com.quarilor.module.usermanage.mvp.ui.activity.BindPhoneForWXActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.ForgetPasswordActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.LoginActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.LoginVerifyActivity;
+import com.quarilor.module.usermanage.mvp.ui.activity.OrderListActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.PersonInfoActivity;
+import com.quarilor.module.usermanage.mvp.ui.activity.UserQuanSignActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * One test a job of the user module, each started where the app starts it (the login route, the
@@ -236,6 +243,167 @@ public class UserJobsTest extends UserTestBase {
         click(settings, R.id.umg_set_aboutus_lay);
         Activity about = start(shadowOf(app).getNextStartedActivity());
         assertEquals("V5.9.33", ((TextView) about.findViewById(R.id.aboutus_version_ay)).getText().toString());
+    }
+
+    @Test
+    public void personalCentreShowsTheUserAndOpensMyOrders() throws Exception {
+        logIn(PHONE);
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        androidx.fragment.app.Fragment centre = (androidx.fragment.app.Fragment) ARouter.getInstance().build("/usermg/usercenter_v2").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, centre).commitNow();
+        waitFor(() -> findText(centre.requireView(), "林小姐") != null);
+        // the one coupon of the user not yet used
+        waitFor(() -> "1".contentEquals(((TextView) centre.requireView().findViewById(R.id.tv_coupon)).getText()));
+        waitFor(() -> findText(centre.requireView(), "我的订单") != null);
+        row(findText(centre.requireView(), "我的订单")).performClick();
+        assertEquals(OrderListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void deleteMyAccountWithTheCodeSentToMyPhone() throws Exception {
+        logIn(PHONE);
+        Activity settings = open("/usermg/setting");
+        click(settings, R.id.umg_set_cancel);
+        Activity cancel = next(settings);
+        waitFor(() -> findText(cancel.getWindow().getDecorView(), "注销账号后：") != null);
+        click(cancel, R.id.tv_confirm);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_verification_code).performClick();
+        waitFor(() -> server.calls().contains("GET /mvc/message/vcode/user_cancel_account/" + PHONE));
+        ((EditText) dialog.findViewById(R.id.et_verification_code)).setText(server.store().smsCodeSentTo(PHONE));
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        waitFor(cancel::isFinishing);
+        assertFalse(account().isLogin());
+        assertNull(server.store().userByPhone(PHONE));
+    }
+
+    @Test
+    public void goldFanTasksShowTheMemberPanelAndLeadToTheTask() throws Exception {
+        logIn(PHONE);
+        Activity tasks = open("/usermg/credittask_v2");
+        View decor = tasks.getWindow().getDecorView();
+        waitFor(() -> findText(decor, "每日签到") != null);
+        assertEquals("我的金粉", ((TextView) tasks.findViewById(R.id.fanTitle)).getText().toString());
+        row(findText(decor, "每日签到")).findViewById(R.id.tv_finish).performClick();
+        assertEquals(UserQuanSignActivity.class.getName(), shadowOf(tasks).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void goldBeanHistoryShowsTheTotalAndTheLog() throws Exception {
+        logIn(PHONE);
+        String beans = server.store().userByPhone(PHONE).get("integral").getAsString();
+        Activity coins = open("/usermg/coin");
+        waitFor(() -> beans.contentEquals(((TextView) coins.findViewById(R.id.tv_total)).getText()));
+        RecyclerView log = findType(coins.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> log.getAdapter() instanceof BaseQuickAdapter && ((BaseQuickAdapter<?, ?>) log.getAdapter()).getData().size() == 2);
+    }
+
+    @Test
+    public void goldBeanMallPageGetsTheStoreChosen() throws Exception {
+        logIn(PHONE);
+        WebView page = findType(mall().getWindow().getDecorView(), WebView.class);
+        assertEquals(server.url() + "/web/spring.html", shadowOf(page).getLastLoadedUrl());
+        // the page asks for a store; the picker answers the page
+        bridge(page).actionFunctions("{\"code\":\"GM_WEBXZMD\",\"data\":{}}");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(com.quarilor.module.home.R.id.tv_choose_finish).performClick();
+        waitFor(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("chooseStoreCallback"));
+    }
+
+    @Test
+    public void aMallGiftIsExchangedForGoldBeans() throws Exception {
+        logIn(PHONE);
+        addAddress("u1");
+        WebView page = findType(mall().getWindow().getDecorView(), WebView.class);
+        bridge(page).actionFunctions("{\"code\":\"GM_WEBQRDD\",\"data\":{\"id\":\"g1\",\"count\":\"1\"}}");
+        Activity confirm = start(shadowOf(app).getNextStartedActivity());
+        View decor = confirm.getWindow().getDecorView();
+        waitFor(() -> findText(decor, "立即兑换") != null);
+        assertEquals("江苏省苏州市姑苏区人民路1号", ((TextView) confirm.findViewById(R.id.tv_address)).getText().toString());
+        // the server's buttons: the pay button takes the tap
+        ((View) findText(decor, "立即兑换").getParent().getParent()).performClick();
+        waitFor(() -> server.store().records("orders").size() == 1);
+        Intent result = null;
+        for (int i = 0; i < 100 && result == null; i++) {
+            settle();
+            result = shadowOf(confirm).getNextStartedActivity();
+        }
+        assertTrue(result.getBooleanExtra("key_pay_result", false));
+        assertEquals(70, server.store().userByPhone(PHONE).get("integral").getAsInt());
+        start(result);
+    }
+
+    @Test
+    public void myOrdersListAndAnOrdersDetail() throws Exception {
+        logIn(PHONE);
+        JsonObject order = new JsonObject();
+        order.addProperty("id", "o9");
+        order.addProperty("userId", "u1");
+        order.addProperty("giftId", "g1");
+        order.addProperty("number", 1);
+        order.addProperty("coins", 50);
+        order.addProperty("rmb", 0.0);
+        order.addProperty("payWay", "");
+        order.addProperty("status", 1);
+        order.addProperty("createTime", "2026-03-01 10:00:00");
+        server.store().list("orders").add(order);
+        Activity orders = open("/shop/order_list");
+        waitFor(() -> findText(orders.getWindow().getDecorView(), "收纳箱") != null);
+        row(findText(orders.getWindow().getDecorView(), "收纳箱")).performClick();
+        Activity detail = start(startedForResult(orders, com.quarilor.module.usermanage.mvp.ui.activity.OrderDetailActivity.class));
+        waitFor(() -> "o9".contentEquals(((TextView) detail.findViewById(R.id.tv_order_no)).getText()));
+    }
+
+    @Test
+    public void addAnAddressThenEditIt() throws Exception {
+        logIn(PHONE);
+        Activity list = open("/usermg/address_list");
+        click(list, R.id.stv_add);
+        Activity add = start(shadowOf(app).getNextStartedActivity());
+        type(add, R.id.et_name, "林小姐");
+        type(add, R.id.et_phone, PHONE);
+        // the regions load from the app's assets; the picker shows once they are in
+        waitFor(() -> {
+            android.app.Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing() && findText(d.getWindow().getDecorView(), "地区选择") != null) return true;
+            click(add, R.id.ll_select_address);
+            return false;
+        });
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        type(add, R.id.et_address, "人民路1号");
+        click(add, R.id.stv_submit);
+        waitFor(() -> server.store().records("addresses").size() == 1);
+        waitFor(add::isFinishing);
+        // the list shows it again; its edit changes the same address
+        RecyclerView rows = findType(list.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1 && rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        while (!opened.hasExtra("address")) opened = shadowOf(list).getNextStartedActivity();
+        Activity edit = start(opened);
+        assertEquals("林小姐", ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
+        type(edit, R.id.et_name, "林女士");
+        click(edit, R.id.stv_submit);
+        waitFor(() -> "林女士".equals(server.store().records("addresses").get(0).get("receiverName").getAsString()));
+        assertEquals(1, server.store().records("addresses").size());
+    }
+
+    private Activity mall() throws Exception {
+        Activity mall = open("/usermg/web", new Intent().putExtra("web_url", server.url() + "/web/spring.html").putExtra("web_title", "金豆商城"));
+        waitFor(() -> server.calls().contains("POST /mvc/page/fanshome/getChangedOrgInfos"));
+        settle();
+        return mall;
+    }
+
+    private static com.quarilor.commonbase.js.AndroidJsInterface bridge(WebView page) {
+        return (com.quarilor.commonbase.js.AndroidJsInterface) shadowOf(page).getJavascriptInterface("obj");
+    }
+
+    /** The list row that holds this view (rows take the item click). */
+    private static View row(View v) {
+        assertNotNull(v);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
     }
 
     private void addAddress(String userId) {

@@ -39,10 +39,12 @@ import java.util.function.BooleanSupplier;
 public abstract class UserTestBase {
     protected AppServer server;
     protected Application app;
+    private static AppServer running;
 
     @Before
     public void startApp() throws Exception {
         server = AppServer.start();
+        running = server;
         app = RuntimeEnvironment.getApplication();
         StoreBox.create(app, ConfigPreference.class).setInitPrivacyFlag(true);
         new AppLifecyclesImpl().initAfterPrivacy(app);
@@ -66,7 +68,7 @@ public abstract class UserTestBase {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not met in time", condition.getAsBoolean());
+        assertTrue("condition not met in time; calls " + running.calls() + "; toast " + toast(), condition.getAsBoolean());
     }
 
     /** Lets pending requests answer. */
