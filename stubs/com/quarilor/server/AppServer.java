@@ -46,7 +46,8 @@ public final class AppServer {
                 new MainServiceHandler(store),
                 new BuriedPointServiceHandler(store),
                 new ContractServiceHandler(store),
-                new LegacyDecoHandler(store));
+                new LegacyDecoHandler(store),
+                new SmartHomeHandler(store));
     }
 
     private AppServer(int port, Store store) throws IOException {

@@ -9,7 +9,9 @@ import android.os.Looper;
 
 import com.ixnezo.clib.CLib;
 import com.ixnezo.wukit.clibinterface.ClibHtlSetPinParam;
+import com.ixnezo.wukit.kits.WukitEventDispatcher;
 import com.ixnezo.wukit.kits.WukitEventHandler;
+import com.ixnezo.wukit.utils.KitShareData;
 import com.ixnezo.wukit.support_devs.AllKit;
 import com.ixnezo.wukit.support_devs.rfhtl.RfHtlInfo;
 
@@ -28,8 +30,8 @@ import java.util.function.BooleanSupplier;
 /** The kit's rules: events reach who registered for their device, offline and wrong-password logins, PIN expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class KitRulesTest {
-    static final String HOST = "240100000001";
-    static final long LOCK_SN = 247500000001L;
+    public static final String HOST = "240100000001";
+    public static final long LOCK_SN = 247500000001L;
 
     /** Records every event as "id/handle/err". */
     public static class Events implements WukitEventHandler {
@@ -62,6 +64,7 @@ public class KitRulesTest {
     /** Resets the home and the kit's users. */
     public static AllKit freshKit() {
         CLib.reset();
+        KitShareData.eventDispatcher = new WukitEventDispatcher();
         AllKit kit = AllKit.getInstance();
         for (int h : kit.getAllUsers())
             kit.delDev(h);

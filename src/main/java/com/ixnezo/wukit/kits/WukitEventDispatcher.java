@@ -34,7 +34,6 @@ public class WukitEventDispatcher {
     }
 
     private final List<Registration> registrations = new CopyOnWriteArrayList<>();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public void registerEvent(int first, int last, int handle, WukitEventHandler handler) {
         for (Registration r : registrations) {
@@ -77,6 +76,7 @@ public class WukitEventDispatcher {
                 targets.add(r.handler);
             }
         }
+        Handler mainHandler = new Handler(Looper.getMainLooper());
         for (final WukitEventHandler handler : targets) {
             mainHandler.post(new Runnable() {
                 @Override

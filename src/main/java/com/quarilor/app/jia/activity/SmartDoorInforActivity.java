@@ -3,8 +3,8 @@ package com.quarilor.app.jia.activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.annotation.y;
-import android.support.v4.app.ab;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
@@ -72,7 +72,7 @@ public class SmartDoorInforActivity extends AppCompatActivity {
     private int deviceHandle;
 
     @Override
-    protected void onCreate(@y Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.smart_door_infor_activity);
         ButterKnife.bind(this);
@@ -174,20 +174,20 @@ public class SmartDoorInforActivity extends AppCompatActivity {
      */
     @OnClick({R.id.rl_smart_control, R.id.rl_door_history})
     public void onClick(View view) {
-        ab FmTransaction = getSupportFragmentManager()
-                .a();
+        FragmentTransaction FmTransaction = getSupportFragmentManager()
+                .beginTransaction();
         switch (view.getId()) {
             case R.id.rl_smart_control:
                 controlLabel.setSelected(true);
                 historyLabel.setSelected(false);
                 if (controlFragment.isAdded()) {
-                    FmTransaction.c(controlFragment);
+                    FmTransaction.show(controlFragment);
                 } else {
-                    FmTransaction.a(R.id.fragment_content, controlFragment, "0");
+                    FmTransaction.add(R.id.fragment_content, controlFragment, "0");
                 }
 
                 if (historyFragment.isAdded()) {
-                    FmTransaction.b(historyFragment);
+                    FmTransaction.hide(historyFragment);
                 }
 
                 break;
@@ -196,19 +196,19 @@ public class SmartDoorInforActivity extends AppCompatActivity {
                 controlLabel.setSelected(false);
                 historyLabel.setSelected(true);
                 if (historyFragment.isAdded()) {
-                    FmTransaction.c(historyFragment);
+                    FmTransaction.show(historyFragment);
                 } else {
-                    FmTransaction.a(R.id.fragment_content, historyFragment, "1");
+                    FmTransaction.add(R.id.fragment_content, historyFragment, "1");
                 }
 
                 if (controlFragment.isAdded()) {
-                    FmTransaction.b(controlFragment);
+                    FmTransaction.hide(controlFragment);
                 }
 
 
                 break;
         }
-        FmTransaction.i();
+        FmTransaction.commit();
     }
 
     @Override

@@ -277,15 +277,15 @@ public class SmartCreateTempPSWFragment extends BaseFragment implements WukitEve
     private void showTipDialog(String tip) {
         AlertDialog.Builder builder =
                 new AlertDialog.Builder(getContext());
-        builder.a("温馨提示：");
-        builder.b(tip);
-        builder.a("确定", new DialogInterface.OnClickListener() {
+        builder.setTitle("温馨提示：");
+        builder.setMessage(tip);
+        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
             }
         });
-        AlertDialog dialog = builder.b();
+        AlertDialog dialog = builder.create();
         // The dialog cannot be closed with the back key or an outside tap.
         dialog.setCancelable(false);
         dialog.show();

@@ -186,7 +186,7 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
                                 dialog2.setOnSureClickListener(new SmartSearchDeviceTipDialog.OnSureClickListener() {
                                     @Override
                                     public void listener() {
-                                        EventBus.a().d(25);
+                                        EventBus.getDefault().post(25);
                                         getActivity().finish();
                                     }
                                 });
@@ -203,7 +203,7 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
         handles = new ArrayList<>();
         adapter.setData(handles);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
@@ -456,18 +456,18 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
             et.setVisibility(View.GONE);
         }
         // The positive button is built with a null listener and wired after the dialog is created.
-        AlertDialog.Builder inputDialog = new AlertDialog.Builder(getContext()).a(title)
-                .c(android.R.drawable.ic_dialog_info)
-                .b(view)
-                .a("确定", null)
-                .b("取消", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder inputDialog = new AlertDialog.Builder(getContext()).setTitle(title)
+                .setIcon(android.R.drawable.ic_dialog_info)
+                .setView(view)
+                .setPositiveButton("确定", null)
+                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 });
 
-        final AlertDialog dialog = inputDialog.c();
+        final AlertDialog dialog = inputDialog.show();
         Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);// 获得确定按钮
         button.setOnClickListener(new View.OnClickListener() {
             @Override

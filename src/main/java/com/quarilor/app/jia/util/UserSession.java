@@ -109,4 +109,19 @@ public class UserSession {
     public String getUserName() {
         return user.getUserName();
     }
+
+    /** The smart-home host the user bound last ("" when none); the smart screens keep it in "AndroidJia". */
+    public static String getSmartDoorSn(Context context) {
+        return context.getSharedPreferences("AndroidJia", 0).getString("smart_door_sn", "");
+    }
+
+    /** The host serial number the add-device screen starts with. */
+    public static String getSn(Context context) {
+        return getSmartDoorSn(context);
+    }
+
+    /** The host password last set from the app. */
+    public static String getPassword(Context context) {
+        return context.getSharedPreferences("AndroidJia", 0).getString("smart_psw", "");
+    }
 }

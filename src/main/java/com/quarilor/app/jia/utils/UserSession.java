@@ -16,4 +16,5 @@ public class UserSession extends com.quarilor.app.jia.util.UserSession {
     public static UserSession get(Context context) {
         return new UserSession(getUser(context));
     }
+
 }
