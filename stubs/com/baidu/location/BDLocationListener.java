@@ -1,8 +1,8 @@
-/* Stand-in for the Baidu location SDK (com.baidu.location), which no registry here serves: receives the fixes of a LocationClient. */
+/* Stand-in for the Baidu location SDK's listener (com.baidu.location, not served; native). */
 package com.baidu.location;
 
 public interface BDLocationListener {
     void onReceiveLocation(BDLocation location);
 
-    void onConnectHotSpotMessage(String message, int code);
+    void onConnectHotSpotMessage(String connectWifiMac, int hotSpotState);
 }

@@ -47,7 +47,8 @@ public final class AppServer {
                 new BuriedPointServiceHandler(store),
                 new ContractServiceHandler(store),
                 new LegacyDecoHandler(store),
-                new SmartHomeHandler(store));
+                new SmartHomeHandler(store),
+                new LegacyHandler(store));
     }
 
     private AppServer(int port, Store store) throws IOException {

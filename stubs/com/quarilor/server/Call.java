@@ -21,6 +21,8 @@ public final class Call {
     public final String path;
     public final Map<String, String> params = new HashMap<>();
     public final Map<String, String> query = new HashMap<>();
+    /** Fields of a form body (application/x-www-form-urlencoded, as Volley posts its params). */
+    public final Map<String, String> form = new HashMap<>();
     public final byte[] raw;
     private final HttpExchange exchange;
     private final Store store;
@@ -46,6 +48,13 @@ public final class Call {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             in.transferTo(out);
             raw = out.toByteArray();
+        }
+        String type = header("Content-Type");
+        if (type != null && type.contains("x-www-form-urlencoded")) {
+            for (String pair : new String(raw, StandardCharsets.UTF_8).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) form.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+            }
         }
     }
 
@@ -74,12 +83,13 @@ public final class Call {
         return body().isJsonObject() ? body().getAsJsonObject() : new JsonObject();
     }
 
-    /** A string field of the body, else a query parameter, else a path value; null when absent. */
+    /** A string field of the body (JSON or form), else a query parameter, else a path value; null when absent. */
     public String arg(String name) {
         JsonElement e = json().get(name);
         if (e != null && !e.isJsonNull()) {
             return e.isJsonPrimitive() ? e.getAsString() : e.toString();
         }
+        if (form.containsKey(name)) return form.get(name);
         if (query.containsKey(name)) return query.get(name);
         return params.get(name);
     }

@@ -88,9 +88,9 @@ public class XApplication extends MultiDexApplication {
 
 	// 初始化ImageLoader
 	public void initImageLoader(Context context) {
-		// One twentieth of the heap limit, e.g. a 256 MB maximum gives about 12.8 MB. The int cast
-		// is applied before the division.
-		int memClass = (int) Runtime.getRuntime().maxMemory() / 20;
+		// One twentieth of the heap limit, e.g. a 256 MB maximum gives about 12.8 MB. The division
+		// comes before the int cast, so a heap limit above 2 GB does not overflow.
+		int memClass = (int) (Runtime.getRuntime().maxMemory() / 20);
 
 		DisplayImageOptions options = new DisplayImageOptions.Builder()
 				.showImageOnLoading(R.mipmap.place_holder_dark) // 设置图片下载期间显示的图片

@@ -27,10 +27,10 @@ public class HomeNewAdaper extends QuickAdapter<HomeNew.StyleListBean> {
         ImageView imageView = (ImageView) vh.getView(R.id.imageView);
         // Glide is bound to the constructor's context. DiskCacheStrategy.ALL keeps image data in
         // the disk cache, so binding the same URL again can skip the network.
-        Glide.with(context).a(url).j(R.mipmap.default_fgcs)
-                .f()
-                .a(DiskCacheStrategy.ALL)
-                .a(imageView);
+        Glide.with(context).load(url).error(R.mipmap.default_fgcs)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
 
     }
 }

@@ -26,8 +26,8 @@ public class MoreAdapter extends QuickAdapter<Strategy> {
     public void convert(VH holder, Strategy data, int position) {
         ImageView iv = holder.getView(R.id.iv);
         // Glide ties this load to the adapter's context.
-        Glide.with(context).a(data.getPictureUrl()).
+        Glide.with(context).load(data.getPictureUrl()).
 
-                j(R.mipmap.default_gg).d(R.mipmap.default_gg).f().a(iv);
+                error(R.mipmap.default_gg).placeholder(R.mipmap.default_gg).dontAnimate().into(iv);
     }
 }

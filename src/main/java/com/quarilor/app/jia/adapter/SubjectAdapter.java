@@ -28,6 +28,6 @@ public class SubjectAdapter extends QuickAdapter<HomeNew.ArticleListBean> {
         ImageView imageView = (ImageView) vh.getView(R.id.images);
 
         // The same default image resource is passed to both j and d.
-        Glide.with(context).load(adapter_item.getUrl()).f().j(R.mipmap.default_fgcs).d(R.mipmap.default_fgcs).into(imageView);
+        Glide.with(context).load(adapter_item.getUrl()).dontAnimate().error(R.mipmap.default_fgcs).placeholder(R.mipmap.default_fgcs).into(imageView);
     }
 }

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.b.e;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.quarilor.app.jia.MainActivity;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.WebActivity;
@@ -125,10 +125,10 @@ public class ADFragment extends BaseFragment {
     public void loadImage(String urlPath, ImageView imageView) {
 
         if(urlPath.contains(".gif")) {
-            Glide.with(getActivity()).a(String.valueOf(urlPath)).b(
-                    new e(imageView, 1000));
+            Glide.with(getActivity()).load(String.valueOf(urlPath)).into(
+                    new DrawableImageViewTarget(imageView));
         } else {
-            Glide.with(getActivity()).a(urlPath).f().a(imageView);
+            Glide.with(getActivity()).load(urlPath).dontAnimate().into(imageView);
         }
     }
 

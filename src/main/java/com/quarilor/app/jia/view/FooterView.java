@@ -70,7 +70,7 @@ public class FooterView extends AbCustomHeaderView {
                 adImage.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(getContext(), 100f)));
                 adImage.setClickable(true);
                 adImage.setScaleType(ImageView.ScaleType.FIT_XY);
-                Glide.with(getContext()).load(pictureUrl).d(R.mipmap.place_holder_dark).j(R.mipmap.place_holder_dark).diskCacheStrategy(DiskCacheStrategy.ALL).d().f().into(adImage);
+                Glide.with(getContext()).load(pictureUrl).placeholder(R.mipmap.place_holder_dark).error(R.mipmap.place_holder_dark).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().dontAnimate().into(adImage);
                 // The loop index changes on every pass, so the listener captures this copy. The
                 // anonymous class cannot read i directly.
                 final int finalI = i;

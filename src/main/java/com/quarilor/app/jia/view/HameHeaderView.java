@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.quarilor.app.jia.MainActivity;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.WebActivity;
@@ -183,7 +183,7 @@ public class HameHeaderView extends AbCustomHeaderView {
         //设置banner样式
         banner.setBannerStyle(1);
         //切换效果
-        banner.setBannerAnimation(Transformer.q);
+        banner.setBannerAnimation(Transformer.Default);
         //设置自动轮播
         banner.isAutoPlay(true);
         //设置轮播时间
@@ -440,8 +440,8 @@ public class HameHeaderView extends AbCustomHeaderView {
             mIvAppraise.setVisibility(View.GONE);
         } else {
             String pictureUrl = advert.getPictureUrl();
-            Glide.with(getContext()).load(pictureUrl).d(R.mipmap.place_holder_dark)
-                    .j(R.mipmap.place_holder_dark).d().f().into(mIvAppraise);
+            Glide.with(getContext()).load(pictureUrl).placeholder(R.mipmap.place_holder_dark)
+                    .error(R.mipmap.place_holder_dark).centerCrop().dontAnimate().into(mIvAppraise);
             mIvAppraise.setVisibility(View.VISIBLE);
             llAppraise.setVisibility(View.VISIBLE);
             mIvAppraise.setOnClickListener(new OnClickListener() {
@@ -470,8 +470,8 @@ public class HameHeaderView extends AbCustomHeaderView {
                 ImageView iv = navigationIV.get(i);
                 String pictureUrl = navigationsBean.getPictureUrl();
                 // res.get(i) is the bundled icon for slot i, used in place of the remote picture.
-                Glide.with(getContext()).load(pictureUrl).d(res.get(i))
-                        .j(res.get(i)).d().f().into(iv);
+                Glide.with(getContext()).load(pictureUrl).placeholder(res.get(i))
+                        .error(res.get(i)).centerCrop().dontAnimate().into(iv);
                 iv.setVisibility(VISIBLE);
             }
         }
@@ -504,25 +504,25 @@ public class HameHeaderView extends AbCustomHeaderView {
             switch (i) {
                 case 0:
                     Glide.with(getContext()).load(topADBeen.get(0).getPictureUrl())
-                            .d(R.mipmap.place_holder_dark)
-                            .j(R.mipmap.place_holder_dark)
-                            .diskCacheStrategy(DiskCacheStrategy.ALL).d().f().into(setMeal30);
+                            .placeholder(R.mipmap.place_holder_dark)
+                            .error(R.mipmap.place_holder_dark)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().dontAnimate().into(setMeal30);
                     free_quoted_price.setVisibility(GONE);
                     test_style.setVisibility(GONE);
                     break;
                 case 1:
                     Glide.with(getContext()).load(topADBeen.get(1).getPictureUrl())
-                            .d(R.mipmap.default_pic_s)
-                            .j(R.mipmap.default_pic_s)
-                            .diskCacheStrategy(DiskCacheStrategy.ALL).d().f().into(free_quoted_price);
+                            .placeholder(R.mipmap.default_pic_s)
+                            .error(R.mipmap.default_pic_s)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().dontAnimate().into(free_quoted_price);
                     free_quoted_price.setVisibility(VISIBLE);
                     test_style.setVisibility(INVISIBLE);
                     break;
                 case 2:
                     Glide.with(getContext()).load(topADBeen.get(2).getPictureUrl())
-                            .d(R.mipmap.default_pic_s)
-                            .j(R.mipmap.default_pic_s)
-                            .diskCacheStrategy(DiskCacheStrategy.ALL).d().f().into(test_style);
+                            .placeholder(R.mipmap.default_pic_s)
+                            .error(R.mipmap.default_pic_s)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().dontAnimate().into(test_style);
                     test_style.setVisibility(VISIBLE);
                     break;
                 default:
@@ -557,9 +557,9 @@ public class HameHeaderView extends AbCustomHeaderView {
                     CaseListBean.PictureListBean pictureListBean = pictureList.get(0);
                     url = pictureListBean.getPictureUrl();
                 }
-                Glide.with(getContext()).load(url).d()
-                        .d(R.mipmap.default_pic_s)
-                        .j(R.mipmap.default_pic_s).f().into(imageView);
+                Glide.with(getContext()).load(url).centerCrop()
+                        .placeholder(R.mipmap.default_pic_s)
+                        .error(R.mipmap.default_pic_s).dontAnimate().into(imageView);
 
                 textView.setText(caseListBean.getTitle());
                 imageView.setVisibility(VISIBLE);
@@ -605,9 +605,9 @@ public class HameHeaderView extends AbCustomHeaderView {
                 String pictureUrl = hotBean.getPictureUrl();
                 switch (i) {
                     case 0:
-                        Glide.with(getContext()).load(pictureUrl).d()
-                                .d(R.mipmap.place_holder_dark)
-                                .j(R.mipmap.place_holder_dark).f().into(hotIM0);
+                        Glide.with(getContext()).load(pictureUrl).centerCrop()
+                                .placeholder(R.mipmap.place_holder_dark)
+                                .error(R.mipmap.place_holder_dark).dontAnimate().into(hotIM0);
                         final HomeNew.HotBean finalHotBean = hotBean;
                         hotIM0.setOnClickListener(new OnClickListener() {
                             @Override
@@ -627,9 +627,9 @@ public class HameHeaderView extends AbCustomHeaderView {
 
                         break;
                     case 1:
-                        Glide.with(getContext()).load(pictureUrl).d()
-                                .d(R.mipmap.place_holder_dark)
-                                .j(R.mipmap.place_holder_dark).f().into(hotIM1);
+                        Glide.with(getContext()).load(pictureUrl).centerCrop()
+                                .placeholder(R.mipmap.place_holder_dark)
+                                .error(R.mipmap.place_holder_dark).dontAnimate().into(hotIM1);
                         final HomeNew.HotBean hot1 = hotBean;
                         hotIM1.setOnClickListener(new OnClickListener() {
                             @Override
@@ -666,9 +666,9 @@ public class HameHeaderView extends AbCustomHeaderView {
                 String pictureUrl = studyListBean.getPictureUrl();
                 switch (i) {
                     case 0:
-                        Glide.with(getContext()).load(pictureUrl).d()
-                                .d(R.mipmap.place_holder_dark)
-                                .j(R.mipmap.place_holder_dark).f().into(studyIV0);
+                        Glide.with(getContext()).load(pictureUrl).centerCrop()
+                                .placeholder(R.mipmap.place_holder_dark)
+                                .error(R.mipmap.place_holder_dark).dontAnimate().into(studyIV0);
                         final HomeNew.StudyListBean finalStudyListBean = studyListBean;
                         studyIV0.setOnClickListener(new OnClickListener() {
                             @Override
@@ -686,9 +686,9 @@ public class HameHeaderView extends AbCustomHeaderView {
 
                         break;
                     case 1:
-                        Glide.with(getContext()).load(pictureUrl).d()
-                                .d(R.mipmap.place_holder_dark)
-                                .j(R.mipmap.place_holder_dark).f().into(studyIV1);
+                        Glide.with(getContext()).load(pictureUrl).centerCrop()
+                                .placeholder(R.mipmap.place_holder_dark)
+                                .error(R.mipmap.place_holder_dark).dontAnimate().into(studyIV1);
                         final HomeNew.StudyListBean studyListBean1 = studyListBean;
                         studyIV1.setOnClickListener(new OnClickListener() {
                             @Override
@@ -729,8 +729,8 @@ public class HameHeaderView extends AbCustomHeaderView {
         }
         final HomeNew.AD1Bean ad1Bean = ad1Been.get(0);
         String pictureUrl = ad1Bean.getPictureUrl();
-        Glide.with(getContext()).load(pictureUrl).d().d(R.mipmap.place_holder_dark)
-                .j(R.mipmap.place_holder_dark).f().into(ivAvPostion);
+        Glide.with(getContext()).load(pictureUrl).centerCrop().placeholder(R.mipmap.place_holder_dark)
+                .error(R.mipmap.place_holder_dark).dontAnimate().into(ivAvPostion);
         ivAvPostion.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -759,9 +759,9 @@ public class HameHeaderView extends AbCustomHeaderView {
             if (i < size) {
                 final HomeNew.ReArticleBean reArticleBean = reArticleBeen.get(i);
                 String url = reArticleBean.getUrl();
-                Glide.with(getContext()).load(url).d()
-                        .d(R.mipmap.default_pic_s)
-                        .j(R.mipmap.default_pic_s).f().into(imageView);
+                Glide.with(getContext()).load(url).centerCrop()
+                        .placeholder(R.mipmap.default_pic_s)
+                        .error(R.mipmap.default_pic_s).dontAnimate().into(imageView);
                 final int finalI = i;
                 imageView.setOnClickListener(new OnClickListener() {
                     @Override
@@ -795,8 +795,8 @@ public class HameHeaderView extends AbCustomHeaderView {
 
         final HomeNew.AD2Bean ad2Bean = ad2Been.get(0);
         String pictureUrl = ad2Bean.getPictureUrl();
-        Glide.with(getContext()).load(pictureUrl).d().d(R.mipmap.place_holder_dark)
-                .j(R.mipmap.place_holder_dark).f().into(vrAv2);
+        Glide.with(getContext()).load(pictureUrl).centerCrop().placeholder(R.mipmap.place_holder_dark)
+                .error(R.mipmap.place_holder_dark).dontAnimate().into(vrAv2);
         vrAv2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -879,12 +879,12 @@ public class HameHeaderView extends AbCustomHeaderView {
             // animation.
             if (pathStr.contains(".gif")) {
                 Glide.with(context).load(String.valueOf(path))
-                        .j(R.mipmap.place_holder_dark)
-                        .d(R.mipmap.place_holder_dark).into(
-                        new GlideDrawableImageViewTarget(imageView, 1000));
+                        .error(R.mipmap.place_holder_dark)
+                        .placeholder(R.mipmap.place_holder_dark).into(
+                        new DrawableImageViewTarget(imageView));
             } else {
                 Glide.with(context).load(pathStr)
-                        .j(R.mipmap.place_holder_dark)
+                        .error(R.mipmap.place_holder_dark)
                         .into(imageView);
             }
         }

@@ -1,0 +1,100 @@
+package com.quarilor.app.jia.legacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.quarilor.app.jia.GuideActivity;
+import com.quarilor.app.jia.MainActivity;
+import com.quarilor.app.jia.R;
+import com.quarilor.app.jia.WelcomeActivity;
+import com.quarilor.app.jia.XApplication;
+import com.quarilor.app.jia.activity.ADActivity;
+import com.quarilor.server.AppServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Jobs 1 and 2 of the older version (its own start under XApplication): splash and ad, onboarding. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = XApplication.class)
+public class LegacyStartTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** Job 1: the splash asks for the start-up advert; with its picture on disk the ad shows, its skip opens the main screen. */
+    @Test
+    public void splashShowsTheAdvertThenTheMainScreen() throws Exception {
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "welcome_spring.png");
+        assertTrue(cached.createNewFile() || cached.exists());
+        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        waitFor(() -> server.calls().contains("POST /app/api/home/welcome"));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(ADActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(cached.getAbsolutePath(), next.getBundleExtra("bundle").getString("url"));
+        assertTrue(welcome.isFinishing());
+
+        Activity ad = Robolectric.buildActivity(ADActivity.class, next).setup().get();
+        ad.findViewById(R.id.roundProgressBar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent main = shadowOf(ad).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertNotNull(Robolectric.buildActivity(MainActivity.class, main).setup().get());
+    }
+
+    /** Job 1 without an advert picture: the splash goes straight to the main screen. */
+    @Test
+    public void splashWithoutAdvertPictureOpensTheMainScreen() throws Exception {
+        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 2: the onboarding pages, then its start button opens the main screen. */
+    @Test
+    public void onboardingStartOpensTheMainScreen() {
+        Activity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        androidx.viewpager.widget.ViewPager pager = guide.findViewById(R.id.guide_pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        guide.findViewById(R.id.start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
+    }
+}
