@@ -39,6 +39,14 @@ public class LegacyStartTest {
     @Before
     public void setUp() throws Exception {
         server = AppServer.start();
+        clicksEnabled();
+    }
+
+    /** ButterKnife's debounced clicks wait for the main looper after a click; another test may have left them off. */
+    static void clicksEnabled() throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     @After
