@@ -99,7 +99,7 @@ public class LocationFragment extends BaseFragment implements AbsListView.OnScro
     protected void initView(View view) {
         // queryProvince opens this file directly, so it must already hold the citys and provinces
         // tables.
-        dbFile = new File(CityDbHelper.DB_PATH + CityDbHelper.DB_NAME);
+        dbFile = getContext().getDatabasePath(CityDbHelper.DB_NAME);
 
         IVback.setOnClickListener(new View.OnClickListener() {
 
