@@ -208,7 +208,11 @@ final class FamilyServiceHandler extends ServiceHandler {
         project.add("shortCutMenus", store.list("familyMenus"));
         page.add(module("newhouse_project", "项目信息", one(project)));
         page.add(module("newhouse_shortcut_menu", "快捷菜单", store.list("familyMenus")));
-        if (projects(c).size() > 1) page.add(module("newhouse_filter_saleces_btn", "切换", new JsonArray()));
+        if (projects(c).size() > 1) {
+            JsonObject change = new JsonObject();
+            change.addProperty("name", "切换房屋");
+            page.add(module("newhouse_headerbtn", "切换", one(change)));
+        }
         JsonArray tabs = new JsonArray();
         tabs.add(tab("newhouse_project_progress_v_log_card_process", "装修进度", 0));
         tabs.add(tab("newhouse_project_progress_v_log_card_log", "装修日志", store.filter("familyLogs", Map.of("projectId", project.get("id").getAsString())).size()));
@@ -277,7 +281,8 @@ final class FamilyServiceHandler extends ServiceHandler {
             JsonObject r = n.deepCopy();
             r.addProperty("content", n.get("nodeName").getAsString() + "验收报告");
             r.addProperty("createdDt", n.get("endTime").getAsString());
-            r.addProperty("contractUrl", "{server}/web/report_" + n.get("id").getAsString());
+            r.addProperty("contentUrl", "{server}/web/report_" + n.get("id").getAsString());
+            r.add("pictureList", new JsonArray());
             reports.add(r);
         }
         return one(module("newhouse_project_report", "验收报告", reports));
@@ -536,8 +541,12 @@ final class FamilyServiceHandler extends ServiceHandler {
         info.addProperty("imgPath", "{server}/img/avatar_cu1.png");
         JsonArray items = new JsonArray();
         items.add(archiveItem("项目资料", new String[][]{{"newhouse_archives_baseic", "基本信息"}, {"newhouse_contract", "合同"},
-                {"newhouse_design_drawings", "设计图纸"}, {"newhouse_measure", "量房信息"}}));
-        items.add(archiveItem("施工过程", new String[][]{{"newhouse_project_report", "验收报告"}, {"newhouse_insurance", "保险"}}));
+                {"newhouse_design_drawings", "设计图纸"}, {"measurement_room_information", "量房信息"},
+                {"archives_offer_bill", "报价单"}, {"archives_select_bill", "选材单"}}));
+        items.add(archiveItem("施工过程", new String[][]{{"newhouse_project_daily_element", "装修日志"}, {"newhouse_inspections", "验收报告"},
+                {"newhouse_decoration_insurance", "装修保险"}}));
+        items.get(1).getAsJsonObject().getAsJsonArray("appELements").get(2).getAsJsonObject()
+                .addProperty("extraParams", "{\"contractNo\":\"" + p.get("contractNo").getAsString() + "\"}");
         JsonObject out = new JsonObject();
         out.add("customerInfo", info);
         out.add("items", items);
@@ -872,8 +881,8 @@ final class FamilyServiceHandler extends ServiceHandler {
     }
 
     /**
-     * The customer's handling of a repair bill: "1" confirms it (problem, handling and signature
-     * needed) and closes the order, "2" keeps it as a draft.
+     * The customer's handling of a repair bill: "2" submits it (problem, handling and signature
+     * needed) and closes the order, "1" keeps it as a draft (the screen stays open).
      */
     private Object disposeRepair(Call c) {
         if (c.user() == null) return Reply.unauthorized();
@@ -882,7 +891,7 @@ final class FamilyServiceHandler extends ServiceHandler {
         if ("已结单".equals(r.get("statusName").getAsString())) return Reply.fail("维修单已结单");
         JsonObject form = c.json().deepCopy();
         form.addProperty("repairId", r.get("id").getAsString());
-        if ("1".equals(c.arg("actionType"))) {
+        if ("2".equals(c.arg("actionType"))) {
             if (nz(c.arg("repairProblem"), "").isEmpty()) return Reply.fail("请选择维修问题");
             if (nz(c.arg("customerSignUrl"), "").isEmpty()) return Reply.fail("请签字确认");
             r.addProperty("statusName", "已结单");
@@ -927,21 +936,21 @@ final class FamilyServiceHandler extends ServiceHandler {
     // ---- materials
 
     private Object materialLog(Call c) {
-        JsonObject m = store.byId("familyMaterials", c.arg("id"));
+        JsonObject m = store.byId("familyMaterials", nz(c.arg("productItemId"), c.arg("id")));
         return m == null ? new JsonArray() : m.get("log");
     }
 
     private Object materialDetail(Call c) {
-        JsonObject m = store.byId("familyMaterials", c.arg("id"));
+        JsonObject m = store.byId("familyMaterials", nz(c.arg("productItemId"), c.arg("id")));
         if (m == null) return Reply.fail("订单不存在");
         JsonObject out = new JsonObject();
         out.add("jiaProductInfo", m.get("detail"));
         return out;
     }
 
-    /** The project's material orders, narrowed to one status ("" or absent: all). */
+    /** The project's material orders, narrowed to one status ("0", "" or absent: all). */
     private Object materialList(Call c) {
-        String status = nz(c.arg("status"), "");
+        String status = "0".equals(c.arg("status")) ? "" : nz(c.arg("status"), "");
         JsonArray out = new JsonArray();
         for (JsonObject m : store.filter("familyMaterials", Map.of("projectId", projectId(c)))) {
             if (!status.isEmpty() && !status.equals(m.get("status").getAsString())) continue;

@@ -59,4 +59,16 @@ public class FamilyHomeTest {
         View root = main.getWindow().getDecorView();
         assertTrue(findText(root, "滨江花园") == null);
     }
+
+    /** Job 4: the soft-furnishing tab shows the soft-furnishing nodes of the project. */
+    @Test
+    public void softFurnishingTabShowsItsNodes() throws Exception {
+        login(server, "u1");
+        MainActivity main = familyTab();
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> findText(root, "软装进度") != null);
+        ((View) findText(root, "软装进度").getParent()).performClick();
+        waitFor(() -> findText(root, "窗帘测量") != null);
+        assertTrue(server.calls().contains("POST /mvc/page/getSoftProcessModule"));
+    }
 }

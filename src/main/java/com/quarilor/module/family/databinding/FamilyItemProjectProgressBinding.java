@@ -24,7 +24,7 @@ public final class FamilyItemProjectProgressBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout familySoftNodeTopLayout;
+  public final LinearLayout familySoftNodeTopLayout;
 
   @NonNull
   public final LinearLayout llProgress;
@@ -45,7 +45,7 @@ public final class FamilyItemProjectProgressBinding implements ViewBinding {
   public final TextView tvWorkmanship;
 
   private FamilyItemProjectProgressBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout familySoftNodeTopLayout, @NonNull LinearLayout llProgress,
+      @NonNull LinearLayout familySoftNodeTopLayout, @NonNull LinearLayout llProgress,
       @NonNull RecyclerView recyclerView, @NonNull TextView tvExtra, @NonNull ImageView tvIconJb,
       @NonNull TextView tvJin, @NonNull TextView tvWorkmanship) {
     this.rootView = rootView;
@@ -84,9 +84,9 @@ public final class FamilyItemProjectProgressBinding implements ViewBinding {
   public static FamilyItemProjectProgressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This is a nested ConstraintLayout found by id, separate from the root returned by getRoot.
+      // This is a nested LinearLayout found by id, separate from the root returned by getRoot.
       id = R.id.family_soft_node_top_layout;
-      ConstraintLayout familySoftNodeTopLayout = rootView.findViewById(id);
+      LinearLayout familySoftNodeTopLayout = rootView.findViewById(id);
       if (familySoftNodeTopLayout == null) {
         break missingId;
       }
