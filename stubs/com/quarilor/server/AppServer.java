@@ -32,6 +32,8 @@ public final class AppServer {
     /** One handler per Retrofit service interface of the app; module handlers go side by side here. */
     static List<ServiceHandler> handlers(Store store) {
         return Arrays.asList(
+                // first: the contract paths that FamilyService and ProfileService also declare
+                new ContractServiceHandler(store),
                 new FamilyServiceHandler(store),
                 new MediaServiceHandler(store),
                 new MessageServiceHandler(store),
@@ -45,7 +47,6 @@ public final class AppServer {
                 new CommenServiceHandler(store),
                 new MainServiceHandler(store),
                 new BuriedPointServiceHandler(store),
-                new ContractServiceHandler(store),
                 new LegacyDecoHandler(store),
                 new SmartHomeHandler(store),
                 new LegacyHandler(store));

@@ -1,9 +1,10 @@
 // Stands in for the app's HTTP server (not served anywhere): the calls of
 // com.quarilor.module.contract.mvp.model.ContractService (the user's contracts, their detail,
 // payments and refunds, online signing with real-name, bank-card, SMS or face checks, refusing,
-// commencement notices and node documents, signed documents, signature upload). The e-signing
-// platform and the payment channel are the server's own business: a face check counts as done
-// once its page is reached, and a payment stays unpaid (tests may mark an order paid).
+// commencement notices and node documents, signed documents; a handwritten signature is a picture
+// taken by BaseService's upload). The e-signing platform and the payment channel are the server's
+// own business: a face check counts as done once its page is reached, and a payment stays unpaid
+// (tests may mark an order paid).
 // Seeded from seed-contract.json.
 package com.quarilor.server;
 
@@ -50,7 +51,6 @@ final class ContractServiceHandler extends ServiceHandler {
         post("/mvc/projectNode/getProjectNodeSignInfo", this::nodeSignInfo);
         post("/mvc/projectNode/generateBestContractSignInfo", this::softSignInfo);
         post("/mvc/projectNode/signProcessTruth", this::sign);
-        post("/mvc/files/upload", this::upload);
     }
 
     private static String str(JsonObject o, String f) {
@@ -419,7 +419,7 @@ final class ContractServiceHandler extends ServiceHandler {
             ok = face != null && str(k, "id").equals(str(face, "contractId"));
             if (!ok) return Reply.fail("人脸核验未通过");
         } else if (!ModuleSeed.empty(pic)) {
-            ok = store.find("uploads", "path", pic) != null;
+            ok = pic.startsWith("http://" + c.header("Host") + "/files/"); // a file this server took (BaseService upload)
             if (!ok) return Reply.fail("请先签名");
         } else {
             return Reply.fail("请完成签署验证");
@@ -586,21 +586,5 @@ final class ContractServiceHandler extends ServiceHandler {
         d.addProperty("type", k.get("contractType").getAsInt());
         d.addProperty("dataId", str(k, "id"));
         return d;
-    }
-
-    /** A picture upload (the handwritten signature): kept, answered with its address. */
-    private Object upload(Call c) {
-        if (c.raw.length == 0) return Reply.fail("请选择文件");
-        String id = store.nextId("img");
-        JsonObject form = new JsonObject();
-        form.addProperty("name", id + ".png");
-        form.addProperty("path", "/files/" + id + ".png");
-        form.addProperty("size", c.raw.length);
-        if (c.userId() != null) form.addProperty("userId", c.userId());
-        store.list("uploads").add(form);
-        JsonObject out = new JsonObject();
-        out.addProperty("name", str(form, "name"));
-        out.addProperty("path", str(form, "path"));
-        return out;
     }
 }

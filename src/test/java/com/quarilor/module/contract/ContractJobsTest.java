@@ -1,28 +1,56 @@
 package com.quarilor.module.contract;
 
+import static com.quarilor.module.ModuleKit.app;
+import static com.quarilor.module.ModuleKit.findText;
 import static com.quarilor.module.ModuleKit.login;
+import static com.quarilor.module.ModuleKit.nextStarted;
 import static com.quarilor.module.ModuleKit.open;
 import static com.quarilor.module.ModuleKit.route;
+import static com.quarilor.module.ModuleKit.startNext;
+import static com.quarilor.module.ModuleKit.toasted;
 import static com.quarilor.module.ModuleKit.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chinaums.pppay.unify.UnifyPayPlugin;
+import com.google.gson.JsonObject;
+import com.quarilor.commonbase.js.AndroidJsInterface;
+import com.quarilor.module.contract.mvp.model.ContractInfoEntity;
 import com.quarilor.module.contract.mvp.model.ContractListBean;
+import com.quarilor.module.contract.mvp.ui.activity.ContractPayActivity;
+import com.quarilor.module.contract.mvp.ui.activity.ContractSignedListActivity;
 import com.quarilor.server.AppServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The contract module from its routes, against the server stand-in. */
+/** The contract module from its routes and callers, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractJobsTest {
+    private static final String STATUS_C3 = "GET /mvc/userContract/v2/contractDetail/checkStatus/pn1/c3";
     private AppServer server;
 
     @Before
@@ -33,7 +61,88 @@ public class ContractJobsTest {
 
     @After
     public void tearDown() {
+        UnifyPayPlugin.PAY_RESULT_CODE = "9999";
         server.stop();
+    }
+
+    private JsonObject contract(String id) {
+        return server.store().byId("contracts", id);
+    }
+
+    private String status(String id) {
+        return contract(id).get("status").getAsString();
+    }
+
+    /** Clicks the nearest clickable view around the text (a button row, a dynamic button). */
+    private static void click(View root, String text) {
+        View v = findText(root, text);
+        assertNotNull(text, v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** The contract screen of one contract, its detail loaded, as "my contracts" opens it. */
+    private Activity contractHome(String id) throws Exception {
+        Activity home = open(route("/contract/contract_home").withString("key_contract_id", id));
+        waitFor(() -> server.calls().contains("GET /mvc/userContract/v2/contractDetail/" + id)
+                && home.findViewById(R.id.btn_layout) != null && home.findViewById(R.id.btn_layout).getVisibility() == View.VISIBLE);
+        return home;
+    }
+
+    /** The web page's GM_WEBYSD_PASS call with the contract's signing data (signType 2: as a PDF). */
+    private Activity fromWebPage(String id, int signType) throws Exception {
+        JsonObject k = contract(id);
+        JsonObject data = new JsonObject();
+        for (String f : new String[]{"contractNo", "idCardNo", "customerName", "mobile", "orgId", "salecluesId", "identityType", "projectNodeName"}) {
+            if (k.has(f)) data.add(f, k.get(f));
+        }
+        data.addProperty("contractId", id);
+        data.addProperty("type", k.get("contractType").getAsString());
+        data.addProperty("projectNodeId", k.has("projectNodeId") ? k.get("projectNodeId").getAsString() : "");
+        data.addProperty("verifyType", k.get("verifyType").getAsInt());
+        data.addProperty("signType", signType);
+        data.addProperty("bestsignUrl", k.get("signUrl").getAsString().replace("{server}", server.url()));
+        data.addProperty("pdfUrl", k.get("pdfUrl").getAsString().replace("{server}", server.url()));
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new AndroidJsInterface(page).actionFunctions("{\"code\":\"GM_WEBYSD_PASS\",\"data\":" + data + "}");
+        return startNext(page);
+    }
+
+    /** Signs on the signature screen the host opened and hands its answer back to the host. */
+    private Intent drawSignature(Activity host) throws Exception {
+        Intent opened = nextStarted(host);
+        Activity pad = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)
+                .setup().get();
+        View line = pad.findViewById(R.id.sign_name);
+        long t = SystemClock.uptimeMillis();
+        line.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        line.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 60, 0));
+        line.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 80, 60, 0));
+        pad.findViewById(R.id.iv_confirm).performClick();
+        waitFor(pad::isFinishing);
+        shadowOf(host).receiveResult(opened, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
+        return shadowOf(pad).getResultIntent();
+    }
+
+    /** Lets the screen and the server go on for a while (for what must not happen). */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** SMS signing on the contract screen: the code sent to the contract's phone, then the one typed in. */
+    private void smsSign(FragmentActivity sign, String contractId, boolean rightCode) throws Exception {
+        sign.findViewById(R.id.tv_sign).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sms_sign_layout).performClick();
+        waitFor(() -> sign.getSupportFragmentManager().findFragmentByTag("SmsSignDialog") != null);
+        View dialog = ((DialogFragment) sign.getSupportFragmentManager().findFragmentByTag("SmsSignDialog")).requireView();
+        dialog.findViewById(R.id.tv_send).performClick();
+        waitFor(() -> server.store().lastForm("contractCode", "contractId", contractId) != null);
+        String code = server.store().smsCodeSentTo(contract(contractId).get("mobile").getAsString());
+        ((EditText) dialog.findViewById(R.id.et_code)).setText(rightCode ? code : code.equals("111111") ? "222222" : "111111");
+        dialog.findViewById(R.id.btn_confirm).performClick();
     }
 
     @Test
@@ -43,5 +152,159 @@ public class ContractJobsTest {
         waitFor(() -> !list.getData().isEmpty());
         ContractListBean first = (ContractListBean) list.getData().get(0);
         assertEquals(first.getContractNo().isEmpty(), false);
+    }
+
+    /** Job 2: "去签约" on the contract opens online signing; the SMS code sent to the phone signs it. */
+    @Test
+    public void decorationContractIsSignedOnlineWithTheSmsCode() throws Exception {
+        Activity home = contractHome("c1");
+        click(home.findViewById(R.id.btn_layout), "去签约");
+        FragmentActivity sign = startNext(home);
+        smsSign(sign, "c1", true);
+        waitFor(() -> toasted("签约成功"));
+        assertEquals("signed", status("c1"));
+        assertEquals(View.GONE, sign.findViewById(R.id.gp_btn).getVisibility());
+    }
+
+    /** Job 3: a contract shown as a PDF (from the web page) is signed with a handwritten signature. */
+    @Test
+    public void pdfContractIsSignedWithAHandwrittenSignature() throws Exception {
+        Activity pdf = fromWebPage("c1", 2);
+        pdf.findViewById(R.id.tv_sign).performClick();
+        drawSignature(pdf);
+        waitFor(() -> "signed".equals(status("c1")));
+        waitFor(() -> pdf.findViewById(R.id.gp_btn).getVisibility() == View.GONE);
+        assertEquals(true, contract("c1").get("pdfUrl").getAsString().endsWith("-signed.pdf"));
+    }
+
+    /** Job 4: the commencement notice (push 15 opens it by project) is signed and its buttons go. */
+    @Test
+    public void commencementNoticeIsSigned() throws Exception {
+        Activity notice = open(route("/contract/contract_begin_tell_sign_v2").withString("key_project_id", "p1")
+                .withBoolean("key_sign_from_push", true));
+        waitFor(() -> notice.findViewById(R.id.gp_btn).getVisibility() == View.VISIBLE);
+        notice.findViewById(R.id.tv_sign).performClick();
+        drawSignature(notice);
+        waitFor(() -> toasted("签署成功"));
+        assertEquals("signed", status("c3"));
+        waitFor(() -> notice.findViewById(R.id.gp_btn).getVisibility() == View.GONE);
+    }
+
+    /** Job 5: a customization contract from the soft-furnishing progress is signed by hand. */
+    @Test
+    public void softFurnishingContractIsSigned() throws Exception {
+        Activity soft = open(route("/contract/contract_common_sign_v2").withBoolean("key_sign_from_push", true)
+                .withInt("key_sign_from_page", 4).withString("key_contract_no", "DZ2024004")
+                .withString("key_saleclueId", "sc1").withString("key_project_id", "p1"));
+        waitFor(() -> soft.findViewById(R.id.gp_btn).getVisibility() == View.VISIBLE);
+        soft.findViewById(R.id.tv_sign).performClick();
+        drawSignature(soft);
+        waitFor(() -> toasted("签署成功"));
+        assertEquals("signed", status("c4"));
+    }
+
+    /** Job 6: paying an instalment; once the payment channel reports the order paid, it is booked. */
+    @Test
+    public void instalmentPaidIsBookedOnTheContract() throws Exception {
+        Activity home = contractHome("c2");
+        click(home.findViewById(R.id.btn_layout), "去支付");
+        ActivityController<ContractPayActivity> pay = Robolectric.buildActivity(ContractPayActivity.class, nextStarted(home)).setup();
+        UnifyPayPlugin.PAY_RESULT_CODE = "0000";
+        ((EditText) pay.get().findViewById(R.id.et_amount)).setText("15000");
+        pay.get().findViewById(R.id.btn_pay).performClick();
+        waitFor(() -> !server.store().records("payOrders").isEmpty());
+        server.store().records("payOrders").get(0).addProperty("paid", true); // the channel's notice
+        pay.pause().resume();
+        waitFor(() -> toasted("支付成功"));
+        assertEquals(2, contract("c2").getAsJsonArray("payments").size());
+        assertEquals(Activity.RESULT_OK, shadowOf(pay.get()).getResultCode());
+    }
+
+    /** Job 7: the signed contract's documents, one tab each, from the contract's "合同原件" row. */
+    @Test
+    public void signedDocumentsOpenFromTheContract() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity home = contractHome("c2");
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) home.findViewById(R.id.recycler_view)).getAdapter();
+        int jump = -1;
+        for (int i = 0; i < rows.getData().size(); i++) {
+            ContractInfoEntity row = (ContractInfoEntity) rows.getData().get(i);
+            if (row.getContractInfoBean() != null && "jump".equals(row.getContractInfoBean().getType())) jump = i;
+        }
+        rows.getOnItemClickListener().onItemClick(rows, null, jump);
+        ContractSignedListActivity docs = startNext(home);
+        waitFor(() -> ((ViewPager) docs.findViewById(R.id.viewPager)).getAdapter() != null);
+        assertEquals(2, ((ViewPager) docs.findViewById(R.id.viewPager)).getAdapter().getCount());
+    }
+
+    /** Job 8: a drawn signature is uploaded and its address handed back to the screen that asked. */
+    @Test
+    public void drawnSignatureIsUploaded() throws Exception {
+        Activity pdf = fromWebPage("c1", 2);
+        pdf.findViewById(R.id.tv_sign).performClick();
+        Intent opened = nextStarted(pdf);
+        Activity pad = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)
+                .setup().get();
+        pad.findViewById(R.id.iv_confirm).performClick();
+        assertEquals(true, toasted("请填写签名"));
+        assertFalse(server.calls().contains("POST /mvc/files/upload"));
+        pdf.findViewById(R.id.tv_sign).performClick();
+        String url = drawSignature(pdf).getStringExtra("url");
+        assertEquals(true, url.startsWith(server.url() + "/files/"));
+        assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(url).openConnection()).getResponseCode());
+    }
+
+    // ---- rules
+
+    /** A wrong SMS code is refused by the server; the contract stays unsigned and the dialog open. */
+    @Test
+    public void wrongSmsCodeIsRefused() throws Exception {
+        Activity home = contractHome("c1");
+        click(home.findViewById(R.id.btn_layout), "去签约");
+        FragmentActivity sign = startNext(home);
+        smsSign(sign, "c1", false);
+        waitFor(() -> toasted("验证码错误"));
+        assertEquals("unsigned", status("c1"));
+        assertNotNull(sign.getSupportFragmentManager().findFragmentByTag("SmsSignDialog"));
+    }
+
+    /** A refusal needs a reason: an empty one is not sent; one with a reason refuses the contract. */
+    @Test
+    public void refusalWithoutReasonIsRefused() throws Exception {
+        Activity sign = fromWebPage("c1", 0);
+        sign.findViewById(R.id.tv_reject).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> toasted("请填写拒签原因"));
+        assertFalse(server.calls().contains("POST /mvc/userContract/v2/contractDetail/refuseSign"));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("价格需要再商量");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> "refused".equals(status("c1")));
+        assertEquals("价格需要再商量", contract("c1").get("refuseReason").getAsString());
+    }
+
+    /** A node's status is asked on opening and once after signing; signed, the asking stops. */
+    @Test
+    public void signStatusPollingEndsOnceSigned() throws Exception {
+        FragmentActivity sign = (FragmentActivity) fromWebPage("c3", 0);
+        waitFor(() -> sign.findViewById(R.id.gp_btn).getVisibility() == View.VISIBLE);
+        smsSign(sign, "c3", true);
+        waitFor(() -> sign.findViewById(R.id.ll_eva).getVisibility() == View.VISIBLE);
+        settle();
+        assertEquals(2, server.calls().stream().filter(STATUS_C3::equals).count());
+        assertEquals(View.GONE, sign.findViewById(R.id.gp_btn).getVisibility());
+    }
+
+    /** The payment stand-in answers unpaid: the order stays unpaid, nothing is booked, the screen stays. */
+    @Test
+    public void unpaidInstalmentIsNotBooked() throws Exception {
+        Activity home = contractHome("c2");
+        click(home.findViewById(R.id.btn_layout), "去支付");
+        ContractPayActivity pay = startNext(home);
+        ((EditText) pay.findViewById(R.id.et_amount)).setText("15000");
+        pay.findViewById(R.id.btn_pay).performClick();
+        waitFor(() -> toasted(UnifyPayPlugin.getUnifyErrMessage(UnifyPayPlugin.PAY_RESULT_CODE)));
+        assertFalse(server.store().records("payOrders").get(0).get("paid").getAsBoolean());
+        assertEquals(1, contract("c2").getAsJsonArray("payments").size());
+        assertFalse(pay.isFinishing());
     }
 }

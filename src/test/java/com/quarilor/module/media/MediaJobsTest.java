@@ -1,0 +1,60 @@
+package com.quarilor.module.media;
+
+import static com.quarilor.module.ModuleKit.app;
+import static com.quarilor.module.ModuleKit.login;
+import static com.quarilor.module.ModuleKit.open;
+import static com.quarilor.module.ModuleKit.route;
+import static com.quarilor.module.ModuleKit.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.quarilor.commonres.share.FakeWeChat;
+import com.quarilor.server.AppServer;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The media module from its route, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaJobsTest {
+    private AppServer server;
+    private FakeWeChat weChat;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+        login(server, "u1");
+        weChat = FakeWeChat.install(app());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        FakeWeChat.remove();
+        server.stop();
+    }
+
+    /** Job 1: the family screen's video plays with its detail; a like counts once; sharing sends it to WeChat. */
+    @Test
+    public void contentVideoIsLikedAndShared() throws Exception {
+        Activity video = open(route("/media/video_player_v2").withString("media_title", "三分钟看懂水电改造")
+                .withString("media_source_id", "sv1").withString("media_video_id", "vod1"));
+        TextView likes = video.findViewById(R.id.tv_like_count);
+        waitFor(() -> "12".contentEquals(likes.getText()));
+        waitFor(() -> server.calls().contains("GET /mvc/content/vod/getPlayerAuth/vod1"));
+
+        video.findViewById(R.id.cb_like).performClick();
+        waitFor(() -> "13".contentEquals(likes.getText()));
+        assertEquals(13, server.store().byId("videos", "sv1").get("likeNumber").getAsInt());
+
+        video.findViewById(R.id.iv_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_friend).performClick();
+        assertEquals("三分钟看懂水电改造", weChat.last(SendMessageToWX.Req.class).message.title);
+    }
+}
