@@ -154,6 +154,16 @@ public class ContractJobsTest {
         assertEquals(first.getContractNo().isEmpty(), false);
     }
 
+    /** Job 1: a refund paid back is confirmed from the contract; the confirmation button then goes. */
+    @Test
+    public void refundIsConfirmedFromTheContract() throws Exception {
+        Activity home = contractHome("c2");
+        click(home.findViewById(R.id.btn_layout), "确认到账");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> "2".equals(contract("c2").getAsJsonArray("refunds").get(0).getAsJsonObject().get("status").getAsString()));
+        waitFor(() -> findText(home.findViewById(R.id.btn_layout), "确认到账") == null);
+    }
+
     /** Job 2: "去签约" on the contract opens online signing; the SMS code sent to the phone signs it. */
     @Test
     public void decorationContractIsSignedOnlineWithTheSmsCode() throws Exception {
