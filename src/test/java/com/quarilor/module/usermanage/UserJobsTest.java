@@ -305,9 +305,10 @@ public class UserJobsTest extends UserTestBase {
         assertEquals(server.url() + "/web/spring.html", shadowOf(page).getLastLoadedUrl());
         // the page asks for a store; the picker answers the page
         bridge(page).actionFunctions("{\"code\":\"GM_WEBXZMD\",\"data\":{}}");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(com.quarilor.module.home.R.id.tv_choose_finish) != null);
-        ShadowDialog.getLatestDialog().findViewById(com.quarilor.module.home.R.id.tv_choose_finish).performClick();
+        int finish = com.quarilor.module.home.R.id.tv_choose_finish;
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(finish) != null));
+        ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(finish) != null)
+                .reduce((first, last) -> last).get().findViewById(finish).performClick();
         waitFor(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("chooseStoreCallback"));
     }
 
