@@ -297,6 +297,8 @@ public class HomeJobsTest {
         View collect = details.findViewById(R.id.iv_collect);
         collect.performClick();
         waitFor(() -> server.store().isCollected(userId("13800000001"), "case", "c3"));
+        waitFor(() -> shadowOf(((android.widget.ImageView) collect).getDrawable()).getCreatedFromResId()
+                == com.quarilor.module.home.R.drawable.home_case_collect_checked);
         Thread.sleep(600);
         collect.performClick();
         waitFor(() -> !server.store().isCollected(userId("13800000001"), "case", "c3"));
