@@ -236,7 +236,7 @@ public class HomeJobsTest {
         ARouter.getInstance().build("/home/home_store_details").withString("orgId", "s101").navigation(host());
         Activity store = open(com.quarilor.module.home.mvp.ui.activity.StoreDetailsActivity.class);
         waitFor(() -> calls("GET /mvc/v2/substation/getBaseInfo/s101") > 0);
-        waitFor(() -> store.findViewById(R.id.ll_coupon_card).getVisibility() == View.VISIBLE);
+        waitFor(() -> "到店立减券".contentEquals(((TextView) store.findViewById(R.id.tv_coupon_name)).getText()));
         store.findViewById(R.id.btn_get_c).performClick();
         waitFor(() -> calls("GET /mvc/v2/coupon/takeCoupon/cp101") == 1);
         Thread.sleep(600);
