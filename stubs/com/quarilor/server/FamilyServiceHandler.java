@@ -41,7 +41,6 @@ final class FamilyServiceHandler extends ServiceHandler {
         post("/mvc/page/before20/getSalecluesIds", this::clues);
         get("/mvc/v2/newHouse/insuranceDetail/{contractNo}", c -> orFail(store.find("familyInsurance", "contractNo", c.params.get("contractNo")), "暂无保险信息"));
         post("/mvc/v2/newHouse/generatePayListInfos", this::payInfo);
-        post("/mvc/projectNode/getProjectNodeSignInfo", this::nodeSignInfo);
         post("/mvc/crm/getMeasurementInfo", this::measurement);
         post("/mvc/projectNode/queryStandardInfos", c -> store.filter("familyStandards", Map.of("nodeId", nz(c.arg("projectNodeId"), c.arg("nodeId")))));
         post("/mvc/projectNode/queryProcessTruth4CustomerApp", c -> store.filter("familyTruths", Map.of("nodeId", nz(c.arg("nodeId"), c.arg("projectNodeId")))));
@@ -54,7 +53,6 @@ final class FamilyServiceHandler extends ServiceHandler {
         get("/mvc/intelligent/judgeContainsMokanDevice/{projectId}", this::judgeMokan);
         get("/mvc/intelligent/queryVideoStream/{projectId}", this::videoStream);
         get("/mvc/intelligent/queryAllbyProject/{projectId}", c -> store.filter("familyDevices", Map.of("projectId", c.params.get("projectId"))));
-        get("/mvc/userContract/v2/contractList", this::contractList);
         get("/mvc/v2/customerEvaluation/getEvaltionShowData/{type}", c -> store.list("familyEvaPre"));
         post("/mvc/v2/customerEvaluation/getEvaltionList", this::evaluationList);
         post("/mvc/v2/customerEvaluation/customerReviews", this::customerReviews);
@@ -421,21 +419,6 @@ final class FamilyServiceHandler extends ServiceHandler {
         return one(module("newhouse_decoration_guarantee", "装修保障", one(card)));
     }
 
-    private Object nodeSignInfo(Call c) {
-        JsonObject p = project(c);
-        if (p == null) return Reply.fail("暂无项目");
-        JsonObject info = new JsonObject();
-        info.addProperty("projectId", p.get("id").getAsString());
-        info.addProperty("customerName", p.get("customerName").getAsString());
-        info.addProperty("mobile", p.get("customerPhone").getAsString());
-        info.addProperty("contractNo", p.get("contractNo").getAsString());
-        info.addProperty("salecluesId", p.get("saleclueId").getAsString());
-        info.addProperty("waitCustomerSignStatus", "0");
-        info.addProperty("verifyType", 0);
-        info.addProperty("needVerifyStatus", 0);
-        return info;
-    }
-
     private Object projectLog(Call c) {
         List<JsonObject> logs = store.filter("familyLogs", Map.of("projectId", projectId(c)));
         java.util.Collections.reverse(logs);
@@ -599,13 +582,6 @@ final class FamilyServiceHandler extends ServiceHandler {
         m.addProperty("type", "1");
         m.add("fileList", one(image));
         return one(m);
-    }
-
-    private Object contractList(Call c) {
-        if (c.user() == null) return Reply.unauthorized();
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject p : projects(c)) out.addAll(store.filter("familyContracts", Map.of("projectId", p.get("id").getAsString())));
-        return out;
     }
 
     // ---- quotations

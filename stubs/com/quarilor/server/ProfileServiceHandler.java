@@ -36,7 +36,6 @@ final class ProfileServiceHandler extends ServiceHandler {
         post("/mvc/goldShopping/addAddress", c -> saveAddress(store, c, false));
         post("/mvc/goldShopping/updateAddress", c -> saveAddress(store, c, true));
         get("/mvc/goldShopping/selectAddress", c -> c.user() == null ? Reply.unauthorized() : addresses(store, c.userId()));
-        get("/mvc/userContract/v2/contractList", c -> c.user() == null ? Reply.unauthorized() : new JsonArray());
         get("/mvc/shareFamily/member/list", this::members);
         post("/mvc/shareFamily/member/invite", this::invite);
         post("/mvc/shareFamily/member/remove", this::remove);

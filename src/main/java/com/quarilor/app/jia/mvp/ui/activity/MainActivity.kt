@@ -152,6 +152,12 @@ class MainActivity : BaseMvvmActivity<MainViewModel, ViewBinding>(), MainView {
         tabFrom(intent)?.let { switchTab(it) }
     }
 
+    // The tabs start their screens on this activity (navigation(activity, code)), so their results come here.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        pages.values.filter { it.isAdded }.forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
+
     override fun onResume() {
         super.onResume()
         if (isLogin()) {
