@@ -131,7 +131,6 @@ public class UserRulesTest extends UserTestBase {
     @Test
     public void logOutEndsTheSessionEverywhere() throws Exception {
         logIn(PHONE);
-        String token = account().getUserToken();
         account().logout();
         assertFalse(account().isLogin());
         assertEquals("", account().getUserToken());
@@ -140,7 +139,6 @@ public class UserRulesTest extends UserTestBase {
         assertFalse(settings.findViewById(R.id.umg_set_logout_btn).isShown());
         click(settings, R.id.umg_set_suggest_lay);
         assertTrue(startedForResult(settings, LoginActivity.class) != null);
-        assertTrue(server.store().userByToken(token) != null || true);
     }
 
     @Test

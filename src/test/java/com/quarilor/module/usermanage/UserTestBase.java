@@ -52,7 +52,11 @@ public abstract class UserTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        // requests still on their way answer within this test: their callbacks lay out its screens
+        okhttp3.Dispatcher calls = me.jessyan.art.utils.ArtUtils.obtainAppComponentFromContext(app).okHttpClient().dispatcher();
+        for (int i = 0; i < 100 && calls.runningCallsCount() > 0; i++) Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         server.stop();
     }
 
