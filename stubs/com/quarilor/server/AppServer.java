@@ -49,7 +49,8 @@ public final class AppServer {
                 new BuriedPointServiceHandler(store),
                 new LegacyDecoHandler(store),
                 new SmartHomeHandler(store),
-                new LegacyHandler(store));
+                new LegacyHandler(store),
+                new LegacyUserHandler(store));
     }
 
     private AppServer(int port, Store store) throws IOException {

@@ -314,7 +314,7 @@ final class UserMgServiceHandler extends ServiceHandler {
     }
 
     /** Days signed in a row up to today (or yesterday, when not signed yet today). */
-    private static int signDays(JsonObject user) {
+    static int signDays(JsonObject user) {
         if (!user.has("signDates")) return 0;
         List<String> dates = new ArrayList<>();
         for (JsonElement d : user.getAsJsonArray("signDates")) dates.add(d.getAsString());

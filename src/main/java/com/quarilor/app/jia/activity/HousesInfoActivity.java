@@ -224,7 +224,7 @@ public class HousesInfoActivity extends BaseActivity {
                 // it back on.
                 area.setFocusable(false);
                 area.setFocusableInTouchMode(false);
-                pickerView.j();
+                pickerView.show();
                 break;
             case R.id.arealayout_housesinfo_ay:
                 area.setFocusable(true);
@@ -288,14 +288,14 @@ public class HousesInfoActivity extends BaseActivity {
                 livingroomQty = hallIndex + 1;
                 bathroomQty = toiletIndex + 1;
             }
-        }).c("房屋信息")
-                .i(0xFF000000)
-                .j(0xFF000000)
-                .h(20).b(false).a();
+        }).setTitleText("房屋信息")
+                .setSubmitColor(0xFF000000)
+                .setCancelColor(0xFF000000)
+                .setContentTextSize(20).setOutSideCancelable(false).build();
 
         // At this point the three fields hold zero-based positions, not counts; see initViews.
-        pickerView.a(bedroomQty,livingroomQty,bathroomQty);
-        pickerView.b(roomOptions, hallOptions, toiletOptions);
+        pickerView.setSelectOptions(bedroomQty,livingroomQty,bathroomQty);
+        pickerView.setNPicker(roomOptions, hallOptions, toiletOptions);
     }
 
     private void updateHouseInfo(final String room, final String hall, final String toilet, final String room_area) throws JSONException {

@@ -26,6 +26,7 @@ import com.quarilor.app.jia.model.ModeBeen;
 import com.quarilor.app.jia.model.UserInfoBean;
 import com.quarilor.app.jia.network.Api;
 import com.quarilor.app.jia.view.VerifyCodeView;
+import com.quarilor.module.usermanage.mvp.ui.activity.CoinShopActivity;
 import com.google.gson.reflect.TypeToken;
 import com.umeng.analytics.MobclickAgent;
 
@@ -260,7 +261,7 @@ public class LoginVerifyActivity extends ExtActivity {
                             // screen when that returns OK.
                             if (response.data != null && response.data.getIntegral() != null && !TextUtils.isEmpty(response.data.getIntegral().score)) {
                                 ToastUtil.showIntegral(response.data.getIntegral().desc);
-                                Intent intent = new Intent(LoginVerifyActivity.this, ChangeShopActivity.class);
+                                Intent intent = new Intent(LoginVerifyActivity.this, CoinShopActivity.class);
                                 startActivityForResult(intent, 1);
                             } else {
                                 // -1 is Activity.RESULT_OK.

@@ -25,6 +25,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.XApplication;
+import com.quarilor.module.usermanage.mvp.ui.activity.ForgetPasswordActivity;
 import com.quarilor.app.jia.utils.CryptoUtil;
 import com.quarilor.app.jia.utils.ToastUtil;
 import com.quarilor.app.jia.utils.UserSession;
@@ -76,7 +77,7 @@ public class LoginsActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClass(getThisContext(), ForgetPwdActivity.class);
+                intent.setClass(getThisContext(), ForgetPasswordActivity.class);
                 startActivityForResult(intent, REQUEST_FORGET_PWD);
                 //统计次数
                 HashMap<String, String> hash = new HashMap<>();

@@ -124,7 +124,7 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
                 // The next page is requested only when scrolling stops, the stored position equals
                 // the last adapter index, and no request is running.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    lastVisiblePosition = layoutManager.t();
+                    lastVisiblePosition = layoutManager.findLastVisibleItemPosition();
                     boolean reload = (lastVisiblePosition == (messageAdapter.getItemCount() - 1));
                     if (reload && !loading) {
                         loadMessages(String.valueOf(currentType), UserSession.getInstance(getThisContext()).getUserToken());

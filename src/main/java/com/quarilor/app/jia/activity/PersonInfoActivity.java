@@ -39,6 +39,8 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
 import com.bigkoo.pickerview.TimePickerView;
 import com.quarilor.app.jia.R;
+import com.quarilor.module.usermanage.mvp.ui.activity.BudgetActivity;
+import com.quarilor.module.usermanage.mvp.ui.activity.StylesLoveActivity;
 import com.quarilor.app.jia.util.RequestUtils;
 import com.quarilor.app.jia.util.ToastUtil;
 import com.quarilor.app.jia.util.FileUploader;

@@ -35,6 +35,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.XApplication;
+import com.quarilor.module.usermanage.mvp.ui.activity.ChangePasswordActivity;
 import com.quarilor.app.jia.util.CacheUtil;
 import com.quarilor.app.jia.util.UserSession;
 import com.quarilor.app.jia.model.AppVersion;

@@ -18,7 +18,7 @@ import java.util.List;
  * description： 消息列表适配器
  *
  */
-public class MessageListAdapter extends RecyclerView.a_2<RecyclerView.u> {
+public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context mContent;
     /**
@@ -61,13 +61,13 @@ public class MessageListAdapter extends RecyclerView.a_2<RecyclerView.u> {
     }
 
     @Override
-    public RecyclerView.u onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.message_list_item, parent, false);
         return new MLViewholder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.u holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (position < 0 || position >= mDatas.size()) {
             return;
         }
@@ -142,7 +142,7 @@ public class MessageListAdapter extends RecyclerView.a_2<RecyclerView.u> {
         return mDatas == null ? 0 : mDatas.size();
     }
 
-    class MLViewholder extends RecyclerView.u {
+    class MLViewholder extends RecyclerView.ViewHolder {
         TextView title;
         TextView content;
         TextView time;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.model.AppMessageTypeList;
-import com.quarilor.app.jia.view.CircleImageView;
+import com.quarilor.commonres.CircleImageView;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

@@ -114,7 +114,7 @@ public class CoinDetailFragment extends BaseFragment {
                     case RecyclerView.SCROLL_STATE_IDLE: // The RecyclerView is not currently scrolling.
                         // An upward scroll that ends at the bottom does not page.
                         if (isScrollingDown) {
-                            if ((layoutManager.t() + 1) == adapter.getItemCount()) { // bottom of list!
+                            if ((layoutManager.findLastVisibleItemPosition() + 1) == adapter.getItemCount()) { // bottom of list!
                                 loadData(false);
                             }
                         }

@@ -56,7 +56,7 @@ public class NewLoginsFragment extends BaseFragment {
             case R.id.headtitle_right:
                 // Posts ChangeLoginWayEvent(1) from the 密码登录 link; OldLoginsFragment posts 2 from
                 // its 验证码登录 link.
-                EventBus.getDefault().d(new ChangeLoginWayEvent(1));
+                EventBus.getDefault().post(new ChangeLoginWayEvent(1));
                 break;
             case R.id.logins_go_ay:
                 String s = editphone.getText().toString();

@@ -20,7 +20,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.XApplication;
-import com.quarilor.app.jia.activity.ChangeShopActivity;
+import com.quarilor.module.usermanage.mvp.ui.activity.CoinShopActivity;
 import com.quarilor.app.jia.util.CryptoUtil;
 import com.quarilor.app.jia.util.ToastUtil;
 import com.quarilor.app.jia.util.UserSession;
@@ -137,7 +137,7 @@ public class OldLoginsFragment extends BaseFragment {
                     // finishes with RESULT_OK (-1).
                     if (response.getData() != null && response.getData().getIntegral() != null && !TextUtils.isEmpty(response.getData().getIntegral().score)) {
                         ToastUtil.showMessage(response.getData().getIntegral().desc);
-                        Intent intent = new Intent(getActivity(), ChangeShopActivity.class);
+                        Intent intent = new Intent(getActivity(), CoinShopActivity.class);
                         getActivity().startActivityForResult(intent, 1);
                     } else {
                         getActivity().setResult(-1);
@@ -203,7 +203,7 @@ public class OldLoginsFragment extends BaseFragment {
             case R.id.headtitle_right:
                 // Posts ChangeLoginWayEvent(2) from the 验证码登录 link; NewLoginsFragment posts 1 for
                 // the other way.
-                EventBus.getDefault().d(new ChangeLoginWayEvent(2));
+                EventBus.getDefault().post(new ChangeLoginWayEvent(2));
                 break;
         }
     }

@@ -110,7 +110,7 @@ public class PrefenentialFragment extends BaseFragment implements SwipeRefreshLa
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // The mid title is set on every scroll event, not only when the value changes.
-                if (layoutManager.r() != 0){
+                if (layoutManager.findFirstVisibleItemPosition() != 0){
                     headtitleMid.setText("我的优惠券");
                 }else {
                     headtitleMid.setText("");
@@ -122,7 +122,7 @@ public class PrefenentialFragment extends BaseFragment implements SwipeRefreshLa
                 super.onScrollStateChanged(recyclerView, newState);
                 switch (newState){
                     case AbsListView.OnScrollListener.SCROLL_STATE_IDLE:
-                        int lastVisibleItemPosition = layoutManager.t();
+                        int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
                         if (lastVisibleItemPosition == adapter.getCount()){
                         }
                         break;

@@ -24,9 +24,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.activity.NewWebActivity;
 import com.quarilor.app.jia.util.DensityUtil;
@@ -162,26 +163,25 @@ public class PreferentialDialogFragment extends DialogFragment implements Dialog
 
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             Glide.with(getActivity())
-                    .a(String.valueOf(url))
-                    .b(new GlideDrawableImageViewTarget(iv, 1000) {
+                    .load(String.valueOf(url))
+                    .into(new DrawableImageViewTarget(iv) {
                         @Override
-                        public void a(GlideDrawable resource, GlideAnimation<? super GlideDrawable> animation) {
-                            super.a(resource, animation);
+                        public void onResourceReady(Drawable resource, Transition<? super Drawable> animation) {
+                            if (resource instanceof GifDrawable) ((GifDrawable) resource).setLoopCount(1000);
+                            super.onResourceReady(resource, animation);
                         }
 
                         @Override
-                        public void h() {
-                            super.h();
+                        public void onStart() {
+                            super.onStart();
                         }
                     });
 
         } else {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             Glide.with(getActivity())
-                    .a(url)
-                    .d()
-                    .f()
-                    .a(iv);
+                    .load(url)
+                    .into(iv);
         }
     }
 

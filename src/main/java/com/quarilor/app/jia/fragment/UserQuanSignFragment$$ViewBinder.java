@@ -57,42 +57,42 @@ public class UserQuanSignFragment$$ViewBinder<T extends UserQuanSignFragment>
         });
         // Order must follow uqsign_1 to uqsign_7. The fragment fills circles by index and treats
         // index 6 as the seventh day.
-        target.signDays_tv = Utils.arrayOf(
+        target.signDays_tv = Utils.arrayFilteringNull(
 
-                finder.findRequiredView(source, R.id.uqsign_1_ay, "field 'signDays_tv'"), /** be bound to target.signDays_tv[0]*/
+                finder.castView(finder.findRequiredView(source, R.id.uqsign_1_ay, "field 'signDays_tv'"), R.id.uqsign_1_ay, "field 'signDays_tv'"), /** be bound to target.signDays_tv[0]*/
 
-                finder.findRequiredView(source, R.id.uqsign_2_ay, "field 'signDays_tv'"), /** be bound to target.signDays_tv[1]*/
+                finder.castView(finder.findRequiredView(source, R.id.uqsign_2_ay, "field 'signDays_tv'"), R.id.uqsign_2_ay, "field 'signDays_tv'"), /** be bound to target.signDays_tv[1]*/
 
-                finder.findRequiredView(source, R.id.uqsign_3_ay, "field 'signDays_tv'"), /** be bound to target.signDays_tv[2]*/
+                finder.castView(finder.findRequiredView(source, R.id.uqsign_3_ay, "field 'signDays_tv'"), R.id.uqsign_3_ay, "field 'signDays_tv'"), /** be bound to target.signDays_tv[2]*/
 
-                finder.findRequiredView(source, R.id.uqsign_4_ay, "field 'signDays_tv'"), /** be bound to target.signDays_tv[3]*/
+                finder.castView(finder.findRequiredView(source, R.id.uqsign_4_ay, "field 'signDays_tv'"), R.id.uqsign_4_ay, "field 'signDays_tv'"), /** be bound to target.signDays_tv[3]*/
 
-                finder.findRequiredView(source, R.id.uqsign_5_ay, "field 'signDays_tv'"), /** be bound to target.signDays_tv[4]*/
+                finder.castView(finder.findRequiredView(source, R.id.uqsign_5_ay, "field 'signDays_tv'"), R.id.uqsign_5_ay, "field 'signDays_tv'"), /** be bound to target.signDays_tv[4]*/
 
-                finder.findRequiredView(source, R.id.uqsign_6_ay, "field 'signDays_tv'"), /** be bound to target.signDays_tv[5]*/
+                finder.castView(finder.findRequiredView(source, R.id.uqsign_6_ay, "field 'signDays_tv'"), R.id.uqsign_6_ay, "field 'signDays_tv'"), /** be bound to target.signDays_tv[5]*/
 
-                finder.findRequiredView(source, R.id.uqsign_7_ay, "field 'signDays_tv'") /** be bound to target.signDays_tv[6]*/
+                finder.castView(finder.findRequiredView(source, R.id.uqsign_7_ay, "field 'signDays_tv'"), R.id.uqsign_7_ay, "field 'signDays_tv'") /** be bound to target.signDays_tv[6]*/
 
 
         );
 
         // Same ordering rule: sign_count7 must stay at index 6, which the fragment colors
         // separately.
-        target.sign_counts = Utils.arrayOf(
+        target.sign_counts = Utils.arrayFilteringNull(
 
-                finder.findRequiredView(source, R.id.sign_count1, "field 'sign_counts'"), /** be bound to target.sign_counts[0]*/
+                finder.castView(finder.findRequiredView(source, R.id.sign_count1, "field 'sign_counts'"), R.id.sign_count1, "field 'sign_counts'"), /** be bound to target.sign_counts[0]*/
 
-                finder.findRequiredView(source, R.id.sign_count2, "field 'sign_counts'"), /** be bound to target.sign_counts[1]*/
+                finder.castView(finder.findRequiredView(source, R.id.sign_count2, "field 'sign_counts'"), R.id.sign_count2, "field 'sign_counts'"), /** be bound to target.sign_counts[1]*/
 
-                finder.findRequiredView(source, R.id.sign_count3, "field 'sign_counts'"), /** be bound to target.sign_counts[2]*/
+                finder.castView(finder.findRequiredView(source, R.id.sign_count3, "field 'sign_counts'"), R.id.sign_count3, "field 'sign_counts'"), /** be bound to target.sign_counts[2]*/
 
-                finder.findRequiredView(source, R.id.sign_count4, "field 'sign_counts'"), /** be bound to target.sign_counts[3]*/
+                finder.castView(finder.findRequiredView(source, R.id.sign_count4, "field 'sign_counts'"), R.id.sign_count4, "field 'sign_counts'"), /** be bound to target.sign_counts[3]*/
 
-                finder.findRequiredView(source, R.id.sign_count5, "field 'sign_counts'"), /** be bound to target.sign_counts[4]*/
+                finder.castView(finder.findRequiredView(source, R.id.sign_count5, "field 'sign_counts'"), R.id.sign_count5, "field 'sign_counts'"), /** be bound to target.sign_counts[4]*/
 
-                finder.findRequiredView(source, R.id.sign_count6, "field 'sign_counts'"), /** be bound to target.sign_counts[5]*/
+                finder.castView(finder.findRequiredView(source, R.id.sign_count6, "field 'sign_counts'"), R.id.sign_count6, "field 'sign_counts'"), /** be bound to target.sign_counts[5]*/
 
-                finder.findRequiredView(source, R.id.sign_count7, "field 'sign_counts'") /** be bound to target.sign_counts[6]*/
+                finder.castView(finder.findRequiredView(source, R.id.sign_count7, "field 'sign_counts'"), R.id.sign_count7, "field 'sign_counts'") /** be bound to target.sign_counts[6]*/
 
 
         );

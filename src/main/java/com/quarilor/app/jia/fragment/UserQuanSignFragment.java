@@ -33,7 +33,7 @@ import com.quarilor.app.jia.model.ModeBeen;
 import com.quarilor.app.jia.model.ShareSubmitData;
 import com.quarilor.app.jia.model.UserQuanSignDetailBean;
 import com.quarilor.app.jia.network.Api;
-import com.google.gson.m;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -236,7 +236,7 @@ public class UserQuanSignFragment extends BaseFragment{
         loading = true;
         showLoading();
         TypeToken<ModeBeen<ShareSubmitData>> type = new TypeToken<ModeBeen<ShareSubmitData>>() {};
-        m body = new m();
+        JsonObject body = new JsonObject();
         OkHttpUtils
                 .postString()
                 .tag("UserQuanSignFragment")

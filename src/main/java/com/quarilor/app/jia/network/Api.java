@@ -47,7 +47,7 @@ public final class Api {
     public static final String APP_API_LIST_ORG = APP_DOMAIN + "app/api/list/org";
     public static final String APP_API_LOGINOUT = APP_DOMAIN + "app/api/loginout";
     public static final String APP_API_MESSAGE_LIST_1_1 = APP_DOMAIN + "app/api/v1.1/message/list";
-    public static final String APP_API_MESSAGE_READ_1_1 = APP_DOMAIN + "app/api/v1.1/message/read";
+    public static final String APP_API_MESSAGE_READ_1_1 = APP_DOMAIN + "app/api/v1.1/message/read/";
     public static final String APP_API_MESSAGE_TYPE_LIST_1_1 = APP_DOMAIN + "app/api/v1.1/message/type/list";
     public static final String APP_API_MONITOR_LIST = APP_DOMAIN + "app/api/monitor/list/";
     public static final String APP_API_MYDECORATION = APP_DOMAIN + "app/api/mydecoration/";

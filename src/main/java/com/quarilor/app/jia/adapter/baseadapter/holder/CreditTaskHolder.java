@@ -11,8 +11,6 @@ import android.widget.TextView;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.activity.DirectStoreActivity;
 import com.quarilor.app.jia.activity.EntrysActivity;
-import com.quarilor.app.jia.activity.InviteDetailActivity;
-import com.quarilor.app.jia.activity.InviteFriendActivity;
 import com.quarilor.app.jia.activity.MineHouseDecorationActivity;
 import com.quarilor.app.jia.activity.PersonInfoActivity;
 import com.quarilor.app.jia.activity.UserQuanSignActivity;
@@ -20,6 +18,8 @@ import com.quarilor.app.jia.adapter.baseadapter.BaseTypeAdapter;
 import com.quarilor.app.jia.adapter.baseadapter.basemodel.CreditTaskInfo;
 import com.quarilor.app.jia.model.event.CoinTastForArticleEvent;
 import com.quarilor.app.jia.util.UserSession;
+import com.quarilor.module.usermanage.mvp.ui.activity.InviteActivity;
+import com.quarilor.module.usermanage.mvp.ui.activity.RecommendFriendActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -167,7 +167,7 @@ public class CreditTaskHolder extends BaseViewHolder<CreditTaskInfo> {
                         break;
                     case "invitations"://邀请
                         if (UserSession.isLoggedIn(context)) {
-                            Intent intent2 = new Intent(context, InviteFriendActivity.class);
+                            Intent intent2 = new Intent(context, InviteActivity.class);
                             context.startActivity(intent2);
                         } else {
                             goLogoi((Activity) context);
@@ -201,7 +201,7 @@ public class CreditTaskHolder extends BaseViewHolder<CreditTaskInfo> {
                         break;
                     case "invite_contract":
                         if (UserSession.isLoggedIn(context)) {
-                            Intent intent6 = new Intent(context, InviteDetailActivity.class);
+                            Intent intent6 = new Intent(context, RecommendFriendActivity.class);
                             context.startActivity(intent6);
                         } else {
                             goLogoi((Activity) context);
