@@ -1,0 +1,250 @@
+package com.quarilor.app.jia.legacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.quarilor.app.jia.R;
+import com.quarilor.app.jia.activity.AdviceActivity;
+import com.quarilor.app.jia.activity.AgeActivity;
+import com.quarilor.app.jia.activity.BannerCouponActivity;
+import com.quarilor.app.jia.activity.CreditTaskActivity;
+import com.quarilor.app.jia.activity.EntrysActivity;
+import com.quarilor.app.jia.activity.HomeAreActivity;
+import com.quarilor.app.jia.activity.LoginVerifyActivity;
+import com.quarilor.app.jia.activity.MessageActivity;
+import com.quarilor.app.jia.activity.MessageDetailsActicity;
+import com.quarilor.app.jia.activity.MyMessageActivity;
+import com.quarilor.app.jia.activity.NickActivity;
+import com.quarilor.app.jia.activity.PersonInfoActivity;
+import com.quarilor.app.jia.activity.PrefenentialActivity;
+import com.quarilor.app.jia.activity.SettingActivity;
+import com.quarilor.app.jia.activity.SexualActivity;
+import com.quarilor.app.jia.activity.ShareAcivity;
+import com.quarilor.app.jia.activity.UserQuanSignActivity;
+import com.quarilor.app.jia.fragment.CoinDetailFragment;
+import com.quarilor.app.jia.fragment.CollectArticleFragment;
+import com.quarilor.app.jia.util.UserSession;
+import com.quarilor.app.jia.view.VerifyCodeView;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+
+/**
+ * One test a job of the older version's user screens (JOBS.md 2.10: 8, 11 to 19).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyUserJobsTest extends LegacyUserTestBase {
+    static final String PHONE = "13800000001";
+
+    /** Job 11: the login screen, SMS code the server sent, then back to the screen that asked. */
+    @Test
+    public void logInWithTheSmsCodeTheServerSent() throws Exception {
+        EntrysActivity entry = build(EntrysActivity.class, new Intent(app, EntrysActivity.class));
+        type(entry, R.id.logins_editphone_ay, "13900000031");
+        click(entry, R.id.logins_go_ay);
+        Intent asked = startedForResult(entry, LoginVerifyActivity.class);
+        LoginVerifyActivity verify = (LoginVerifyActivity) start(asked);
+        waitFor(() -> server.store().smsCodeSentTo("13900000031") != null);
+        findType(verify.findViewById(R.id.verify_code_view), EditText.class).setText(server.store().smsCodeSentTo("13900000031"));
+        waitFor(() -> UserSession.isLoggedIn(app));
+        JsonObject user = server.store().userByPhone("13900000031");
+        assertEquals(user.get("id").getAsString(), UserSession.getUser(app).getUserID());
+        assertNotNull(server.store().userByToken(UserSession.getUser(app).getUserToken()));
+        assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+        assertTrue(verify.isFinishing());
+        shadowOf(entry).receiveResult(asked, Activity.RESULT_OK, null);
+        assertTrue(entry.isFinishing());
+    }
+
+    /** Job 11: the login screen switched to the password login. */
+    @Test
+    public void logInWithThePassword() throws Exception {
+        server.store().userByPhone(PHONE).addProperty("password", "abc12345");
+        EntrysActivity entry = build(EntrysActivity.class, new Intent(app, EntrysActivity.class));
+        click(entry, R.id.headtitle_right);
+        type(entry, R.id.logins_editphone_ay, PHONE);
+        type(entry, R.id.logins_editpwd_ay, "abc12345");
+        click(entry, R.id.logins_go_ay);
+        waitFor(() -> UserSession.isLoggedIn(app));
+        assertEquals("u1", UserSession.getUser(app).getUserID());
+        assertEquals("林小姐", UserSession.getUser(app).getUserName());
+        assertTrue(entry.isFinishing());
+    }
+
+    /** Job 12: gender, age and house area of a new user, saved on the server; the steps close. */
+    @Test
+    public void newUserAnswersGenderAgeAndArea() throws Exception {
+        logIn(PHONE);
+        SexualActivity sexual = build(SexualActivity.class, new Intent(app, SexualActivity.class));
+        click(sexual, R.id.tv_man);
+        click(sexual, R.id.tv_next);
+        AgeActivity age = (AgeActivity) next(sexual);
+        click(age, R.id.tv_26);
+        click(age, R.id.tv_next);
+        HomeAreActivity area = (HomeAreActivity) next(age);
+        type(area, R.id.et_area, "120");
+        click(area, R.id.tv_next);
+        JsonObject user = server.store().userByPhone(PHONE);
+        waitFor(() -> user.has("ageStep"));
+        assertEquals("1", user.get("gender").getAsString());
+        assertEquals(30, user.get("ageStep").getAsInt());
+        assertEquals("120", user.get("houseArea").getAsString());
+        waitFor(area::isFinishing);
+        assertTrue(age.isFinishing());
+        assertTrue(sexual.isFinishing());
+    }
+
+    /** Job 13: the profile read from the server; a new nickname saved there and shown. */
+    @Test
+    public void editTheNickname() throws Exception {
+        logIn(PHONE);
+        PersonInfoActivity info = build(PersonInfoActivity.class, new Intent(app, PersonInfoActivity.class));
+        TextView name = info.findViewById(R.id.persinfo_names_ay);
+        waitFor(() -> "林小姐".contentEquals(name.getText()));
+        click(info, R.id.persinfo_namelayout_ay);
+        Intent asked = startedForResult(info, NickActivity.class);
+        NickActivity nick = (NickActivity) start(asked);
+        assertEquals("林小姐", ((EditText) nick.findViewById(R.id.nick_edit_ay)).getText().toString());
+        type(nick, R.id.nick_edit_ay, "林女士");
+        click(nick, R.id.base_content);
+        waitFor(nick::isFinishing);
+        assertEquals("林女士", server.store().userByPhone(PHONE).get("nickName").getAsString());
+        shadowOf(info).receiveResult(asked, shadowOf(nick).getResultCode(), shadowOf(nick).getResultIntent());
+        assertEquals("林女士", name.getText().toString());
+        PersonInfoActivity again = build(PersonInfoActivity.class, new Intent(app, PersonInfoActivity.class));
+        waitFor(() -> "林女士".contentEquals(((TextView) again.findViewById(R.id.persinfo_names_ay)).getText()));
+    }
+
+    /** Job 14: settings: advice sent, the newest version offered, logging out. */
+    @Test
+    public void settingsSendAdviceCheckVersionAndLogOut() throws Exception {
+        logIn(PHONE);
+        SettingActivity settings = build(SettingActivity.class, new Intent(app, SettingActivity.class));
+        click(settings, R.id.setting_advices_ay);
+        AdviceActivity advice = (AdviceActivity) next(settings);
+        type(advice, R.id.advice_edit_ay, "希望增加夜间模式");
+        click(advice, R.id.base_content);
+        waitFor(advice::isFinishing);
+        assertEquals("希望增加夜间模式", server.store().forms("advice", "userId", "u1").get(0).get("content").getAsString());
+
+        click(settings, R.id.setting_version_ay);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+
+        String token = UserSession.getUser(app).getUserToken();
+        click(settings, R.id.setting_exit_ay);
+        waitFor(() -> !UserSession.isLoggedIn(app));
+        assertEquals(null, server.store().userByToken(token));
+        assertTrue(settings.isFinishing());
+    }
+
+    /** Job 15: message types, a type's messages, one read (marked read on the server). */
+    @Test
+    public void readAMessage() throws Exception {
+        logIn(PHONE);
+        MyMessageActivity types = build(MyMessageActivity.class, new Intent(app, MyMessageActivity.class));
+        RecyclerView typeList = types.findViewById(R.id.mymessage_list_ay);
+        waitFor(() -> typeList.getAdapter().getItemCount() == 3);
+        types.messageTypeClick(0);
+        MessageActivity messages = (MessageActivity) start(startedForResult(types, MessageActivity.class));
+        RecyclerView list = messages.findViewById(R.id.message_list_ay);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        messages.checkClick(1);
+        MessageDetailsActicity detail = (MessageDetailsActicity) start(startedForResult(messages, MessageDetailsActicity.class));
+        assertEquals("您的项目已开工，请关注施工进度。", ((TextView) detail.findViewById(R.id.messagedetail_content_ay)).getText().toString());
+        waitFor(() -> server.store().byId("legacyMessages", "m1").get("messageStatus").getAsInt() == 2);
+        waitFor(() -> shadowOf(detail).getResultCode() == Activity.RESULT_OK);
+    }
+
+    /** Job 16: the coin tasks by group, and the coin history with the balance. */
+    @Test
+    public void coinTasksAndHistory() throws Exception {
+        logIn(PHONE);
+        CreditTaskActivity tasks = build(CreditTaskActivity.class, new Intent(app, CreditTaskActivity.class).putExtra("coinCount", "120"));
+        RecyclerView list = tasks.findViewById(R.id.recycleview);
+        waitFor(() -> list.getAdapter().getItemCount() > 2);
+        assertEquals("120", ((TextView) tasks.findViewById(R.id.coin_count)).getText().toString());
+
+        Host history = host(CoinDetailFragment.class);
+        TextView coins = history.findViewById(R.id.my_coin);
+        waitFor(() -> "120".contentEquals(coins.getText()));
+        assertEquals(2, ((RecyclerView) history.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    /** Job 17: opening the sign-in signs in once a day and pays its coins. */
+    @Test
+    public void dailySignIn() throws Exception {
+        logIn(PHONE);
+        UserQuanSignActivity sign = build(UserQuanSignActivity.class, new Intent(app, UserQuanSignActivity.class));
+        JsonObject user = server.store().userByPhone(PHONE);
+        waitFor(() -> user.has("signDates"));
+        assertEquals(LocalDate.now().toString(), user.getAsJsonArray("signDates").get(0).getAsString());
+        assertEquals(125, user.get("integral").getAsInt());
+        TextView days = sign.findViewById(R.id.sign_days);
+        waitFor(() -> "1天".contentEquals(days.getText().toString()));
+    }
+
+    /** Job 18: the banner coupon claimed once, then in the user's coupons. */
+    @Test
+    public void claimTheBannerCoupon() throws Exception {
+        logIn(PHONE);
+        BannerCouponActivity banner = build(BannerCouponActivity.class, new Intent(app, BannerCouponActivity.class));
+        settle();
+        click(banner, R.id.tv_get_coupon);
+        waitFor(() -> !server.store().forms("legacyCouponUse", "userId", "u1").isEmpty());
+        waitFor(() -> banner.findViewById(R.id.show_coupon).isShown());
+        PrefenentialActivity mine = (PrefenentialActivity) next(banner);
+        RecyclerView list = findType(mine.findViewById(R.id.recyclerviewZoom), RecyclerView.class);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    /** Job 19: the invitation page shared to WeChat: the share is recorded and pays coins. */
+    @Test
+    public void shareAnInvitation() throws Exception {
+        logIn(PHONE);
+        ShareAcivity share = build(ShareAcivity.class, new Intent(app, ShareAcivity.class));
+        click(share, R.id.iv_right);
+        DialogFragment dialog = (DialogFragment) share.getSupportFragmentManager().findFragmentByTag("ShareDialog");
+        assertNotNull(dialog);
+        SendMessageToWX.Resp answer = new SendMessageToWX.Resp();
+        answer.errCode = 0;
+        EventBus.getDefault().post(answer);
+        waitFor(() -> !server.store().forms("legacyShares", "userId", "u1").isEmpty());
+        waitFor(() -> server.store().userByPhone(PHONE).get("integral").getAsInt() == 122);
+    }
+
+    /** Job 8: the collected articles, one taken out of the collection. */
+    @Test
+    public void uncollectAnArticle() throws Exception {
+        logIn(PHONE);
+        server.store().collect("u1", "article", "arg1");
+        server.store().collect("u1", "article", "arg2");
+        Host favourites = host(CollectArticleFragment.class);
+        RecyclerView list = favourites.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_collect).performClick();
+        waitFor(() -> server.store().collected("u1", "article").size() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertFalse(server.store().isCollected("u1", "article", "arg1"));
+    }
+}
