@@ -24,6 +24,7 @@ public class OkHttpRequestBuilder {
     private final Map<String, String> headers = new LinkedHashMap<>();
     private final Map<String, String> params = new LinkedHashMap<>();
     private String content = "";
+    private MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
 
     public OkHttpRequestBuilder(int method) {
         this.method = method;
@@ -64,6 +65,11 @@ public class OkHttpRequestBuilder {
         return this;
     }
 
+    public OkHttpRequestBuilder mediaType(MediaType mediaType) {
+        this.mediaType = mediaType;
+        return this;
+    }
+
     public RequestCall build() {
         Request.Builder builder = new Request.Builder().tag(tag);
         for (Map.Entry<String, String> e : headers.entrySet()) {
@@ -80,7 +86,7 @@ public class OkHttpRequestBuilder {
             }
             builder.url(url).post(form.build());
         } else {
-            builder.url(url).post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), content));
+            builder.url(url).post(RequestBody.create(mediaType, content));
         }
         return new RequestCall(builder.build());
     }

@@ -11,6 +11,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.android.volley.RequestQueue;
 import com.quarilor.app.jia.network.RequestManager;
 import com.quarilor.app.jia.network.VolleyHttps;
+import com.quarilor.commonbase.utils.Tools;
 import com.nostra13.universalimageloader.cache.disc.DiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
@@ -67,6 +68,7 @@ public class XApplication extends MultiDexApplication {
 		// Set before init() because AppDiskCache.getDirectory() reads this static once ImageLoader
 		// uses the disk cache.
 		xApplication = this;
+		Tools.init(this);
 		init();
 		MobclickAgent.setDebugMode(false);
 		//OkHttp 参数初始化

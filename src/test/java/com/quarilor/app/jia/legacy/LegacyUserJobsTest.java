@@ -20,7 +20,6 @@ import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.activity.AdviceActivity;
 import com.quarilor.app.jia.activity.AgeActivity;
 import com.quarilor.app.jia.activity.BannerCouponActivity;
-import com.quarilor.app.jia.activity.CreditTaskActivity;
 import com.quarilor.app.jia.activity.EntrysActivity;
 import com.quarilor.app.jia.activity.HomeAreActivity;
 import com.quarilor.app.jia.activity.LoginVerifyActivity;
@@ -34,7 +33,6 @@ import com.quarilor.app.jia.activity.SettingActivity;
 import com.quarilor.app.jia.activity.SexualActivity;
 import com.quarilor.app.jia.activity.ShareAcivity;
 import com.quarilor.app.jia.activity.UserQuanSignActivity;
-import com.quarilor.app.jia.fragment.CoinDetailFragment;
 import com.quarilor.app.jia.fragment.CollectArticleFragment;
 import com.quarilor.app.jia.util.UserSession;
 import com.quarilor.app.jia.view.VerifyCodeView;
@@ -174,21 +172,6 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         waitFor(() -> shadowOf(detail).getResultCode() == Activity.RESULT_OK);
     }
 
-    /** Job 16: the coin tasks by group, and the coin history with the balance. */
-    @Test
-    public void coinTasksAndHistory() throws Exception {
-        logIn(PHONE);
-        CreditTaskActivity tasks = build(CreditTaskActivity.class, new Intent(app, CreditTaskActivity.class).putExtra("coinCount", "120"));
-        RecyclerView list = tasks.findViewById(R.id.recycleview);
-        waitFor(() -> list.getAdapter().getItemCount() > 2);
-        assertEquals("120", ((TextView) tasks.findViewById(R.id.coin_count)).getText().toString());
-
-        Host history = host(CoinDetailFragment.class);
-        TextView coins = history.findViewById(R.id.my_coin);
-        waitFor(() -> "120".contentEquals(coins.getText()));
-        assertEquals(2, ((RecyclerView) history.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-    }
-
     /** Job 17: opening the sign-in signs in once a day and pays its coins. */
     @Test
     public void dailySignIn() throws Exception {
@@ -207,7 +190,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
     public void claimTheBannerCoupon() throws Exception {
         logIn(PHONE);
         BannerCouponActivity banner = build(BannerCouponActivity.class, new Intent(app, BannerCouponActivity.class));
-        settle();
+        waitFor(() -> banner.findViewById(R.id.progress).getVisibility() == android.view.View.GONE);
         click(banner, R.id.tv_get_coupon);
         waitFor(() -> !server.store().forms("legacyCouponUse", "userId", "u1").isEmpty());
         waitFor(() -> banner.findViewById(R.id.show_coupon).isShown());

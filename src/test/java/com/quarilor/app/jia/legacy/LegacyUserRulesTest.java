@@ -1,6 +1,5 @@
 package com.quarilor.app.jia.legacy;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -42,8 +41,7 @@ public class LegacyUserRulesTest extends LegacyUserTestBase {
         logIn("13800000001");
         AdviceActivity advice = build(AdviceActivity.class, new Intent(app, AdviceActivity.class));
         click(advice, R.id.base_content);
-        settle();
-        assertEquals("输入为空", toast());
+        waitFor(() -> "输入为空".equals(toast()));
         assertTrue(server.store().forms("advice", null, null).isEmpty());
         assertFalse(advice.isFinishing());
     }

@@ -61,14 +61,6 @@ public abstract class LegacyUserTestBase {
         assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
-    /** Lets pending requests answer. */
-    protected static void settle() throws InterruptedException {
-        for (int i = 0; i < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
