@@ -1,10 +1,11 @@
 package com.quarilor.app.jia.model;
 
+import java.io.Serializable;
 
 /**
  * Advert picture of a banner page.
  */
-public class Advert {
+public class Advert implements Serializable {
     private String title;
     private String pictureUrl;
     private String targetUrl;

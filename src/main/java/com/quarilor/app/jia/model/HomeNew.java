@@ -5,6 +5,7 @@ import java.io.Serializable;
 
 /**
  * Home page sections: banners, navigation, adverts, cases, hot and study lists, articles and styles.
+ * The advert-like sections read as {@link AD}, the navigation entries as {@link Advert}.
  */
 public class HomeNew implements Serializable {
     private List<BannersBean> banners;
@@ -73,119 +74,24 @@ public class HomeNew implements Serializable {
         return articleList;
     }
 
-    public static class BannersBean implements Serializable {
-        private String title;
-        private String pictureUrl;
-        private String remarks;
-        private String targetUrlOther;
+    public static class BannersBean extends AD {
         private String targerType;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getPictureUrl() {
-            return pictureUrl;
-        }
-
-        public String getRemarks() {
-            return remarks;
-        }
-
-        public String getTargetUrlOther() {
-            return targetUrlOther;
-        }
 
         public String getTargerType() {
             return targerType;
         }
     }
 
-    public static class NavigationsBean implements Serializable {
-        private String title;
-        private String pictureUrl;
-        private String targetUrl;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getPictureUrl() {
-            return pictureUrl;
-        }
-
-        public String getTargetUrl() {
-            return targetUrl;
-        }
+    public static class NavigationsBean extends Advert {
     }
 
-    public static class TopADBean implements Serializable {
-        private String title;
-        private String pictureUrl;
-        private String remarks;
-        private String targetUrlOther;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getPictureUrl() {
-            return pictureUrl;
-        }
-
-        public String getRemarks() {
-            return remarks;
-        }
-
-        public String getTargetUrlOther() {
-            return targetUrlOther;
-        }
+    public static class TopADBean extends AD {
     }
 
-    public static class AskBean implements Serializable {
-        private String title;
-        private String pictureUrl;
-        private String remarks;
-        private String targetUrlOther;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getPictureUrl() {
-            return pictureUrl;
-        }
-
-        public String getRemarks() {
-            return remarks;
-        }
-
-        public String getTargetUrlOther() {
-            return targetUrlOther;
-        }
+    public static class AskBean extends AD {
     }
 
-    public static class HotBean implements Serializable {
-        private String title;
-        private String pictureUrl;
-        private String remarks;
-        private String targetUrlOther;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getPictureUrl() {
-            return pictureUrl;
-        }
-
-        public String getRemarks() {
-            return remarks;
-        }
-
-        public String getTargetUrlOther() {
-            return targetUrlOther;
-        }
+    public static class HotBean extends AD {
     }
 
     public static class StudyListBean implements Serializable {
@@ -206,73 +112,13 @@ public class HomeNew implements Serializable {
         }
     }
 
-    public static class AD1Bean implements Serializable {
-        private String title;
-        private String pictureUrl;
-        private String remarks;
-        private String targetUrlOther;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getPictureUrl() {
-            return pictureUrl;
-        }
-
-        public String getRemarks() {
-            return remarks;
-        }
-
-        public String getTargetUrlOther() {
-            return targetUrlOther;
-        }
+    public static class AD1Bean extends AD {
     }
 
-    public static class AD2Bean implements Serializable {
-        private String title;
-        private String pictureUrl;
-        private String remarks;
-        private String targetUrlOther;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getPictureUrl() {
-            return pictureUrl;
-        }
-
-        public String getRemarks() {
-            return remarks;
-        }
-
-        public String getTargetUrlOther() {
-            return targetUrlOther;
-        }
+    public static class AD2Bean extends AD {
     }
 
-    public static class BottomADBean implements Serializable {
-        private String title;
-        private String pictureUrl;
-        private String remarks;
-        private String targetUrlOther;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getPictureUrl() {
-            return pictureUrl;
-        }
-
-        public String getRemarks() {
-            return remarks;
-        }
-
-        public String getTargetUrlOther() {
-            return targetUrlOther;
-        }
+    public static class BottomADBean extends AD {
     }
 
     public static class ReArticleBean implements Serializable {
@@ -303,22 +149,7 @@ public class HomeNew implements Serializable {
         }
     }
 
-    public static class StyleListBean implements Serializable {
-        private String title;
-        private String pictureUrl;
-        private String params;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getPictureUrl() {
-            return pictureUrl;
-        }
-
-        public String getParams() {
-            return params;
-        }
+    public static class StyleListBean extends StudyListBean {
     }
 
     public static class ArticleListBean implements Serializable {
