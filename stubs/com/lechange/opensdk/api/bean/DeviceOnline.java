@@ -1,4 +1,4 @@
-/* Stand-in for the Lechange (Imou) open SDK and its demo classes (com.lechange), which no registry here serves: there is no camera cloud here, whether a device is online (onLine "1"). */
+/* Stand-in for the Lechange (Imou) open SDK and its demo classes (com.lechange), which no registry here serves: whether a device is online (onLine "1"), as the camera cloud stand-in knows it. */
 package com.lechange.opensdk.api.bean;
 
 import com.lechange.opensdk.api.client.BaseRequest;

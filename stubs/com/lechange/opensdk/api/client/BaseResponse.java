@@ -1,4 +1,4 @@
-/* Stand-in for the Lechange (Imou) open SDK and its demo classes (com.lechange), which no registry here serves: there is no camera cloud here, an answer: HTTP code, the API's return code and message. */
+/* Stand-in for the Lechange (Imou) open SDK and its demo classes (com.lechange), which no registry here serves: an answer: HTTP code, the API's return code and message, and the JSON body. */
 package com.lechange.opensdk.api.client;
 
 public class BaseResponse {
@@ -6,6 +6,14 @@ public class BaseResponse {
     protected String apiRetCode = "0";
     protected String apiRetMsg = "";
     protected String desc = "";
+    protected String body = "{}";
+
+    public BaseResponse() {
+    }
+
+    public BaseResponse(String body) {
+        this.body = body;
+    }
 
     public int getCode() {
         return code;
@@ -21,5 +29,9 @@ public class BaseResponse {
 
     public String getDesc() {
         return desc;
+    }
+
+    public String getBody() {
+        return body;
     }
 }

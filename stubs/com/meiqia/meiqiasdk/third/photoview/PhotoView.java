@@ -1,4 +1,4 @@
-/* Stand-in for the PhotoView that the Meiqia SDK carries (com.meiqia.meiqiasdk.third.photoview), which no registry here serves: an ImageView (no pinch zoom). */
+/* Stand-in for the PhotoView that the Meiqia SDK carries (com.meiqia.meiqiasdk.third.photoview), which no registry here serves: an ImageView (no pinch zoom); a tap on it is a tap on the photo. */
 package com.meiqia.meiqiasdk.third.photoview;
 
 import android.content.Context;
@@ -13,5 +13,9 @@ public class PhotoView extends AppCompatImageView {
 
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setOnPhotoTapListener(final PhotoViewAttacher.OnPhotoTapListener listener) {
+        setOnClickListener(listener == null ? null : v -> listener.onPhotoTap(v, 0.5f, 0.5f));
     }
 }

@@ -103,6 +103,8 @@ public class CatEyeZpxxActivity extends AppCompatActivity {
                 Intent it = new Intent(CatEyeZpxxActivity.this, CatEyeZpxxPhotoActivity.class);
                 // The detail screen reads the absolute file path under the "filepath" key.
                 it.putExtra("filepath",fileData.getFileAddress());
+                it.putParcelableArrayListExtra("data", new ArrayList<>(fileList));
+                it.putExtra("index", position);
                 CatEyeZpxxActivity.this.startActivity(it);
             }
         });

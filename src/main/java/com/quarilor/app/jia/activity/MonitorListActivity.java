@@ -73,7 +73,7 @@ public class MonitorListActivity extends ExtActivity {
             }
         });
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.b(1);
+        layoutManager.setOrientation(1);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new MonitorListAdapter(this);
         recyclerView.setAdapter(adapter);

@@ -76,9 +76,9 @@ public class ZpjjShowPhotoAdapter extends PagerAdapter {
         notifyDataSetChanged();
     }
 
-    private BigAlbumAdapter.setPhotoViewClickListener setPhotoViewClickListener;
+    private setPhotoViewClickListener setPhotoViewClickListener;
 
-    public void setSetPhotoViewClickListener(BigAlbumAdapter.setPhotoViewClickListener setPhotoViewClickListener) {
+    public void setSetPhotoViewClickListener(setPhotoViewClickListener setPhotoViewClickListener) {
         this.setPhotoViewClickListener = setPhotoViewClickListener;
     }
 

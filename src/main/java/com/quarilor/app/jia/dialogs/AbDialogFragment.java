@@ -9,9 +9,11 @@ import android.view.Window;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import butterknife.ButterKnife;
+
 /**
- * Dialogs built from one layout: the layout is inflated and handed to initData, where the dialog
- * binds and fills its views.
+ * Dialogs built from one layout: the layout is inflated, its views bound (some dialogs read their
+ * bound views in initData) and handed to initData, where the dialog fills its views.
  */
 public abstract class AbDialogFragment extends DialogFragment {
 
@@ -22,6 +24,7 @@ public abstract class AbDialogFragment extends DialogFragment {
             getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         View view = inflater.inflate(getLayoutId(), container, false);
+        ButterKnife.bind(this, view);
         initData(view);
         return view;
     }

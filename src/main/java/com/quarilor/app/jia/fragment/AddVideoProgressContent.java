@@ -79,13 +79,13 @@ public class AddVideoProgressContent extends BaseFragment {
                     loading.setProgress(60);
                     FragmentTransaction transaction = getFragmentManager().beginTransaction();
                     if (oneStepFragment.isAdded()) {
-                        transaction.b(oneStepFragment);
+                        transaction.hide(oneStepFragment);
                     }
                     // The back stack entry lets the back button return to the previous step. The
                     // entry count also picks the title in onClick.
                     transaction.addToBackStack(null);
-                    transaction.a(R.id.content_fragment_child, twoStepFragment);
-                    transaction.h();
+                    transaction.add(R.id.content_fragment_child, twoStepFragment);
+                    transaction.commit();
                     break;
                 //第三部
                 case STEP_THREE_EVENT:
@@ -93,11 +93,11 @@ public class AddVideoProgressContent extends BaseFragment {
                     loading.setProgress(90);
                     FragmentTransaction threeTransaction = getFragmentManager().beginTransaction();
                     if (twoStepFragment.isAdded()) {
-                        threeTransaction.b(twoStepFragment);
+                        threeTransaction.hide(twoStepFragment);
                     }
                     threeTransaction.addToBackStack(null);
-                    threeTransaction.a(R.id.content_fragment_child, threeFragment);
-                    threeTransaction.h();
+                    threeTransaction.add(R.id.content_fragment_child, threeFragment);
+                    threeTransaction.commit();
                     break;
                  default:
                      break;
@@ -124,8 +124,8 @@ public class AddVideoProgressContent extends BaseFragment {
         //根据连接类型显示第一个fragment
         if (wired) {
             //有线直接跳过第一步
-            getFragmentManager().beginTransaction().a(R.id.content_fragment_child, twoStepFragment, "stopTwo")
-                    .h();
+            getFragmentManager().beginTransaction().add(R.id.content_fragment_child, twoStepFragment, "stopTwo")
+                    .commit();
             // The wired flow starts on the second-step fragment and shows step 1 of 2 at 45 of 90,
             // which is half the bar.
             headtitleMid.setText("\u6dfb\u52a0\u76d1\u63a7(1/2)");
@@ -136,8 +136,8 @@ public class AddVideoProgressContent extends BaseFragment {
             loading.setProgress(30);
             // This first add is not put on the back stack, so pressing back with zero entries
             // finishes the activity.
-            getFragmentManager().beginTransaction().a(R.id.content_fragment_child, oneStepFragment, "stopOne")
-                    .h();
+            getFragmentManager().beginTransaction().add(R.id.content_fragment_child, oneStepFragment, "stopOne")
+                    .commit();
         }
     }
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Message;
-import android.support.annotation.y;
+import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -100,7 +100,7 @@ public class AddVideoTwoStepFragment extends BaseFragment {
                 checkDeviceBind(serialNumber);
                 break;
             case R.id.tv_back:
-                EventBus.a().d(261);
+                EventBus.getDefault().post(261);
                 getActivity().finish();
                 break;
         }
@@ -108,7 +108,7 @@ public class AddVideoTwoStepFragment extends BaseFragment {
 
 
     @Override
-    public void onCreate(@y Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // getStringExtra gives null for a missing extra, replacing the "" defaults.
         serialNumber = getActivity().getIntent().getStringExtra("SN");
@@ -189,7 +189,7 @@ public class AddVideoTwoStepFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -262,7 +262,7 @@ public class AddVideoTwoStepFragment extends BaseFragment {
                         if ("1".equals(response.status)) {
                             showToast("添加成功");
                             resetUi();
-                            EventBus.a().d(259);
+                            EventBus.getDefault().post(259);
                         } else {
                             showToast(response.msg);
                         }

@@ -20,6 +20,7 @@ import com.ixnezo.wukit.KitRulesTest;
 import com.ixnezo.wukit.support_devs.AllKit;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.activity.SmartAddDevicesActivity;
+import com.quarilor.app.jia.activity.SmartCreateTempPSWActivity;
 import com.quarilor.app.jia.activity.SmartDevicesListActivity;
 import com.quarilor.app.jia.activity.SmartDoorInforActivity;
 import com.quarilor.app.jia.activity.SmartFindActivity;
@@ -36,15 +37,57 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
+import android.Manifest;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.eques.icvss.api.ICVSSUserInstance;
+import com.google.gson.Gson;
+import com.jia.qrcodescan.MipcaActivityCapture;
+import com.lechange.opensdk.api.LCOpenSDK_Api;
+import com.quarilor.app.jia.PhotoPathBuilder;
+import com.quarilor.app.jia.activity.AddCatEyeActivity;
+import com.quarilor.app.jia.activity.AddVideoProgressActivity;
+import com.quarilor.app.jia.activity.CatEyeDetailActivity;
+import com.quarilor.app.jia.activity.CatEyeVedioCallActivity;
+import com.quarilor.app.jia.activity.CatEyeZpxxActivity;
+import com.quarilor.app.jia.activity.CatEyeZpxxPhotoActivity;
+import com.quarilor.app.jia.activity.ChangeVideoNameActivity;
+import com.quarilor.app.jia.activity.ChooseVideoConnectWayActivity;
+import com.quarilor.app.jia.activity.InputSmartVideoActivity;
+import com.quarilor.app.jia.activity.MonitorListActivity;
+import com.quarilor.app.jia.activity.SmartHomeActivity;
+import com.quarilor.app.jia.activity.SmartVideoPlayActivity;
+import com.quarilor.app.jia.activity.SmartVideoSettingActivity;
+import com.quarilor.app.jia.dialogs.AddSmartHomeDialog;
+import com.quarilor.app.jia.dialogs.CatEyeCallDialog;
+import com.quarilor.app.jia.dialogs.UniversalCenterDialog;
+import com.quarilor.app.jia.model.SmartHomeData;
+import com.quarilor.app.jia.model.SmartModel;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Jobs of the older version's smart home against the device library and server stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartHomeJobsTest {
     private AppServer server;
     private AllKit kit;
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -52,14 +95,24 @@ public class SmartHomeJobsTest {
         JsonObject user = server.store().byId("users", "u1");
         UserInfoBean info = new UserInfoBean();
         info.setUserToken(server.store().login(user));
+        info.setUserPhone(user.get("phone").getAsString());
         UserSession.saveUserInfo(RuntimeEnvironment.getApplication(), info);
         kit = KitRulesTest.freshKit();
+        LCOpenSDK_Api.reset();
+        ICVSSUserInstance.reset();
         // as the older version's application does at start
         com.quarilor.app.jia.network.RequestManager.getInstance().init(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() {
+        for (ActivityController<?> c : started) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already gone
+            }
+        }
         for (int h : kit.getAllUsers())
             kit.delDev(h);
         server.stop();
@@ -177,6 +230,276 @@ public class SmartHomeJobsTest {
         JsonObject told = server.store().forms("smartBindings", "userId", "u1").get(0);
         assertEquals("247500000001", told.get("equipmentNo").getAsString());
         assertFalse(told.get("bound").getAsBoolean());
+    }
+
+    private <A extends Activity> A start(Class<A> type, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), type);
+        ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
+        started.add(c);
+        return c.get();
+    }
+
+    private static Intent next(Activity a, Class<?> type) throws Exception {
+        KitRulesTest.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(type.getName(), i.getComponent().getClassName());
+        return i;
+    }
+
+    /** Waits letting the main thread's clock run on (the app's delayed steps). */
+    private static void waitClock(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** The phone on the Wi-Fi ssid, as the application and the given screen see it. */
+    private static void onWifi(String ssid, Context screen) {
+        Context app = RuntimeEnvironment.getApplication();
+        for (Context c : new Context[]{app, screen}) {
+            ConnectivityManager cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        }
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+    }
+
+    /** The row of a list that shows this text, once the list shows it. */
+    private static View row(RecyclerView rows, String text) throws Exception {
+        KitRulesTest.waitFor(() -> {
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 3000);
+            return find(rows, text) != null;
+        });
+        View v = find(rows, text);
+        while (v.getParent() != rows) v = (View) v.getParent();
+        return v;
+    }
+
+    private JsonObject camera(String no, String name) {
+        JsonObject cam = new JsonObject();
+        cam.addProperty("userId", "u1");
+        cam.addProperty("equipmentNo", no);
+        cam.addProperty("equipmentName", name);
+        cam.addProperty("securityCode", LCOpenSDK_Api.device(no).securityCode);
+        return server.store().save("smartCameras", cam);
+    }
+
+    private SmartHomeActivity hub(boolean catEyeOnline) {
+        return start(SmartHomeActivity.class, new Intent().putExtra("online", catEyeOnline));
+    }
+
+    private AddSmartHomeDialog addDialog(SmartHomeActivity a) throws Exception {
+        click(a.getWindow().getDecorView(), R.id.smart_add_btn);
+        return dialog(a, AddSmartHomeDialog.class);
+    }
+
+    @Test
+    public void siteCameraOnlinePlays() throws Exception {
+        MonitorListActivity a = start(MonitorListActivity.class, new Intent().putExtra("projectId", "pj2"));
+        RecyclerView rows = a.findViewById(R.id.recyclerView);
+        View cam = row(rows, "智能监控1");
+        KitRulesTest.waitFor(() -> "在线".contentEquals(((TextView) cam.findViewById(R.id.item_status)).getText()));
+        cam.performClick();
+        Intent play = next(a, com.lechange.demo.mediaplay.MediaPlayActivity.class);
+        assertEquals("LC1002", ((com.lechange.demo.business.entity.ChannelInfo) play.getSerializableExtra("channel")).getDeviceCode());
+    }
+
+    @Test
+    public void hubListsCatEyesAndCamerasAndOpensThem() throws Exception {
+        camera("3J0A1B2PAZ10002", "客厅监控");
+        SmartHomeActivity a = hub(false);
+        RecyclerView rows = a.findViewById(R.id.recycler_view);
+        row(rows, "智能猫眼").performClick();
+        Intent detail = next(a, CatEyeDetailActivity.class);
+        assertEquals("E6A0000001", ((SmartHomeData.CatEyeData) detail.getSerializableExtra("CATEYEDATA_KEY")).bid);
+
+        KitRulesTest.waitFor(() -> {
+            try {
+                return "在线".contentEquals(((TextView) row(rows, "客厅监控").findViewById(R.id.bind_status)).getText());
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        row(rows, "客厅监控").findViewById(R.id.master_img).performClick();
+        Intent play = next(a, SmartVideoPlayActivity.class);
+        assertEquals("3J0A1B2PAZ10002", play.getStringExtra("equipmentNo"));
+    }
+
+    @Test
+    public void addHostFromTheHub() throws Exception {
+        SmartHomeActivity a = hub(false);
+        AddSmartHomeDialog add = addDialog(a);
+        click(add.getView(), R.id.add_master_lay);
+        next(a, SmartScanDevicesActivity.class);
+    }
+
+    private AddCatEyeActivity addCatEye(String password) throws Exception {
+        SmartHomeActivity a = hub(true);
+        onWifi("home-wifi", a);
+        click(addDialog(a).getView(), R.id.add_cateye_lay);
+        AddCatEyeActivity add = start(AddCatEyeActivity.class, next(a, AddCatEyeActivity.class));
+        View v = add.getWindow().getDecorView();
+        assertEquals("home-wifi", ((TextView) add.findViewById(R.id.step1_wifi)).getText().toString());
+        ((TextView) add.findViewById(R.id.step1_pass)).setText(password);
+        click(v, R.id.step1_connect);
+        assertEquals("添加猫眼(2/3)", ((TextView) add.findViewById(R.id.headtitle_mid)).getText().toString());
+        assertNotNull(((ImageView) add.findViewById(R.id.step2_code)).getDrawable());
+        click(v, R.id.step2_next);
+        assertEquals(View.VISIBLE, add.findViewById(R.id.step3_1_layout).getVisibility());
+        return add;
+    }
+
+    @Test
+    public void addCatEyeWithTheQrCode() throws Exception {
+        AddCatEyeActivity add = addCatEye("wifi-pass-1");
+        KitRulesTest.waitFor(() -> add.findViewById(R.id.step3_2_layout).getVisibility() == View.VISIBLE);
+        click(add.getWindow().getDecorView(), R.id.step3_complete);
+        assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void catEyeNotAddedWithAPasswordWifiRefuses() throws Exception {
+        AddCatEyeActivity add = addCatEye("1234");
+        KitRulesTest.waitFor(() -> add.findViewById(R.id.step3_3_layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, add.findViewById(R.id.step3_2_layout).getVisibility());
+    }
+
+    @Test
+    public void addCameraScannedOverWifi() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SmartHomeActivity a = hub(false);
+        onWifi("home-wifi", a);
+        click(addDialog(a).getView(), R.id.add_smart_video);
+        Intent scan = next(a, MipcaActivityCapture.class);
+        shadowOf(a).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra("result", "(SN:3J0A1B2PAZ10001,TYPE:3,RC:L2K3M4)"));
+        InputSmartVideoActivity input = start(InputSmartVideoActivity.class, next(a, InputSmartVideoActivity.class));
+        assertEquals("3J0A1B2PAZ10001", ((TextView) input.findViewById(R.id.et_device_id)).getText().toString());
+        assertEquals("L2K3M4", ((TextView) input.findViewById(R.id.et_device_safe_code)).getText().toString());
+        click(input.getWindow().getDecorView(), R.id.tv_next);
+        ChooseVideoConnectWayActivity way = start(ChooseVideoConnectWayActivity.class, next(input, ChooseVideoConnectWayActivity.class));
+        onWifi("home-wifi", way);
+        click(way.getWindow().getDecorView(), R.id.ll_wireless);
+        AddVideoProgressActivity progress = start(AddVideoProgressActivity.class, next(way, AddVideoProgressActivity.class));
+        assertEquals("home-wifi", ((TextView) progress.findViewById(R.id.step1_wifi)).getText().toString());
+        ((TextView) progress.findViewById(R.id.step1_pass)).setText("wifi-pass-1");
+        click(progress.getWindow().getDecorView(), R.id.step1_connect);
+        waitClock(() -> progress.findViewById(R.id.tv_finish) != null);
+        JsonObject saved = server.store().forms("smartCameras", "userId", "u1").get(0);
+        assertEquals("智能监控", saved.get("equipmentName").getAsString());
+        assertEquals("L2K3M4", saved.get("securityCode").getAsString());
+        assertTrue(LCOpenSDK_Api.device("3J0A1B2PAZ10001").mine);
+        click(progress.getWindow().getDecorView(), R.id.tv_finish);
+        assertTrue(progress.isFinishing());
+        assertTrue(way.isFinishing());
+        assertTrue(input.isFinishing());
+    }
+
+    @Test
+    public void cameraOfAnotherAccountIsNotAdded() throws Exception {
+        AddVideoProgressActivity progress = start(AddVideoProgressActivity.class, new Intent()
+                .putExtra("SN", "3J0A1B2PAZ10003").putExtra("RC", "Q8R9S0").putExtra("NAME", "智能监控").putExtra("WIRED", true));
+        waitToast("已经被他人绑定");
+        assertTrue(server.store().forms("smartCameras", "userId", "u1").isEmpty());
+        assertEquals(View.VISIBLE, progress.findViewById(R.id.once_again).getVisibility());
+    }
+
+    @Test
+    public void cameraFlipRenameDelete() throws Exception {
+        JsonObject cam = camera("3J0A1B2PAZ10002", "客厅监控");
+        LCOpenSDK_Api.device("3J0A1B2PAZ10002").bound = true;
+        LCOpenSDK_Api.device("3J0A1B2PAZ10002").mine = true;
+        SmartModel.CameraListBean bean = new Gson().fromJson(cam, SmartModel.CameraListBean.class);
+        SmartVideoSettingActivity a = start(SmartVideoSettingActivity.class, new Intent()
+                .putExtra("equipmentNo", bean.getEquipmentNo()).putExtra("cameraListBean", bean));
+        View v = a.getWindow().getDecorView();
+        click(v, R.id.ck_fanzhan);
+        waitToast("设置成功");
+        assertEquals("reverse", LCOpenSDK_Api.device("3J0A1B2PAZ10002").direction);
+
+        click(v, R.id.rl_change_name);
+        Intent renameIntent = next(a, ChangeVideoNameActivity.class);
+        ChangeVideoNameActivity rename = start(ChangeVideoNameActivity.class, new Intent(renameIntent));
+        ((TextView) rename.findViewById(R.id.et_name)).setText("书房监控");
+        click(rename.getWindow().getDecorView(), R.id.headtitle_right);
+        KitRulesTest.waitFor(rename::isFinishing);
+        assertEquals("书房监控", server.store().forms("smartCameras", "userId", "u1").get(0).get("equipmentName").getAsString());
+        shadowOf(a).receiveResult(renameIntent, Activity.RESULT_OK, shadowOf(rename).getResultIntent());
+        assertEquals("书房监控", ((TextView) a.findViewById(R.id.tv_name)).getText().toString());
+
+        click(v, R.id.rl_delete_video);
+        UniversalCenterDialog sure = dialog(a, UniversalCenterDialog.class);
+        click(sure.getView(), R.id.tv_sure);
+        waitToast("删除成功");
+        assertTrue(a.isFinishing());
+        assertTrue(server.store().forms("smartCameras", "userId", "u1").isEmpty());
+        assertFalse(LCOpenSDK_Api.device("3J0A1B2PAZ10002").bound);
+    }
+
+    @Test
+    public void catEyeRingCallSnapshotAndDelete() throws Exception {
+        SmartHomeData.CatEyeData eye = new SmartHomeData.CatEyeData();
+        eye.bid = "E6A0000001";
+        eye.name = "E6-A000-0001";
+        eye.uid = "uid-E6A0000001";
+        eye.status = "1";
+        CatEyeDetailActivity a = start(CatEyeDetailActivity.class, new Intent().putExtra("CATEYEDATA_KEY", eye));
+        ICVSSUserInstance.pressDoorbell("E6A0000001");
+        CatEyeCallDialog ring = dialog(a, CatEyeCallDialog.class);
+        ImageView picture = ring.getView().findViewById(R.id.dialog_ring_img);
+        KitRulesTest.waitFor(() -> picture.getDrawable() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        click(ring.getView(), R.id.dialog_call);
+        Intent callIntent = next(a, CatEyeVedioCallActivity.class);
+        assertEquals("uid-E6A0000001", callIntent.getStringExtra("uid"));
+        CatEyeVedioCallActivity call = start(CatEyeVedioCallActivity.class, callIntent);
+        click(call.getWindow().getDecorView(), R.id.call_snap);
+        waitToast("抓拍成功");
+        click(call.getWindow().getDecorView(), R.id.call_hang);
+        assertTrue(call.isFinishing());
+
+        click(a.getWindow().getDecorView(), R.id.rl_snapshots);
+        CatEyeZpxxActivity list = start(CatEyeZpxxActivity.class, next(a, CatEyeZpxxActivity.class));
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        KitRulesTest.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+        CatEyeZpxxPhotoActivity photo = start(CatEyeZpxxPhotoActivity.class, next(list, CatEyeZpxxPhotoActivity.class));
+        assertEquals("1/1", ((TextView) photo.findViewById(R.id.page_count)).getText().toString());
+        File folder = new File(PhotoPathBuilder.buildPath("13800000001", "E6A0000001"));
+        assertEquals(1, folder.listFiles().length);
+        click(photo.getWindow().getDecorView(), R.id.headtitle_right);
+        assertEquals(0, folder.listFiles().length);
+        assertTrue(photo.isFinishing());
+    }
+
+    @Test
+    public void smartLockHistoryAndTemporaryPin() throws Exception {
+        loginHost();
+        int lock = kit.getAllDevHandles().get(1);
+        SmartDoorInforActivity da = start(SmartDoorInforActivity.class, new Intent().putExtra("handle", lock));
+        View v = da.getWindow().getDecorView();
+        click(v, R.id.rl_door_history);
+        RecyclerView history = da.findViewById(R.id.recycler_view);
+        row(history, "指纹开锁");
+        row(history, "临时密码开锁");
+
+        click(v, R.id.rl_smart_control);
+        click(v, R.id.tv_create_psd);
+        SmartCreateTempPSWActivity pin = start(SmartCreateTempPSWActivity.class, next(da, SmartCreateTempPSWActivity.class));
+        ((TextView) pin.findViewById(R.id.tv_hour)).setText("2");
+        ((TextView) pin.findViewById(R.id.tv_count)).setText("3");
+        click(pin.getWindow().getDecorView(), R.id.tv_create_psd);
+        waitToast("获取临时密码成功");
+        android.app.Dialog tip = ShadowDialog.getLatestDialog();
+        String said = ((TextView) tip.findViewById(android.R.id.message)).getText().toString();
+        assertTrue(said, said.matches("你有3次机会在 120分钟之内使用10\\d{6}# 密码开门"));
     }
 
     static TextView find(View root, String text) {
