@@ -502,6 +502,47 @@ public class SmartHomeJobsTest {
         assertTrue(said, said.matches("你有3次机会在 120分钟之内使用10\\d{6}# 密码开门"));
     }
 
+    @Test
+    public void siteCameraOfflineIsNotPlayed() throws Exception {
+        server.store().byId("legacyProjects", "pj1").addProperty("equipmentNo", "LC1009");
+        MonitorListActivity a = start(MonitorListActivity.class, new Intent().putExtra("projectId", "pj1"));
+        View cam = row(a.findViewById(R.id.recyclerView), "智能监控1");
+        KitRulesTest.waitFor(() -> "已离线".contentEquals(((TextView) cam.findViewById(R.id.item_status)).getText()));
+        cam.performClick();
+        waitToast("该智能监控已离线，请联系您的施工团队");
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void catEyeAddedOnlyWhileOnlineAndOnWifi() throws Exception {
+        SmartHomeActivity offline = hub(false);
+        click(addDialog(offline).getView(), R.id.add_cateye_lay);
+        waitToast("error, offline");
+
+        SmartHomeActivity a = hub(true);
+        ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        AddSmartHomeDialog add = addDialog(a);
+        click(add.getView(), R.id.add_cateye_lay);
+        com.quarilor.app.jia.dialogs.EnsureDialog tip = dialog(a, com.quarilor.app.jia.dialogs.EnsureDialog.class);
+        assertEquals("您的手机未连接无线网，无法添加智能猫眼",
+                ((TextView) tip.getView().findViewById(R.id.dialog_content)).getText().toString());
+        assertNotNull(add.getDialog());
+        assertEquals(null, shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void wiredCameraAddedOnceOnline() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AddVideoProgressActivity progress = start(AddVideoProgressActivity.class, new Intent()
+                .putExtra("SN", "3J0A1B2PAZ10002").putExtra("RC", "W5X6Y7").putExtra("NAME", "车库监控").putExtra("WIRED", true));
+        assertEquals("添加监控(1/2)", ((TextView) progress.findViewById(R.id.headtitle_mid)).getText().toString());
+        waitClock(() -> progress.findViewById(R.id.tv_finish) != null);
+        assertEquals("车库监控", server.store().forms("smartCameras", "userId", "u1").get(0).get("equipmentName").getAsString());
+        assertTrue(LCOpenSDK_Api.device("3J0A1B2PAZ10002").mine);
+    }
+
     static TextView find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
         if (root instanceof android.view.ViewGroup) {
