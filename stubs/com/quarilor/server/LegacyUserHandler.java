@@ -408,6 +408,8 @@ final class LegacyUserHandler extends ServiceHandler {
             if (o == null) continue;
             JsonObject copy = o.deepCopy();
             copy.addProperty("isCollection", 1);
+            // an album's style id is the CaseAlbum's styleInfoId (its bookStyle is a number there)
+            if (albums) copy.add("styleInfoId", copy.remove("bookStyle"));
             out.add(copy);
         }
         return out;

@@ -2,7 +2,7 @@ package com.quarilor.app.jia.adapter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.support.v4.content.c;
+import androidx.core.content.ContextCompat;
 import android.widget.TextView;
 
 import com.quarilor.app.jia.R;
@@ -27,7 +27,7 @@ public class InviteDetailItemAdapter extends QuickAdapter<InviteDetailItemData.I
         phone.setText(data.phone);
         // Rows whose status contains 已交定 get the success icon and all others the not-done icon. A
         // null status throws NullPointerException here.
-        Drawable drawable = c.a(context, data.status.contains("已交定") ? R.mipmap.icon_invitesuccess : R.mipmap.icon_invite_notdon);
+        Drawable drawable = ContextCompat.getDrawable(context, data.status.contains("已交定") ? R.mipmap.icon_invitesuccess : R.mipmap.icon_invite_notdon);
         // setCompoundDrawables draws nothing without bounds, so they are set from the drawable's
         // intrinsic width and minimum height.
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());

@@ -21,8 +21,8 @@ import com.quarilor.app.jia.model.ShareSubmitData;
 import com.quarilor.app.jia.network.Api;
 import com.quarilor.app.jia.wxapi.WxShareHelper;
 import com.google.gson.reflect.TypeToken;
-import com.tencent.mm.sdk.openapi.BaseResp;
-import com.tencent.mm.sdk.openapi.SendAuth;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.HashMap;
 
@@ -55,7 +55,7 @@ public class ShareDialog extends AbDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ShareDialog extends AbDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

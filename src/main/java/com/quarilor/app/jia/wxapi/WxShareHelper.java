@@ -26,6 +26,15 @@ public final class WxShareHelper {
         share(bitmap, title, description, url, true);
     }
 
+    /** ShareDialog's names: to a WeChat chat, and to the friends' timeline (朋友圈). */
+    public static void shareToWeChat(Context context, Bitmap bitmap, String title, String description, String url) {
+        shareToFriend(context, bitmap, title, description, url);
+    }
+
+    public static void shareToFriends(Context context, Bitmap bitmap, String title, String description, String url) {
+        shareToTimeline(context, bitmap, title, description, url);
+    }
+
     private static void share(Bitmap bitmap, String title, String description, String url, boolean timeline) {
         WeChatSdk.getInstance().shareWeb2WeChat(bitmap, title, description, url, timeline, new WxShareCallback() {
             @Override

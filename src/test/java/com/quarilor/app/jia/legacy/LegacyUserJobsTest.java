@@ -34,6 +34,7 @@ import com.quarilor.app.jia.activity.SexualActivity;
 import com.quarilor.app.jia.activity.ShareAcivity;
 import com.quarilor.app.jia.activity.UserQuanSignActivity;
 import com.quarilor.app.jia.fragment.CollectArticleFragment;
+import com.quarilor.app.jia.fragment.CollectRestCaseFragment;
 import com.quarilor.app.jia.util.UserSession;
 import com.quarilor.app.jia.view.VerifyCodeView;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -214,7 +215,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         waitFor(() -> server.store().userByPhone(PHONE).get("integral").getAsInt() == 122);
     }
 
-    /** Job 8: the collected articles, one taken out of the collection. */
+    /** Job 8: the collected articles and cases, one of each taken out of the collection. */
     @Test
     public void uncollectAnArticle() throws Exception {
         logIn(PHONE);
@@ -229,5 +230,17 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         waitFor(() -> server.store().collected("u1", "article").size() == 1);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertFalse(server.store().isCollected("u1", "article", "arg1"));
+
+        server.store().collect("u1", "album", "al1");
+        server.store().collect("u1", "album", "al2");
+        Host cases = host(CollectRestCaseFragment.class);
+        RecyclerView albums = cases.findViewById(R.id.list);
+        waitFor(() -> albums.getAdapter().getItemCount() == 2);
+        albums.measure(0, 0);
+        albums.layout(0, 0, 1080, 1920);
+        albums.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_collect).performClick();
+        waitFor(() -> albums.getAdapter().getItemCount() == 1);
+        assertFalse(server.store().isCollected("u1", "album", "al2"));
+        assertTrue(server.store().isCollected("u1", "album", "al1"));
     }
 }
