@@ -33,6 +33,7 @@ import com.quarilor.app.jia.activity.SettingActivity;
 import com.quarilor.app.jia.activity.SexualActivity;
 import com.quarilor.app.jia.activity.ShareAcivity;
 import com.quarilor.app.jia.activity.UserQuanSignActivity;
+import com.quarilor.app.jia.fragment.BeginIndividuationFragment;
 import com.quarilor.app.jia.fragment.CollectArticleFragment;
 import com.quarilor.app.jia.fragment.CollectRestCaseFragment;
 import com.quarilor.app.jia.util.UserSession;
@@ -89,11 +90,15 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         assertTrue(entry.isFinishing());
     }
 
-    /** Job 12: gender, age and house area of a new user, saved on the server; the steps close. */
+    /** Job 12: a new account logged in, then gender, age and house area saved on the server; the steps close. */
     @Test
     public void newUserAnswersGenderAgeAndArea() throws Exception {
-        logIn(PHONE);
-        SexualActivity sexual = build(SexualActivity.class, new Intent(app, SexualActivity.class));
+        server.store().userByPhone(PHONE).addProperty("password", "abc12345");
+        Host begin = host(BeginIndividuationFragment.class,
+                new Intent(app, Host.class).putExtra("phone", PHONE).putExtra("password", "abc12345"));
+        waitFor(() -> UserSession.isLoggedIn(app));
+        click(begin, R.id.tv_next);
+        SexualActivity sexual = (SexualActivity) next(begin);
         click(sexual, R.id.tv_man);
         click(sexual, R.id.tv_next);
         AgeActivity age = (AgeActivity) next(sexual);

@@ -139,8 +139,12 @@ public abstract class LegacyUserTestBase {
     }
 
     protected Host host(Class<? extends Fragment> fragment) {
+        return host(fragment, new Intent(app, Host.class));
+    }
+
+    protected Host host(Class<? extends Fragment> fragment, Intent intent) {
         Host.fragment = fragment;
-        ActivityController<Host> controller = Robolectric.buildActivity(Host.class);
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class, intent);
         controller.get().setTheme(R.style.AppTheme);
         Host host = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
