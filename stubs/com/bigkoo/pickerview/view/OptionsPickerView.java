@@ -17,6 +17,10 @@ public class OptionsPickerView<T> extends BasePickerView {
         wheelOptions.setOptionsSelectChangeListener(pickerOptions.optionsSelectChangeListener);
     }
 
+    public void setSelectOptions(int option1, int option2) {
+        setSelectOptions(option1, option2, 0);
+    }
+
     public void setSelectOptions(int option1, int option2, int option3) {
         mPickerOptions.option1 = option1;
         mPickerOptions.option2 = option2;

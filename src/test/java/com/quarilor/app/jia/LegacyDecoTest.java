@@ -1,0 +1,241 @@
+package com.quarilor.app.jia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.quarilor.app.jia.activity.AppraiseResultActivity;
+import com.quarilor.app.jia.activity.AssessActivity;
+import com.quarilor.app.jia.activity.AssessSuccessActivity;
+import com.quarilor.app.jia.activity.BaiduMapActivity;
+import com.quarilor.app.jia.activity.DecorateProgressActivity;
+import com.quarilor.app.jia.activity.GoodListActivity;
+import com.quarilor.app.jia.activity.HandleRecordActivity;
+import com.quarilor.app.jia.activity.MakeRepairBillActivity;
+import com.quarilor.app.jia.activity.OnlineRepairActivity;
+import com.quarilor.app.jia.activity.OnlineRepairInforActivity;
+import com.quarilor.app.jia.activity.PictureViewActivity;
+import com.quarilor.app.jia.activity.ProjectTeamActivity;
+import com.quarilor.app.jia.activity.SalesAppraiseActivity;
+import com.quarilor.app.jia.activity.ServiceAssessActivity;
+import com.quarilor.app.jia.activity.ThankAssessActivity;
+import com.quarilor.app.jia.adapter.CaseAlbumAdapter;
+import com.quarilor.app.jia.fragment.CaseFragment;
+import com.quarilor.app.jia.fragment.ComplainFragment;
+import com.quarilor.app.jia.model.AppProjectInfoData;
+import com.quarilor.app.jia.model.HomeNew;
+import com.quarilor.app.jia.model.UserInfoBean;
+import com.quarilor.app.jia.util.UserSession;
+import com.quarilor.server.AppServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The older version's cases, albums, strategies, stores, my decoration, ratings, complaints and
+ * online repair under their own application class, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = XApplication.class)
+public class LegacyDecoTest {
+    private AppServer server;
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start();
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+
+    /** Job 4: the case list pages ten at a time; a style picked elsewhere (event) filters it. */
+    @Test
+    public void casesPageAndFilterByStyle() throws Exception {
+        login("pj1");
+        CaseFragment cases = host(new CaseFragment(), new Intent());
+        waitFor(() -> count(cases.getView(), R.id.recyclerview) == 10);
+        HomeNew.StyleListBean style = new Gson().fromJson("{\"params\":\"s1\",\"title\":\"北欧\"}", HomeNew.StyleListBean.class);
+        EventBus.getDefault().post(style);
+        waitFor(() -> count(cases.getView(), R.id.recyclerview) == 4);
+        assertTrue(server.calls().contains("GET /app/api/case/wenlist"));
+    }
+
+    /** Job 21: the service of a house is rated once; a team member is rated. */
+    @Test
+    public void serviceAndTeamAreRated() throws Exception {
+        login("pj2");
+        ServiceAssessActivity rate = start(ServiceAssessActivity.class, new Intent().putExtra("projectId", "pj2"));
+        for (int id : new int[]{R.id.serases_finish_ay, R.id.serases_service_ay, R.id.serases_combo_ay, R.id.serases_control_ay}) {
+            ((com.quarilor.app.jia.view.RatingBar) rate.findViewById(id)).setCheckStarNum(5);
+        }
+        rate.findViewById(R.id.serases_save_ay).performClick();
+        waitFor(() -> shadowOf(rate).peekNextStartedActivity() != null);
+        assertEquals(AssessSuccessActivity.class.getName(), next(rate).getComponent().getClassName());
+        assertEquals(2, server.store().find("legacyCommentInfo", "projectId", "pj2").get("status").getAsInt());
+
+        ProjectTeamActivity team = start(ProjectTeamActivity.class, new Intent().putExtra("projectId", "pj2"));
+        waitFor(() -> count(team.findViewById(android.R.id.content), R.id.recyclerview) == 2);
+        team.commentClick(0);
+        AssessActivity assess = start(AssessActivity.class, next(team));
+        ((com.quarilor.app.jia.view.RatingBar) assess.findViewById(R.id.assess_service_ay)).setCheckStarNum(4);
+        assess.findViewById(R.id.assess_save_ay).performClick();
+        waitFor(() -> shadowOf(assess).peekNextStartedActivity() != null);
+        assertEquals(ThankAssessActivity.class.getName(), next(assess).getComponent().getClassName());
+        assertEquals("80", server.store().lastForm("legacyTeamRatings", "userId", "tm3").get("scores").getAsString());
+    }
+
+    /** Jobs 22 and 32: a house's repair bills, one opened, its pictures paged from the one tapped, its handling record, rated after repair. */
+    @Test
+    public void repairBillsOpenAndAreRated() throws Exception {
+        login("pj2");
+        OnlineRepairActivity repairs = start(OnlineRepairActivity.class, new Intent().putExtra("projectId", "pj2"));
+        waitFor(() -> count(repairs.findViewById(android.R.id.content), R.id.recyclerview) == 2);
+        RecyclerView list = repairs.findViewById(R.id.recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent open = next(repairs);
+        assertEquals("r1", open.getStringExtra("id"));
+        OnlineRepairInforActivity bill = start(OnlineRepairInforActivity.class, open);
+        TextView no = bill.findViewById(R.id.tv_bill_id);
+        waitFor(() -> no.getText().toString().contains("BX20180601"));
+        RecyclerView pictures = bill.findViewById(R.id.recyclerview);
+        pictures.measure(0, 0);
+        pictures.layout(0, 0, 1080, 1000);
+        pictures.findViewHolderForAdapterPosition(1).itemView.performClick();
+        PictureViewActivity view = start(PictureViewActivity.class, next(bill));
+        android.widget.LinearLayout dots = view.findViewById(R.id.group_dot);
+        assertEquals(3, dots.getChildCount());
+        assertTrue(dots.getChildAt(1).isSelected());
+        bill.findViewById(R.id.tv_record).performClick();
+        HandleRecordActivity record = start(HandleRecordActivity.class, new Intent(next(bill)));
+        TextView problem = record.findViewById(R.id.tv_definition_one);
+        waitFor(() -> "下水管接口松动".contentEquals(problem.getText()));
+        bill.findViewById(R.id.tv_appraise).performClick();
+        Intent appraise = next(bill);
+        assertEquals(SalesAppraiseActivity.class.getName(), appraise.getComponent().getClassName());
+        SalesAppraiseActivity sales = start(SalesAppraiseActivity.class, appraise);
+        for (int id : new int[]{R.id.rb_fast, R.id.rb_attitude, R.id.rb_quality, R.id.rb_pleased}) {
+            ((com.quarilor.app.jia.view.RatingBar) sales.findViewById(id)).setCheckStarNum(4);
+        }
+        ((EditText) sales.findViewById(R.id.et_suggest)).setText("师傅很准时");
+        sales.findViewById(R.id.tv_save).performClick();
+        waitFor(() -> shadowOf(sales).peekNextStartedActivity() != null);
+        AppraiseResultActivity result = start(AppraiseResultActivity.class, next(sales));
+        TextView total = result.findViewById(R.id.tv_multiple);
+        waitFor(() -> "综合评分：80分".contentEquals(total.getText()));
+    }
+
+    /** The rule: a repair bill without a category is not sent. */
+    @Test
+    public void repairWithoutCategoryIsNotSent() throws Exception {
+        login("pj2");
+        MakeRepairBillActivity make = start(MakeRepairBillActivity.class, new Intent().putExtra("projectId", "pj2"));
+        waitFor(() -> count(make.findViewById(android.R.id.content), R.id.recyclerview) == 6);
+        RecyclerView list = make.findViewById(R.id.recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+        View foot = list.findViewHolderForAdapterPosition(5).itemView;
+        ((EditText) foot.findViewById(R.id.et_suggest)).setText("卫生间漏水");
+        foot.findViewById(R.id.bt_commit).performClick();
+        assertEquals("请选择报修类型", ShadowToast.getTextOfLatestToast());
+        assertFalse(server.calls().contains("POST /app/api/repair/add"));
+    }
+
+    /** Job 23: a complaint about the current house is sent. */
+    @Test
+    public void complaintIsSent() throws Exception {
+        login("pj1");
+        ComplainFragment complain = host(new ComplainFragment(), new Intent());
+        View root = complain.getView();
+        root.findViewById(R.id.rb_quality).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the frame has run
+        ((EditText) root.findViewById(R.id.et_suggest)).setText("工期拖延");
+        root.findViewById(R.id.bt_commit).performClick();
+        waitFor(() -> !server.store().forms("legacyComplaints", "projectId", "pj1").isEmpty());
+        JsonObject sent = server.store().forms("legacyComplaints", "projectId", "pj1").get(0);
+        assertEquals("工期拖延", sent.get("content").getAsString());
+        assertEquals("质量", sent.get("title").getAsString());
+        assertEquals("2", sent.get("type").getAsString());
+    }
+
+    /** Logs user u1 (two houses) in as the login screen leaves the session. */
+    private void login(String current) {
+        JsonObject user = server.store().byId("users", "u1");
+        UserInfoBean info = new UserInfoBean();
+        info.setUserToken(server.store().login(user));
+        info.setUserID("u1");
+        info.setUserPhone(user.get("phone").getAsString());
+        UserSession.saveUserInfo(context, info);
+        List<AppProjectInfoData> projects = new Gson().fromJson(
+                "[{\"id\":\"pj2\",\"address\":\"苏州吴中区太湖花园5-1102\",\"equipmentNo\":\"LC1002\"},"
+                        + "{\"id\":\"pj1\",\"address\":\"苏州工业园区金鸡湖花园3-201\",\"equipmentNo\":\"\"}]",
+                new TypeToken<List<AppProjectInfoData>>() {
+                }.getType());
+        if (!projects.get(0).getId().equals(current)) java.util.Collections.reverse(projects);
+        UserSession.saveProjectList(context, projects);
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** A fragment whose host the older version lacks, in a plain activity. */
+    private static <F extends Fragment> F host(F fragment, Intent intent) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class, intent).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static <A extends Activity> A start(Class<A> type, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), type);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static int count(View root, int id) {
+        RecyclerView list = root.findViewById(id);
+        return list.getAdapter().getItemCount();
+    }
+}
