@@ -77,6 +77,7 @@ public class LegacyDecoTest {
 
     @After
     public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle(); // a debounced click turns clicks back on in a posted task
         server.stop();
     }
 
