@@ -25,9 +25,11 @@ import com.quarilor.app.jia.activity.AssessActivity;
 import com.quarilor.app.jia.activity.AssessSuccessActivity;
 import com.quarilor.app.jia.activity.BaiduMapActivity;
 import com.quarilor.app.jia.activity.DecorateProgressActivity;
+import com.quarilor.app.jia.activity.DirectStoreActivity;
 import com.quarilor.app.jia.activity.GoodListActivity;
 import com.quarilor.app.jia.activity.HandleRecordActivity;
 import com.quarilor.app.jia.activity.MakeRepairBillActivity;
+import com.quarilor.app.jia.activity.MineHouseDecorationActivity;
 import com.quarilor.app.jia.activity.OnlineRepairActivity;
 import com.quarilor.app.jia.activity.OnlineRepairInforActivity;
 import com.quarilor.app.jia.activity.PictureViewActivity;
@@ -35,13 +37,15 @@ import com.quarilor.app.jia.activity.ProjectTeamActivity;
 import com.quarilor.app.jia.activity.SalesAppraiseActivity;
 import com.quarilor.app.jia.activity.ServiceAssessActivity;
 import com.quarilor.app.jia.activity.ThankAssessActivity;
-import com.quarilor.app.jia.adapter.CaseAlbumAdapter;
+import com.quarilor.app.jia.adapter.RecyclerAdapterCustom;
 import com.quarilor.app.jia.fragment.CaseFragment;
 import com.quarilor.app.jia.fragment.ComplainFragment;
+import com.quarilor.app.jia.fragment.DirectStoreFragment;
 import com.quarilor.app.jia.model.AppProjectInfoData;
 import com.quarilor.app.jia.model.HomeNew;
 import com.quarilor.app.jia.model.UserInfoBean;
 import com.quarilor.app.jia.util.UserSession;
+import com.quarilor.app.jia.view.PullToZoomRecyclerViewEx;
 import com.quarilor.server.AppServer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -92,6 +96,40 @@ public class LegacyDecoTest {
         EventBus.getDefault().post(style);
         waitFor(() -> count(cases.getView(), R.id.recyclerview) == 4);
         assertTrue(server.calls().contains("GET /app/api/case/wenlist"));
+    }
+
+    /** Job 9: the direct stores of the user's city; a store's place opens on the map. */
+    @Test
+    public void directStoresOfTheCity() throws Exception {
+        login("pj1");
+        UserSession.saveCity(context, "苏州市", "江苏省");
+        DirectStoreActivity activity = start(DirectStoreActivity.class, new Intent());
+        View root = activity.findViewById(android.R.id.content);
+        waitFor(() -> count(root, R.id.direct_list_ay) == 4);
+        DirectStoreFragment fragment = (DirectStoreFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        fragment.locationClick(0);
+        Intent map = next(activity);
+        assertEquals(BaiduMapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals(31.30, map.getDoubleExtra("latitude", 0), 0.001);
+    }
+
+    /** Job 20: my decoration opens the diary of the current house (newest entry first) and the decoration order. */
+    @Test
+    public void myDecorationDiaryAndOrder() throws Exception {
+        login("pj1");
+        MineHouseDecorationActivity mine = start(MineHouseDecorationActivity.class, new Intent());
+        mine.findViewById(R.id.iv_log).performClick();
+        Intent log = next(mine);
+        assertEquals("pj1", log.getStringExtra("projectId"));
+        DecorateProgressActivity diary = start(DecorateProgressActivity.class, log);
+        RecyclerAdapterCustom entries = (RecyclerAdapterCustom) ((PullToZoomRecyclerViewEx) diary.findViewById(R.id.recyclerview))
+                .getPullRootView().getAdapter();
+        waitFor(() -> entries.getCount() == 2);
+        assertEquals("水电开槽布管", entries.getmDataList().get(0).getContent());
+        mine.findViewById(R.id.mydecoration).performClick();
+        waitFor(() -> shadowOf(mine).peekNextStartedActivity() != null);
+        Intent order = next(mine);
+        assertEquals(GoodListActivity.class.getName(), order.getComponent().getClassName());
     }
 
     /** Job 21: the service of a house is rated once; a team member is rated. */

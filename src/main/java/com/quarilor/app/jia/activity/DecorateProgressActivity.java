@@ -255,7 +255,7 @@ public class DecorateProgressActivity extends AppCompatActivity {
                 }
                 // This cast requires contenterOne's parent to be a RelativeLayout.
                 RelativeLayout.LayoutParams lpOne = (RelativeLayout.LayoutParams) contenterOne.getLayoutParams();
-                if (fTI == 0) {
+                if (fTI == 0 && null != pullRootView.getChildAt(1)) {
                     // Scrolling down (dy > 0) fades the image and scrolling up restores it. For
                     // example, 255 with dy = 40 gives 215, clamped to 0..255.
                     titleAlpha = titleAlpha - dy;
