@@ -50,7 +50,8 @@ public final class AppServer {
                 new LegacyDecoHandler(store),
                 new SmartHomeHandler(store),
                 new LegacyHandler(store),
-                new LegacyUserHandler(store));
+                new LegacyUserHandler(store),
+                new LegacyHomeHandler(store));
     }
 
     private AppServer(int port, Store store) throws IOException {

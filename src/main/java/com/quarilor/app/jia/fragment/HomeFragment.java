@@ -449,7 +449,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         };
         OkHttpUtils
                 .post()
-                .url("http://api.example/appservice/app/getRegionCode")
+                .url(Api.APP_DOMAIN + "appservice/app/getRegionCode")
                 .addParams("originalProvince", province)
                 .addParams("originalCity", city)
                 .addParams("originalRegion", "")

@@ -261,8 +261,8 @@ public class SearchPageFragment extends Fragment implements SwipeRefreshLayout.O
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager lm = (LinearLayoutManager) recyclerView.getLayoutManager();
-                int firstVisiblePosition = lm.r();
-                lastVisiblePosition = lm.t();
+                int firstVisiblePosition = lm.findFirstVisibleItemPosition();
+                lastVisiblePosition = lm.findLastVisibleItemPosition();
 
                 // Any downward scroll shows the header if it is not on screen.
                 if (!header.isShown() && dy > 0) {
