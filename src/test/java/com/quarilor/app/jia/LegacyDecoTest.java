@@ -34,6 +34,7 @@ import com.quarilor.app.jia.activity.OnlineRepairActivity;
 import com.quarilor.app.jia.activity.OnlineRepairInforActivity;
 import com.quarilor.app.jia.activity.PictureViewActivity;
 import com.quarilor.app.jia.activity.ProjectTeamActivity;
+import com.quarilor.app.jia.activity.ReceiveReportActivity;
 import com.quarilor.app.jia.activity.SalesAppraiseActivity;
 import com.quarilor.app.jia.activity.ServiceAssessActivity;
 import com.quarilor.app.jia.activity.ThankAssessActivity;
@@ -132,7 +133,7 @@ public class LegacyDecoTest {
         assertEquals(GoodListActivity.class.getName(), order.getComponent().getClassName());
     }
 
-    /** Job 21: the service of a house is rated once; a team member is rated. */
+    /** Job 21: the service of a house is rated once; a team member and an acceptance report are rated. */
     @Test
     public void serviceAndTeamAreRated() throws Exception {
         login("pj2");
@@ -154,6 +155,16 @@ public class LegacyDecoTest {
         waitFor(() -> shadowOf(assess).peekNextStartedActivity() != null);
         assertEquals(ThankAssessActivity.class.getName(), next(assess).getComponent().getClassName());
         assertEquals("80", server.store().lastForm("legacyTeamRatings", "userId", "tm3").get("scores").getAsString());
+
+        ReceiveReportActivity reports = start(ReceiveReportActivity.class, new Intent().putExtra("projectId", "pj1"));
+        waitFor(() -> count(reports.findViewById(android.R.id.content), R.id.recyclerview) == 2); // the address row and rr1
+        reports.commentClick(0);
+        AssessActivity report = start(AssessActivity.class, next(reports));
+        ((com.quarilor.app.jia.view.RatingBar) report.findViewById(R.id.assess_service_ay)).setCheckStarNum(3);
+        report.findViewById(R.id.assess_save_ay).performClick();
+        waitFor(() -> shadowOf(report).peekNextStartedActivity() != null);
+        assertEquals(ThankAssessActivity.class.getName(), next(report).getComponent().getClassName());
+        assertEquals("60", server.store().lastForm("legacyReportRatings", "reportId", "rr1").get("scores").getAsString());
     }
 
     /** Jobs 22 and 32: a house's repair bills, one opened, its pictures paged from the one tapped, its handling record, rated after repair. */
