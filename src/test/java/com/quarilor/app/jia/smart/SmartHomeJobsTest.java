@@ -543,6 +543,27 @@ public class SmartHomeJobsTest {
         assertTrue(LCOpenSDK_Api.device("3J0A1B2PAZ10002").mine);
     }
 
+    @Test
+    public void smartHostRenamedFromItsMenu() throws Exception {
+        int host = loginHost();
+        SmartDevicesListActivity la = start(SmartDevicesListActivity.class, new Intent()
+                .putExtra("masterName", "智能主机").putExtra("handle", host));
+        // the title's menu button (device rows have a view of that id too)
+        android.view.ViewGroup screen = (android.view.ViewGroup) la.getSupportFragmentManager().getFragments().get(0).getView();
+        for (int i = 0; i < screen.getChildCount(); i++)
+            if (screen.getChildAt(i).getId() == R.id.iv_right) screen.getChildAt(i).performClick();
+        com.quarilor.app.jia.dialogs.SmartMasterControlDialog menu = dialog(la, com.quarilor.app.jia.dialogs.SmartMasterControlDialog.class);
+        click(menu.getView(), R.id.tv_rename);
+        Intent renameIntent = next(la, com.quarilor.app.jia.activity.SmartMasterRenameActivity.class);
+        Activity rename = start(com.quarilor.app.jia.activity.SmartMasterRenameActivity.class, new Intent(renameIntent));
+        ((TextView) rename.findViewById(R.id.et_rename)).setText("二楼主机");
+        click(rename.getWindow().getDecorView(), R.id.headtitle_right);
+        assertTrue(rename.isFinishing());
+        shadowOf(la).receiveResult(renameIntent, Activity.RESULT_OK, shadowOf(rename).getResultIntent());
+        KitRulesTest.waitFor(() -> "二楼主机".equals(kit.getNickName(host)));
+        KitRulesTest.waitFor(() -> "二楼主机".contentEquals(((TextView) screen.findViewById(R.id.headtitle_mid)).getText()));
+    }
+
     static TextView find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
         if (root instanceof android.view.ViewGroup) {
