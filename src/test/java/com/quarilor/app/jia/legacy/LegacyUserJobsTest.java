@@ -20,6 +20,7 @@ import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.activity.AdviceActivity;
 import com.quarilor.app.jia.activity.AgeActivity;
 import com.quarilor.app.jia.activity.BannerCouponActivity;
+import com.quarilor.app.jia.activity.CreditTaskActivity;
 import com.quarilor.app.jia.activity.EntrysActivity;
 import com.quarilor.app.jia.activity.HomeAreActivity;
 import com.quarilor.app.jia.activity.LoginVerifyActivity;
@@ -34,6 +35,7 @@ import com.quarilor.app.jia.activity.SexualActivity;
 import com.quarilor.app.jia.activity.ShareAcivity;
 import com.quarilor.app.jia.activity.UserQuanSignActivity;
 import com.quarilor.app.jia.fragment.BeginIndividuationFragment;
+import com.quarilor.app.jia.fragment.CoinDetailFragment;
 import com.quarilor.app.jia.fragment.CollectArticleFragment;
 import com.quarilor.app.jia.fragment.CollectRestCaseFragment;
 import com.quarilor.app.jia.util.UserSession;
@@ -178,17 +180,31 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         waitFor(() -> shadowOf(detail).getResultCode() == Activity.RESULT_OK);
     }
 
+    /** Job 16: the coin tasks by group, and the coin history with the balance. */
+    @Test
+    public void coinTasksAndHistory() throws Exception {
+        logIn(PHONE);
+        CreditTaskActivity tasks = build(CreditTaskActivity.class, new Intent(app, CreditTaskActivity.class).putExtra("coinCount", "120"));
+        RecyclerView list = tasks.findViewById(R.id.recycleview);
+        waitFor(() -> list.getAdapter().getItemCount() > 2);
+        assertEquals("120", ((TextView) tasks.findViewById(R.id.coin_count)).getText().toString());
+
+        Host history = host(CoinDetailFragment.class);
+        TextView coins = history.findViewById(R.id.my_coin);
+        waitFor(() -> "120".contentEquals(coins.getText()));
+        assertEquals(2, ((RecyclerView) history.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
     /** Job 17: opening the sign-in signs in once a day and pays its coins. */
     @Test
     public void dailySignIn() throws Exception {
         logIn(PHONE);
         UserQuanSignActivity sign = build(UserQuanSignActivity.class, new Intent(app, UserQuanSignActivity.class));
-        JsonObject user = server.store().userByPhone(PHONE);
-        waitFor(() -> user.has("signDates"));
-        assertEquals(LocalDate.now().toString(), user.getAsJsonArray("signDates").get(0).getAsString());
-        assertEquals(125, user.get("integral").getAsInt());
         TextView days = sign.findViewById(R.id.sign_days);
         waitFor(() -> "1天".contentEquals(days.getText().toString()));
+        JsonObject user = server.store().userByPhone(PHONE);
+        assertEquals(LocalDate.now().toString(), user.getAsJsonArray("signDates").get(0).getAsString());
+        assertEquals(125, user.get("integral").getAsInt());
     }
 
     /** Job 18: the banner coupon claimed once, then in the user's coupons. */
