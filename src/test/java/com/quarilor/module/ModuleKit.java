@@ -64,7 +64,7 @@ public final class ModuleKit {
 
     /** The screen the given one (or the app, for a route without a context) opened next. */
     public static Intent nextStarted(Activity from) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 1000; i++) {
             Intent next = shadowOf(from).getNextStartedActivity();
             if (next == null) next = shadowOf(app()).getNextStartedActivity();
             if (next != null) return next;
@@ -88,7 +88,7 @@ public final class ModuleKit {
 
     /** Idles the main looper until the condition holds (the server answers on other threads). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

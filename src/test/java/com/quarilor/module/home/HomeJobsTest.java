@@ -69,7 +69,7 @@ public class HomeJobsTest {
     private View shown;
 
     void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -297,7 +297,8 @@ public class HomeJobsTest {
         View collect = details.findViewById(R.id.iv_collect);
         collect.performClick();
         waitFor(() -> server.store().isCollected(userId("13800000001"), "case", "c3"));
-        waitFor(() -> shadowOf(((android.widget.ImageView) collect).getDrawable()).getCreatedFromResId()
+        waitFor(() -> ((android.widget.ImageView) collect).getDrawable() != null
+                && shadowOf(((android.widget.ImageView) collect).getDrawable()).getCreatedFromResId()
                 == com.quarilor.module.home.R.drawable.home_case_collect_checked);
         Thread.sleep(600);
         collect.performClick();

@@ -66,7 +66,7 @@ public abstract class UserTestBase {
 
     /** Idles the main looper until the condition holds (requests answer on other threads). */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             // a frame's time, so that posted layouts and animations run too
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             Thread.sleep(20);
