@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,6 +37,7 @@ import com.quarilor.app.jia.adapter.QuickAdapter;
 import com.quarilor.app.jia.fragment.CaseAlbumFragment;
 import com.quarilor.app.jia.model.AppArticle;
 import com.quarilor.app.jia.model.UserInfoBean;
+import com.quarilor.app.jia.network.RequestManager;
 import com.quarilor.app.jia.util.UserSession;
 import com.quarilor.server.AppServer;
 
@@ -50,7 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
+import java.util.List;
 
 /**
  * Jobs 3 (home tab), 5 (case search, collect), 6 (case albums, book a visit) and 7 (strategies,
@@ -71,6 +73,9 @@ public class LegacyHomeTest {
 
     @After
     public void tearDown() {
+        // requests still on their way end with this test: a late answer would reach the next test's screens
+        RequestManager.getRequestQueue().cancelAll(request -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 
@@ -94,7 +99,6 @@ public class LegacyHomeTest {
     public void pickedCityReloadsTheHomePage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> "装修攻略".contentEquals(((TextView) main.findViewById(R.id.navigation_one)).getText()));
-        int loads = Collections.frequency(server.calls(), "GET /app/api/home/index4");
         main.findViewById(R.id.tv_addres).performClick();
         Intent asked = shadowOf(main).getNextStartedActivity();
         assertEquals(LocationActivity.class.getName(), asked.getComponent().getClassName());
@@ -104,8 +108,11 @@ public class LegacyHomeTest {
 
         assertEquals("北京市", ((TextView) main.findViewById(R.id.tv_addres)).getText().toString());
         assertEquals("北京市", UserSession.getCity(context));
-        waitFor(() -> Collections.frequency(server.calls(), "GET /app/api/home/index4") == loads + 1);
-        assertTrue(server.calls().contains("POST /appservice/app/getRegionCode"));
+        waitFor(() -> {
+            List<String> calls = server.calls();
+            int sent = calls.indexOf("POST /appservice/app/getRegionCode");
+            return sent >= 0 && calls.subList(sent, calls.size()).contains("GET /app/api/home/index4");
+        });
     }
 
     /** Job 5: a style picked narrows the search; a further house type with no case leaves the list empty. */
