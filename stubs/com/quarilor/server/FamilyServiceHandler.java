@@ -416,14 +416,22 @@ final class FamilyServiceHandler extends ServiceHandler {
         card.addProperty("name", "装修保障");
         card.addProperty("contentUrl", "{server}/web/guarantee");
         card.addProperty("nomalPicture", "{server}/img/guarantee.png");
-        return one(module("newhouse_decoration_guarantee", "装修保障", one(card)));
+        JsonObject video = new JsonObject();
+        video.addProperty("code", "newhouse_publicity_video_card");
+        video.addProperty("name", "装修宣传片");
+        video.addProperty("contentUrl", "{server}/files/publicity.mp4");
+        video.addProperty("nomalPicture", "{server}/img/publicity.png");
+        JsonArray cards = one(card);
+        cards.add(video);
+        return one(module("newhouse_decoration_guarantee", "装修保障", cards));
     }
 
     private Object projectLog(Call c) {
         List<JsonObject> logs = store.filter("familyLogs", Map.of("projectId", projectId(c)));
         java.util.Collections.reverse(logs);
         JsonObject more = new JsonObject();
-        more.add("list", array(Store.page(logs, c.intArg("pageNo", 1), c.intArg("pageSize", 10))));
+        int pageSize = Math.max(1, c.intArg("pageSize", 10));
+        more.add("list", array(Store.page(logs, c.intArg("start", 0) / pageSize + 1, pageSize)));
         more.addProperty("total", logs.size());
         return more;
     }
@@ -589,7 +597,7 @@ final class FamilyServiceHandler extends ServiceHandler {
     private Object billCounters(Call c) {
         int offer = 0, select = 0;
         for (JsonObject b : store.filter("familyOffers", Map.of("salecluesId", c.params.get("salecluesId")))) {
-            if (b.get("status").getAsInt() != 0) continue;
+            if (b.get("status").getAsInt() != 1) continue;
             if ("offer".equals(b.get("kind").getAsString())) offer++;
             else select++;
         }
@@ -629,28 +637,28 @@ final class FamilyServiceHandler extends ServiceHandler {
 
     /**
      * Confirms a quotation with the customer's signature, or refuses it with a reason; either only
-     * once, while it waits for the customer.
+     * once, while it waits for the customer (status 1; then 2 signed, 3 refused, as the screens read it).
      */
     private Object signBill(Call c, String idField) {
         JsonObject b = store.find("familyOffers", idField, c.arg(idField));
         if (b == null) return Reply.fail("清单不存在");
-        if (b.get("status").getAsInt() != 0) return Reply.fail("该清单已处理");
+        if (b.get("status").getAsInt() != 1) return Reply.fail("该清单已处理");
         boolean pass = "true".equals(c.arg("pass"));
         if (pass) {
             String sign = c.arg("customerSignUrl");
             if (sign == null || sign.isEmpty()) return Reply.fail("请您签字");
-            b.addProperty("status", 1);
+            b.addProperty("status", 2);
             b.addProperty("statusDesc", "已确认");
             b.addProperty("customerSignUrl", sign);
             b.addProperty("customerSignTime", now());
         } else {
             String reason = c.arg("rejectReason");
             if (reason == null || reason.trim().isEmpty()) return Reply.fail("请填写拒绝原因");
-            b.addProperty("status", 2);
+            b.addProperty("status", 3);
             b.addProperty("statusDesc", "已拒绝");
             b.addProperty("rejectReason", reason);
         }
-        return Reply.ok(null);
+        return Reply.ok(b.get("status")); // the screens take the answer's data as non-null
     }
 
     // ---- payment (intent deposit, contract instalments)

@@ -1,5 +1,6 @@
 package com.quarilor.module.family;
 
+import static com.quarilor.module.ModuleKit.app;
 import static com.quarilor.module.ModuleKit.findText;
 import static com.quarilor.module.ModuleKit.login;
 import static com.quarilor.module.ModuleKit.nextStarted;
@@ -16,6 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -26,6 +29,7 @@ import com.google.gson.JsonObject;
 import com.quarilor.module.family.mvp.model.event.SignRefuseEvent;
 import com.quarilor.module.family.mvp.ui.activity.EvaluateSuccessActivity;
 import com.quarilor.module.family.mvp.ui.activity.FamilyInsuranceActivity;
+import com.quarilor.module.family.mvp.ui.activity.FamilyRepairActivity;
 import com.quarilor.module.family.mvp.ui.activity.MaterialDetailActivity;
 import com.quarilor.module.family.mvp.ui.activity.Top20PayActivity;
 import com.quarilor.server.AppServer;
@@ -37,7 +41,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Family jobs started by their routes, against the server stand-in, with the customer logged in. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,11 +113,64 @@ public class FamilyJobsTest {
 
         EventBus.getDefault().post(new SignRefuseEvent(""));
         waitFor(() -> toasted("请填写拒绝原因"));
-        assertEquals(0, server.store().find("familyOffers", "offerId", "101").get("status").getAsInt());
+        assertEquals(1, server.store().find("familyOffers", "offerId", "101").get("status").getAsInt());
 
         EventBus.getDefault().post(new SignRefuseEvent("预算超出"));
-        waitFor(() -> server.store().find("familyOffers", "offerId", "101").get("status").getAsInt() == 2);
+        waitFor(() -> server.store().find("familyOffers", "offerId", "101").get("status").getAsInt() == 3);
         assertEquals("预算超出", server.store().find("familyOffers", "offerId", "101").get("rejectReason").getAsString());
+    }
+
+    /** Job 9: the quotation is signed by hand; the signature is uploaded and kept with the signed bill. */
+    @Test
+    public void quotationIsSignedByHand() throws Exception {
+        Activity order = open(route("/family/show_price_order").withString("bill_id_key", "101")
+                .withString("bill_code_key", "archives_offer_bill"));
+        waitFor(() -> shows(order, "周设计"));
+        order.findViewById(R.id.now_sign_btn).performClick();
+        Intent opened = nextStarted(order);
+        Activity pad = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)
+                .setup().get();
+        View line = pad.findViewById(R.id.sign_name);
+        long t = SystemClock.uptimeMillis();
+        line.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        line.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 60, 0));
+        line.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 80, 60, 0));
+        pad.findViewById(R.id.iv_confirm).performClick();
+        waitFor(pad::isFinishing);
+        String signature = shadowOf(pad).getResultIntent().getStringExtra("url");
+        assertTrue(signature.contains("/files/"));
+        shadowOf(order).receiveResult(opened, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
+
+        waitFor(() -> server.store().find("familyOffers", "offerId", "101").get("status").getAsInt() == 2);
+        assertEquals(signature, server.store().find("familyOffers", "offerId", "101").get("customerSignUrl").getAsString());
+        waitFor(() -> order.findViewById(R.id.bottom_btn_layout).getVisibility() == View.GONE);
+    }
+
+    /** Job 13: a repair of one category is reported from the repair list, is listed there and opens with its details. */
+    @Test
+    public void repairIsReportedListedAndOpened() throws Exception {
+        route("/family/repair").withString("projectId", "p1").withString("customerName", "林小姐")
+                .withString("customerPhone", "13800000001").withString("projectAddress", "滨江花园3栋1201").navigation(app());
+        ActivityController<FamilyRepairActivity> list = Robolectric.buildActivity(FamilyRepairActivity.class,
+                shadowOf(app()).getNextStartedActivity()).setup();
+        waitFor(() -> shows(list.get(), "单号：WX2024001"));
+        list.get().findViewById(R.id.btn_create).performClick();
+        Activity create = startNext(list.get());
+        waitFor(() -> shows(create, "水电"));
+        tapRow(create, "水电");
+        ((EditText) create.findViewById(R.id.content_content)).setText("卫生间漏水");
+        findText(create.getWindow().getDecorView(), "提交").performClick();
+        waitFor(create::isFinishing);
+        JsonObject repair = server.store().find("familyRepairs", "content", "卫生间漏水");
+        assertEquals("1", repair.get("category").getAsString());
+
+        list.pause().resume();
+        String number = "单号：" + repair.get("repairNo").getAsString();
+        waitFor(() -> shows(list.get(), number));
+        tapRow(list.get(), number);
+        Activity detail = startNext(list.get());
+        waitFor(() -> shows(detail, "卫生间漏水"));
+        assertNotNull(findText(detail.getWindow().getDecorView(), "待处理"));
     }
 
     /** Job 12: the service team of the project. */

@@ -51,6 +51,13 @@ class ConsecutiveScrollerLayout @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
         val height = MeasureSpec.getSize(heightMeasureSpec)
         setMeasuredDimension(measuredWidth, if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) measuredHeight else height)
+        // A child that asks for match_parent (the pager at the bottom) gets the height of this view.
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            if (child.layoutParams.height == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                child.measure(MeasureSpec.makeMeasureSpec(child.measuredWidth, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+            }
+        }
     }
 
     private fun contentHeight(): Int {
