@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 1: the FAMILY tab of the main screen shows the customer's decoration project. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,12 +50,17 @@ public class FamilyHomeTest {
 
     @After
     public void tearDown() {
+        // the main screen goes, so its tabs stop answering the app's events in later tests
+        if (tab != null) tab.pause().stop().destroy();
         server.stop();
     }
 
+    private ActivityController<MainActivity> tab;
+
     private MainActivity familyTab() {
         Intent intent = new Intent(app(), MainActivity.class).putExtra(MainActivity.KEY_TAB_CODE, "main_page_new_house");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        tab = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return tab.get();
     }
 
     @Test
