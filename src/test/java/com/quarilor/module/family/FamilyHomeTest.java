@@ -151,10 +151,11 @@ public class FamilyHomeTest {
         assertTrue(standards instanceof StandarInfoListActivity);
         waitFor(() -> findText(standards.getWindow().getDecorView(), "水电布管标准") != null);
         row(findText(standards.getWindow().getDecorView(), "水电布管标准")).performClick();
-        Activity video = startNext(standards);
-        assertTrue(video instanceof DetailControlActivity);
-        assertTrue(video.getIntent().getStringExtra("web_url").endsWith("/files/std2.mp4"));
-        assertNotNull(findText(video.getWindow().getDecorView(), "水电布管标准"));
+        Intent opened = nextStarted(standards);
+        assertTrue(opened.getStringExtra("web_url").endsWith("/files/std2.mp4"));
+        ActivityController<DetailControlActivity> video = Robolectric.buildActivity(DetailControlActivity.class, opened).setup();
+        assertNotNull(findText(video.get().getWindow().getDecorView(), "水电布管标准"));
+        video.pause().stop().destroy(); // its player goes with it
 
         waitFor(() -> findText(progress, "装修宣传片") != null);
         row(findText(progress, "装修宣传片")).performClick();

@@ -171,6 +171,7 @@ public class FamilyJobsTest {
         Activity detail = startNext(list.get());
         waitFor(() -> shows(detail, "卫生间漏水"));
         assertNotNull(findText(detail.getWindow().getDecorView(), "待处理"));
+        list.pause().stop().destroy();
     }
 
     /** Job 12: the service team of the project. */
