@@ -564,6 +564,20 @@ public class SmartHomeJobsTest {
         KitRulesTest.waitFor(() -> "二楼主机".contentEquals(((TextView) screen.findViewById(R.id.headtitle_mid)).getText()));
     }
 
+    @Test
+    public void smartHostUpgradedFromItsMenu() throws Exception {
+        int host = loginHost();
+        assertTrue(kit.getVersionInfo(host).can_update);
+        SmartDevicesListActivity la = start(SmartDevicesListActivity.class, new Intent()
+                .putExtra("masterName", "智能主机").putExtra("handle", host));
+        android.view.ViewGroup screen = (android.view.ViewGroup) la.getSupportFragmentManager().getFragments().get(0).getView();
+        for (int i = 0; i < screen.getChildCount(); i++)
+            if (screen.getChildAt(i).getId() == R.id.iv_right) screen.getChildAt(i).performClick();
+        com.quarilor.app.jia.dialogs.SmartMasterControlDialog menu = dialog(la, com.quarilor.app.jia.dialogs.SmartMasterControlDialog.class);
+        click(menu.getView(), R.id.tv_update);
+        KitRulesTest.waitFor(() -> !kit.getVersionInfo(host).can_update);
+    }
+
     static TextView find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
         if (root instanceof android.view.ViewGroup) {
