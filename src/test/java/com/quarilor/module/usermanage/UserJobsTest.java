@@ -365,13 +365,14 @@ public class UserJobsTest extends UserTestBase {
         type(add, R.id.et_name, "林小姐");
         type(add, R.id.et_phone, PHONE);
         // the regions load from the app's assets; the picker shows once they are in
+        android.app.Dialog[] regions = new android.app.Dialog[1];
         waitFor(() -> {
-            android.app.Dialog d = ShadowDialog.getLatestDialog();
-            if (d != null && d.isShowing() && findText(d.getWindow().getDecorView(), "地区选择") != null) return true;
-            click(add, R.id.ll_select_address);
-            return false;
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+                if (d.isShowing() && findText(d.getWindow().getDecorView(), "地区选择") != null) regions[0] = d;
+            if (regions[0] == null) click(add, R.id.ll_select_address);
+            return regions[0] != null;
         });
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        findText(regions[0].getWindow().getDecorView(), "确定").performClick();
         type(add, R.id.et_address, "人民路1号");
         click(add, R.id.stv_submit);
         waitFor(() -> server.store().records("addresses").size() == 1);
