@@ -96,6 +96,17 @@ public final class ModuleKit {
         assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
+    /** The shown dialog that holds the view: a loading dialog may have opened after it. */
+    public static android.app.Dialog dialogWith(int viewId) throws InterruptedException {
+        android.app.Dialog[] shown = new android.app.Dialog[1];
+        waitFor(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+                if (d.isShowing() && d.findViewById(viewId) != null) shown[0] = d;
+            return shown[0] != null;
+        });
+        return shown[0];
+    }
+
     public static boolean toasted(String text) {
         return ShadowToast.showedToast(text);
     }

@@ -1,6 +1,7 @@
 package com.quarilor.module.contract;
 
 import static com.quarilor.module.ModuleKit.app;
+import static com.quarilor.module.ModuleKit.dialogWith;
 import static com.quarilor.module.ModuleKit.findText;
 import static com.quarilor.module.ModuleKit.login;
 import static com.quarilor.module.ModuleKit.nextStarted;
@@ -45,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The contract module from its routes and callers, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,7 +135,7 @@ public class ContractJobsTest {
     /** SMS signing on the contract screen: the code sent to the contract's phone, then the one typed in. */
     private void smsSign(FragmentActivity sign, String contractId, boolean rightCode) throws Exception {
         sign.findViewById(R.id.tv_sign).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.sms_sign_layout).performClick();
+        dialogWith(R.id.sms_sign_layout).findViewById(R.id.sms_sign_layout).performClick();
         waitFor(() -> sign.getSupportFragmentManager().findFragmentByTag("SmsSignDialog") != null);
         View dialog = ((DialogFragment) sign.getSupportFragmentManager().findFragmentByTag("SmsSignDialog")).requireView();
         dialog.findViewById(R.id.tv_send).performClick();
@@ -159,7 +159,7 @@ public class ContractJobsTest {
     public void refundIsConfirmedFromTheContract() throws Exception {
         Activity home = contractHome("c2");
         click(home.findViewById(R.id.btn_layout), "确认到账");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        dialogWith(R.id.btn_confirm).findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> "2".equals(contract("c2").getAsJsonArray("refunds").get(0).getAsJsonObject().get("status").getAsString()));
         waitFor(() -> findText(home.findViewById(R.id.btn_layout), "确认到账") == null);
     }
@@ -283,11 +283,11 @@ public class ContractJobsTest {
     public void refusalWithoutReasonIsRefused() throws Exception {
         Activity sign = fromWebPage("c1", 0);
         sign.findViewById(R.id.tv_reject).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        dialogWith(R.id.btn_confirm).findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> toasted("请填写拒签原因"));
         assertFalse(server.calls().contains("POST /mvc/userContract/v2/contractDetail/refuseSign"));
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("价格需要再商量");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        ((EditText) dialogWith(R.id.et_content).findViewById(R.id.et_content)).setText("价格需要再商量");
+        dialogWith(R.id.btn_confirm).findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> "refused".equals(status("c1")));
         assertEquals("价格需要再商量", contract("c1").get("refuseReason").getAsString());
     }

@@ -1,6 +1,7 @@
 package com.quarilor.module.media;
 
 import static com.quarilor.module.ModuleKit.app;
+import static com.quarilor.module.ModuleKit.dialogWith;
 import static com.quarilor.module.ModuleKit.login;
 import static com.quarilor.module.ModuleKit.open;
 import static com.quarilor.module.ModuleKit.route;
@@ -19,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The media module from its route, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,7 @@ public class MediaJobsTest {
         assertEquals(13, server.store().byId("videos", "sv1").get("likeNumber").getAsInt());
 
         video.findViewById(R.id.iv_share).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_friend).performClick();
+        dialogWith(R.id.tv_share_friend).findViewById(R.id.tv_share_friend).performClick();
         assertEquals("三分钟看懂水电改造", weChat.last(SendMessageToWX.Req.class).message.title);
     }
 }
