@@ -499,7 +499,7 @@ final class ContractServiceHandler extends ServiceHandler {
         form.addProperty("phone", to);
         form.addProperty("code", store.issueSmsCode(to));
         store.save("contractCode", form);
-        return Reply.status(Reply.SUCCESS, "验证码已发送", null);
+        return Reply.status(Reply.SUCCESS, "验证码已发送", true);
     }
 
     /** The signing code to the phone the real-name check confirmed (AuthCodeReq.sendTarget). */

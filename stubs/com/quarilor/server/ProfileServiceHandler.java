@@ -61,7 +61,7 @@ final class ProfileServiceHandler extends ServiceHandler {
         form.addProperty("userId", c.userId());
         form.addProperty("mail", mail);
         store.save("exportInfo", form);
-        return Reply.status(Reply.SUCCESS, "个人信息已发送至" + mail, null);
+        return Reply.status(Reply.SUCCESS, "个人信息已发送至" + mail, true);
     }
 
     // ---- gold-fan tasks
@@ -250,7 +250,7 @@ final class ProfileServiceHandler extends ServiceHandler {
         m.addProperty("hostId", str(user, "id"));
         m.addProperty("phone", phone);
         store.list("shareMembers").add(m);
-        return Reply.status(Reply.SUCCESS, "邀请成功", null);
+        return Reply.status(Reply.SUCCESS, "邀请成功", m);
     }
 
     private JsonObject relation(Call c) {

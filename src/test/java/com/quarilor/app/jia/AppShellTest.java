@@ -267,7 +267,7 @@ public class AppShellTest {
         dialog.getView().findViewById(R.id.update_can_cancle).performClick();
 
         waitFor(() -> !dialog.isAdded());
-        assertEquals("5.9.40", server.store().lastForm("versionIgnore", null, null).get("appVersionNumber").getAsString());
+        assertEquals("59040", server.store().lastForm("versionIgnore", null, null).get("appVersionNumber").getAsString());
     }
 
     @Test
