@@ -107,6 +107,30 @@ public final class ModuleKit {
         return shown[0];
     }
 
+    /**
+     * Destroys every screen that the test left open: one left running answers the app's events and
+     * lays itself out in later tests. What the screens posted is left to the test's end, which drops it.
+     */
+    public static void closeScreens() {
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        androidx.test.runner.lifecycle.ActivityLifecycleMonitor monitor = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance();
+        for (androidx.test.runner.lifecycle.Stage stage : androidx.test.runner.lifecycle.Stage.values()) {
+            if (stage == androidx.test.runner.lifecycle.Stage.DESTROYED) continue;
+            for (Activity screen : new java.util.ArrayList<>(monitor.getActivitiesInStage(stage))) {
+                try {
+                    if (stage == androidx.test.runner.lifecycle.Stage.RESUMED) instrumentation.callActivityOnPause(screen);
+                    if (stage != androidx.test.runner.lifecycle.Stage.STOPPED && stage != androidx.test.runner.lifecycle.Stage.CREATED
+                            && stage != androidx.test.runner.lifecycle.Stage.PRE_ON_CREATE) instrumentation.callActivityOnStop(screen);
+                    instrumentation.callActivityOnDestroy(screen);
+                    View decor = screen.getWindow().peekDecorView();
+                    if (decor != null && decor.isAttachedToWindow()) screen.getWindowManager().removeViewImmediate(decor);
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
     public static boolean toasted(String text) {
         return ShadowToast.showedToast(text);
     }

@@ -38,6 +38,7 @@ public class AnalyticsTest {
 
     @After
     public void tearDown() {
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 

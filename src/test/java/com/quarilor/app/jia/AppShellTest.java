@@ -73,6 +73,7 @@ public class AppShellTest {
 
     @After
     public void tearDown() {
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 

@@ -83,6 +83,7 @@ public class LegacyDecoTest {
     @After
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle(); // a debounced click turns clicks back on in a posted task
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 

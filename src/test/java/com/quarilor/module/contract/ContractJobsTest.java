@@ -62,6 +62,7 @@ public class ContractJobsTest {
     @After
     public void tearDown() {
         UnifyPayPlugin.PAY_RESULT_CODE = "9999";
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 

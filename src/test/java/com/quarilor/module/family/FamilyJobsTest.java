@@ -58,6 +58,7 @@ public class FamilyJobsTest {
 
     @After
     public void tearDown() {
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 

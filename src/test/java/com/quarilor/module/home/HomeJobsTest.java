@@ -63,6 +63,7 @@ public class HomeJobsTest {
 
     @After
     public void tearDown() {
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 

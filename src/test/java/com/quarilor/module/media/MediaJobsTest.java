@@ -37,6 +37,7 @@ public class MediaJobsTest {
     @After
     public void tearDown() throws Exception {
         FakeWeChat.remove();
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 

@@ -48,6 +48,7 @@ public class MonitorJobsTest {
 
     @After
     public void tearDown() {
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 

@@ -52,6 +52,7 @@ public class MsgJobsTest {
 
     @After
     public void tearDown() {
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 

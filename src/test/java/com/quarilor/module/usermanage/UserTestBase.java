@@ -57,6 +57,7 @@ public abstract class UserTestBase {
         okhttp3.Dispatcher calls = me.jessyan.art.utils.ArtUtils.obtainAppComponentFromContext(app).okHttpClient().dispatcher();
         for (int i = 0; i < 100 && calls.runningCallsCount() > 0; i++) Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 

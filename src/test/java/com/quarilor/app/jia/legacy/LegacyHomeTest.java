@@ -76,6 +76,7 @@ public class LegacyHomeTest {
         // requests still on their way end with this test: a late answer would reach the next test's screens
         RequestManager.getRequestQueue().cancelAll(request -> true);
         shadowOf(Looper.getMainLooper()).idle();
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 

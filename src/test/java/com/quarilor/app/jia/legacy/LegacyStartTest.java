@@ -51,6 +51,7 @@ public class LegacyStartTest {
 
     @After
     public void tearDown() {
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 

@@ -48,6 +48,7 @@ public abstract class LegacyUserTestBase {
 
     @After
     public void stopServer() {
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
 
