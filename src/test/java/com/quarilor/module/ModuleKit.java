@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-/** What the module tests share: the logged-in user, opening a route, waiting for the server. */
+/** What the tests share: the logged-in user, opening a route, waiting for the server, dialogs, signing, closing screens. */
 public final class ModuleKit {
     private ModuleKit() {
     }
@@ -129,6 +131,22 @@ public final class ModuleKit {
                 }
             }
         }
+    }
+
+    /** Signs on the signature screen the host opened and hands its answer back to the host. */
+    public static Intent drawSignature(Activity host) throws Exception {
+        Intent opened = nextStarted(host);
+        Activity pad = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)
+                .setup().get();
+        View line = pad.findViewById(com.quarilor.app.jia.R.id.sign_name);
+        long t = SystemClock.uptimeMillis();
+        line.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        line.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 60, 0));
+        line.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 80, 60, 0));
+        pad.findViewById(com.quarilor.app.jia.R.id.iv_confirm).performClick();
+        waitFor(pad::isFinishing);
+        shadowOf(host).receiveResult(opened, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
+        return shadowOf(pad).getResultIntent();
     }
 
     public static boolean toasted(String text) {

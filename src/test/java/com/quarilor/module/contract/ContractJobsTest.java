@@ -2,6 +2,7 @@ package com.quarilor.module.contract;
 
 import static com.quarilor.module.ModuleKit.app;
 import static com.quarilor.module.ModuleKit.dialogWith;
+import static com.quarilor.module.ModuleKit.drawSignature;
 import static com.quarilor.module.ModuleKit.findText;
 import static com.quarilor.module.ModuleKit.login;
 import static com.quarilor.module.ModuleKit.nextStarted;
@@ -19,8 +20,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -107,22 +106,6 @@ public class ContractJobsTest {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new AndroidJsInterface(page).actionFunctions("{\"code\":\"GM_WEBYSD_PASS\",\"data\":" + data + "}");
         return startNext(page);
-    }
-
-    /** Signs on the signature screen the host opened and hands its answer back to the host. */
-    private Intent drawSignature(Activity host) throws Exception {
-        Intent opened = nextStarted(host);
-        Activity pad = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)
-                .setup().get();
-        View line = pad.findViewById(R.id.sign_name);
-        long t = SystemClock.uptimeMillis();
-        line.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        line.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 60, 0));
-        line.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 80, 60, 0));
-        pad.findViewById(R.id.iv_confirm).performClick();
-        waitFor(pad::isFinishing);
-        shadowOf(host).receiveResult(opened, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
-        return shadowOf(pad).getResultIntent();
     }
 
     /** Lets the screen and the server go on for a while (for what must not happen). */

@@ -1,6 +1,7 @@
 package com.quarilor.module.family;
 
 import static com.quarilor.module.ModuleKit.app;
+import static com.quarilor.module.ModuleKit.drawSignature;
 import static com.quarilor.module.ModuleKit.findText;
 import static com.quarilor.module.ModuleKit.login;
 import static com.quarilor.module.ModuleKit.nextStarted;
@@ -17,8 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -128,19 +127,8 @@ public class FamilyJobsTest {
                 .withString("bill_code_key", "archives_offer_bill"));
         waitFor(() -> shows(order, "周设计"));
         order.findViewById(R.id.now_sign_btn).performClick();
-        Intent opened = nextStarted(order);
-        Activity pad = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)
-                .setup().get();
-        View line = pad.findViewById(R.id.sign_name);
-        long t = SystemClock.uptimeMillis();
-        line.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        line.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 60, 0));
-        line.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 80, 60, 0));
-        pad.findViewById(R.id.iv_confirm).performClick();
-        waitFor(pad::isFinishing);
-        String signature = shadowOf(pad).getResultIntent().getStringExtra("url");
+        String signature = drawSignature(order).getStringExtra("url");
         assertTrue(signature.contains("/files/"));
-        shadowOf(order).receiveResult(opened, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
 
         waitFor(() -> server.store().find("familyOffers", "offerId", "101").get("status").getAsInt() == 2);
         assertEquals(signature, server.store().find("familyOffers", "offerId", "101").get("customerSignUrl").getAsString());

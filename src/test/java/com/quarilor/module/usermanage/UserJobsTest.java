@@ -267,13 +267,7 @@ public class UserJobsTest extends UserTestBase {
         Activity cancel = next(settings);
         waitFor(() -> findText(cancel.getWindow().getDecorView(), "注销账号后：") != null);
         click(cancel, R.id.tv_confirm);
-        android.app.Dialog[] shown = new android.app.Dialog[1];
-        waitFor(() -> {
-            for (android.app.Dialog d : ShadowDialog.getShownDialogs())
-                if (d.isShowing() && d.findViewById(R.id.tv_verification_code) != null) shown[0] = d;
-            return shown[0] != null;
-        });
-        android.app.Dialog dialog = shown[0];
+        android.app.Dialog dialog = com.quarilor.module.ModuleKit.dialogWith(R.id.tv_verification_code);
         dialog.findViewById(R.id.tv_verification_code).performClick();
         waitFor(() -> server.calls().contains("GET /mvc/message/vcode/user_cancel_account/" + PHONE));
         ((EditText) dialog.findViewById(R.id.et_verification_code)).setText(server.store().smsCodeSentTo(PHONE));
