@@ -153,6 +153,65 @@ public final class ModuleKit {
         return ShadowToast.showedToast(text);
     }
 
+    /** Asserts that the view is drawn: shown, laid out with a size, and inside its window. */
+    public static <V extends View> V drawn(V view) {
+        assertTrue("not shown: " + view, view != null && view.isShown());
+        assertTrue("no size on screen: " + view, view.getWidth() > 0 && view.getHeight() > 0
+                && view.getGlobalVisibleRect(new android.graphics.Rect()));
+        return view;
+    }
+
+    /** Taps the view as a user does: it is drawn, and a text shows its word, an image its picture. */
+    public static void tap(View view) {
+        drawn(view);
+        if (view instanceof TextView) assertTrue("no word on " + view, ((TextView) view).getText().length() > 0);
+        if (view instanceof android.widget.ImageView) assertTrue("no image on " + view, ((android.widget.ImageView) view).getDrawable() != null);
+        view.performClick();
+    }
+
+    /** Waits for the drawn text that contains the given one, under the root, and gives it. */
+    public static TextView shownText(View root, String text) throws InterruptedException {
+        TextView[] found = new TextView[1];
+        waitFor(() -> (found[0] = shown(root, text)) != null);
+        return drawn(found[0]);
+    }
+
+    /** Waits for the laid-out row of the list (a RecyclerView, ListView or grid) that shows the text, and gives it. */
+    public static View row(ViewGroup list, String text) throws InterruptedException {
+        View[] found = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++)
+                if (shown(list.getChildAt(i), text) != null) return (found[0] = list.getChildAt(i)) != null;
+            return false;
+        });
+        return drawn(found[0]);
+    }
+
+    private static TextView shown(View root, String text) {
+        if (!root.isShown() || root.getWidth() == 0 || root.getHeight() == 0) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView v = shown(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** Writes the screen to target/screens/NAME.png (the test class runs with @GraphicsMode(NATIVE)). */
+    public static void snap(Activity screen, String name) throws java.io.IOException {
+        View root = screen.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        java.io.File dir = new java.io.File("target/screens");
+        dir.mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, name + ".png"))) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     public static View findText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
         if (root instanceof ViewGroup) {
