@@ -84,6 +84,8 @@ public class XApplication extends MultiDexApplication {
 		RequestManager.getInstance().init(this);
 		initImageLoader(getApplicationContext());
 		requestQueueHttps = VolleyHttps.newRequestQueueHttps(this);
+		// The share dialogs share through the app's WeChat SDK, as the current version sets it up.
+		com.quarilor.sdk.wechat.WeChatSdk.getInstance().init(this, "YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET");
 
 	}
 

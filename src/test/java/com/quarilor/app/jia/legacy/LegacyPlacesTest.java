@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -19,6 +20,7 @@ import com.quarilor.app.jia.activity.BaiduMapActivity;
 import com.quarilor.app.jia.activity.LocationActivity;
 import com.quarilor.app.jia.activity.ViewPageActivity;
 import com.quarilor.app.jia.model.AppPictureData;
+import com.quarilor.module.ModuleKit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,22 +28,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 
 /** Jobs 9 (a store on the map), 10 (pick a city) and 32 (view pictures) of the older version. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = XApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LegacyPlacesTest {
 
     /** Job 10: the city list comes from the shipped city database; a city picked goes back with its province. */
     @Test
-    public void pickedCityGoesBackWithItsProvince() {
+    public void pickedCityGoesBackWithItsProvince() throws Exception {
         Activity picker = Robolectric.buildActivity(LocationActivity.class, new Intent()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView cities = picker.findViewById(R.id.list_view);
         assertEquals(4 + 18, cities.getAdapter().getCount());
-        cities.performItemClick(null, 4, 4);
+        ModuleKit.row(cities, "热门城市");
+        ModuleKit.snap(picker, "legacy_city_picker");
+        cities.setSelection(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        View beijing = ModuleKit.row(cities, "北京");
+        cities.performItemClick(beijing, cities.getPositionForView(beijing), 4);
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals("北京", shadowOf(picker).getResultIntent().getStringExtra("city"));
         assertEquals("北京", shadowOf(picker).getResultIntent().getStringExtra("province"));

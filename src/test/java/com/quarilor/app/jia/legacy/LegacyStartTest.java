@@ -15,6 +15,7 @@ import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.WelcomeActivity;
 import com.quarilor.app.jia.XApplication;
 import com.quarilor.app.jia.activity.ADActivity;
+import com.quarilor.module.ModuleKit;
 import com.quarilor.server.AppServer;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.time.Duration;
@@ -33,6 +35,7 @@ import java.util.function.BooleanSupplier;
 /** Jobs 1 and 2 of the older version (its own start under XApplication): splash and ad, onboarding. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = XApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LegacyStartTest {
     private AppServer server;
 
@@ -70,6 +73,9 @@ public class LegacyStartTest {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "welcome_spring.png");
         assertTrue(cached.createNewFile() || cached.exists());
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ModuleKit.drawn(welcome.findViewById(R.id.iv_welcome));
+        ModuleKit.snap(welcome, "legacy_welcome");
         waitFor(() -> server.calls().contains("POST /app/api/home/welcome"));
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -80,7 +86,10 @@ public class LegacyStartTest {
         assertTrue(welcome.isFinishing());
 
         Activity ad = Robolectric.buildActivity(ADActivity.class, next).setup().get();
-        ad.findViewById(R.id.roundProgressBar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ModuleKit.drawn(ad.findViewById(R.id.iv_ad));
+        ModuleKit.snap(ad, "legacy_ad");
+        ModuleKit.tap(ad.findViewById(R.id.roundProgressBar));
         shadowOf(Looper.getMainLooper()).idle();
         Intent main = shadowOf(ad).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
@@ -97,11 +106,14 @@ public class LegacyStartTest {
 
     /** Job 2: the onboarding pages, then its start button opens the main screen. */
     @Test
-    public void onboardingStartOpensTheMainScreen() {
+    public void onboardingStartOpensTheMainScreen() throws Exception {
         Activity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
-        androidx.viewpager.widget.ViewPager pager = guide.findViewById(R.id.guide_pager);
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.viewpager.widget.ViewPager pager = ModuleKit.drawn(guide.findViewById(R.id.guide_pager));
         assertEquals(3, pager.getAdapter().getCount());
-        guide.findViewById(R.id.start).performClick();
+        ModuleKit.drawn(guide.findViewById(R.id.guide_select_item3));
+        ModuleKit.snap(guide, "legacy_guide");
+        ModuleKit.tap(guide.findViewById(R.id.start));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(guide.isFinishing());

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -39,13 +40,14 @@ import com.quarilor.app.jia.fragment.CoinDetailFragment;
 import com.quarilor.app.jia.fragment.CollectArticleFragment;
 import com.quarilor.app.jia.fragment.CollectRestCaseFragment;
 import com.quarilor.app.jia.util.UserSession;
-import com.quarilor.app.jia.view.VerifyCodeView;
+import com.quarilor.module.ModuleKit;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -54,6 +56,7 @@ import java.time.LocalDate;
  * One test a job of the older version's user screens (JOBS.md 2.10: 8, 11 to 19).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LegacyUserJobsTest extends LegacyUserTestBase {
     static final String PHONE = "13800000001";
 
@@ -62,11 +65,15 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
     public void logInWithTheSmsCodeTheServerSent() throws Exception {
         EntrysActivity entry = build(EntrysActivity.class, new Intent(app, EntrysActivity.class));
         type(entry, R.id.logins_editphone_ay, "13900000031");
+        ModuleKit.snap(entry, "legacy_login_sms");
         click(entry, R.id.logins_go_ay);
         Intent asked = startedForResult(entry, LoginVerifyActivity.class);
         LoginVerifyActivity verify = (LoginVerifyActivity) start(asked);
         waitFor(() -> server.store().smsCodeSentTo("13900000031") != null);
-        findType(verify.findViewById(R.id.verify_code_view), EditText.class).setText(server.store().smsCodeSentTo("13900000031"));
+        shows(verify, "13900000031");
+        EditText code = ModuleKit.drawn(findType(verify.findViewById(R.id.verify_code_view), EditText.class));
+        ModuleKit.snap(verify, "legacy_login_verify");
+        code.setText(server.store().smsCodeSentTo("13900000031"));
         waitFor(() -> UserSession.isLoggedIn(app));
         JsonObject user = server.store().userByPhone("13900000031");
         assertEquals(user.get("id").getAsString(), UserSession.getUser(app).getUserID());
@@ -85,6 +92,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         click(entry, R.id.headtitle_right);
         type(entry, R.id.logins_editphone_ay, PHONE);
         type(entry, R.id.logins_editpwd_ay, "abc12345");
+        ModuleKit.snap(entry, "legacy_login_password");
         click(entry, R.id.logins_go_ay);
         waitFor(() -> UserSession.isLoggedIn(app));
         assertEquals("u1", UserSession.getUser(app).getUserID());
@@ -99,15 +107,19 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         Host begin = host(BeginIndividuationFragment.class,
                 new Intent(app, Host.class).putExtra("phone", PHONE).putExtra("password", "abc12345"));
         waitFor(() -> UserSession.isLoggedIn(app));
+        ModuleKit.snap(begin, "legacy_begin_individuation");
         click(begin, R.id.tv_next);
         SexualActivity sexual = (SexualActivity) next(begin);
         click(sexual, R.id.tv_man);
+        ModuleKit.snap(sexual, "legacy_sexual");
         click(sexual, R.id.tv_next);
         AgeActivity age = (AgeActivity) next(sexual);
         click(age, R.id.tv_26);
+        ModuleKit.snap(age, "legacy_age");
         click(age, R.id.tv_next);
         HomeAreActivity area = (HomeAreActivity) next(age);
         type(area, R.id.et_area, "120");
+        ModuleKit.snap(area, "legacy_home_area");
         click(area, R.id.tv_next);
         JsonObject user = server.store().userByPhone(PHONE);
         waitFor(() -> user.has("ageStep"));
@@ -125,19 +137,21 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         logIn(PHONE);
         PersonInfoActivity info = build(PersonInfoActivity.class, new Intent(app, PersonInfoActivity.class));
         TextView name = info.findViewById(R.id.persinfo_names_ay);
-        waitFor(() -> "林小姐".contentEquals(name.getText()));
+        shows(info, "林小姐");
+        ModuleKit.snap(info, "legacy_person_info");
         click(info, R.id.persinfo_namelayout_ay);
         Intent asked = startedForResult(info, NickActivity.class);
         NickActivity nick = (NickActivity) start(asked);
         assertEquals("林小姐", ((EditText) nick.findViewById(R.id.nick_edit_ay)).getText().toString());
         type(nick, R.id.nick_edit_ay, "林女士");
+        ModuleKit.snap(nick, "legacy_nick");
         click(nick, R.id.base_content);
         waitFor(nick::isFinishing);
         assertEquals("林女士", server.store().userByPhone(PHONE).get("nickName").getAsString());
         shadowOf(info).receiveResult(asked, shadowOf(nick).getResultCode(), shadowOf(nick).getResultIntent());
         assertEquals("林女士", name.getText().toString());
         PersonInfoActivity again = build(PersonInfoActivity.class, new Intent(app, PersonInfoActivity.class));
-        waitFor(() -> "林女士".contentEquals(((TextView) again.findViewById(R.id.persinfo_names_ay)).getText()));
+        shows(again, "林女士");
     }
 
     /** Job 14: settings: advice sent, the newest version offered, logging out. */
@@ -145,15 +159,20 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
     public void settingsSendAdviceCheckVersionAndLogOut() throws Exception {
         logIn(PHONE);
         SettingActivity settings = build(SettingActivity.class, new Intent(app, SettingActivity.class));
+        shows(settings, "意见反馈");
+        ModuleKit.snap(settings, "legacy_settings");
         click(settings, R.id.setting_advices_ay);
         AdviceActivity advice = (AdviceActivity) next(settings);
         type(advice, R.id.advice_edit_ay, "希望增加夜间模式");
+        ModuleKit.snap(advice, "legacy_advice");
         click(advice, R.id.base_content);
         waitFor(advice::isFinishing);
         assertEquals("希望增加夜间模式", server.store().forms("advice", "userId", "u1").get(0).get("content").getAsString());
 
         click(settings, R.id.setting_version_ay);
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ModuleKit.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即更新");
+        ShadowDialog.getLatestDialog().dismiss();
 
         String token = UserSession.getUser(app).getUserToken();
         click(settings, R.id.setting_exit_ay);
@@ -167,15 +186,16 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
     public void readAMessage() throws Exception {
         logIn(PHONE);
         MyMessageActivity types = build(MyMessageActivity.class, new Intent(app, MyMessageActivity.class));
-        RecyclerView typeList = types.findViewById(R.id.mymessage_list_ay);
-        waitFor(() -> typeList.getAdapter().getItemCount() == 3);
-        types.messageTypeClick(0);
+        View projects = ModuleKit.row(types.findViewById(R.id.mymessage_list_ay), "项目提醒");
+        ModuleKit.snap(types, "legacy_message_types");
+        ModuleKit.tap(projects);
         MessageActivity messages = (MessageActivity) start(startedForResult(types, MessageActivity.class));
-        RecyclerView list = messages.findViewById(R.id.message_list_ay);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        messages.checkClick(1);
+        View message = ModuleKit.row(messages.findViewById(R.id.message_list_ay), "您的项目已开工");
+        ModuleKit.snap(messages, "legacy_messages");
+        ModuleKit.tap(message);
         MessageDetailsActicity detail = (MessageDetailsActicity) start(startedForResult(messages, MessageDetailsActicity.class));
-        assertEquals("您的项目已开工，请关注施工进度。", ((TextView) detail.findViewById(R.id.messagedetail_content_ay)).getText().toString());
+        shows(detail, "您的项目已开工，请关注施工进度。");
+        ModuleKit.snap(detail, "legacy_message_detail");
         waitFor(() -> server.store().byId("legacyMessages", "m1").get("messageStatus").getAsInt() == 2);
         waitFor(() -> shadowOf(detail).getResultCode() == Activity.RESULT_OK);
     }
@@ -185,14 +205,15 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
     public void coinTasksAndHistory() throws Exception {
         logIn(PHONE);
         CreditTaskActivity tasks = build(CreditTaskActivity.class, new Intent(app, CreditTaskActivity.class).putExtra("coinCount", "120"));
-        RecyclerView list = tasks.findViewById(R.id.recycleview);
-        waitFor(() -> list.getAdapter().getItemCount() > 2);
-        assertEquals("120", ((TextView) tasks.findViewById(R.id.coin_count)).getText().toString());
+        ModuleKit.row(tasks.findViewById(R.id.recycleview), "每日签到");
+        assertEquals("120", ModuleKit.drawn((TextView) tasks.findViewById(R.id.coin_count)).getText().toString());
+        ModuleKit.snap(tasks, "legacy_credit_task");
 
         Host history = host(CoinDetailFragment.class);
-        TextView coins = history.findViewById(R.id.my_coin);
-        waitFor(() -> "120".contentEquals(coins.getText()));
-        assertEquals(2, ((RecyclerView) history.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        ModuleKit.row(history.findViewById(R.id.recyclerView), "注册奖励");
+        ModuleKit.row(history.findViewById(R.id.recyclerView), "完善资料");
+        assertEquals("120", ModuleKit.drawn((TextView) history.findViewById(R.id.my_coin)).getText().toString());
+        ModuleKit.snap(history, "legacy_coin_detail");
     }
 
     /** Job 17: opening the sign-in signs in once a day and pays its coins. */
@@ -202,6 +223,8 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         UserQuanSignActivity sign = build(UserQuanSignActivity.class, new Intent(app, UserQuanSignActivity.class));
         TextView days = sign.findViewById(R.id.sign_days);
         waitFor(() -> "1天".contentEquals(days.getText().toString()));
+        ModuleKit.drawn(days);
+        ModuleKit.snap(sign, "legacy_sign_in");
         JsonObject user = server.store().userByPhone(PHONE);
         assertEquals(LocalDate.now().toString(), user.getAsJsonArray("signDates").get(0).getAsString());
         assertEquals(125, user.get("integral").getAsInt());
@@ -212,13 +235,16 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
     public void claimTheBannerCoupon() throws Exception {
         logIn(PHONE);
         BannerCouponActivity banner = build(BannerCouponActivity.class, new Intent(app, BannerCouponActivity.class));
-        waitFor(() -> banner.findViewById(R.id.progress).getVisibility() == android.view.View.GONE);
+        waitFor(() -> banner.findViewById(R.id.progress).getVisibility() == View.GONE);
+        ModuleKit.snap(banner, "legacy_banner_coupon");
         click(banner, R.id.tv_get_coupon);
         waitFor(() -> !server.store().forms("legacyCouponUse", "userId", "u1").isEmpty());
         waitFor(() -> banner.findViewById(R.id.show_coupon).isShown());
+        click(banner, R.id.show_coupon);
         PrefenentialActivity mine = (PrefenentialActivity) next(banner);
         RecyclerView list = findType(mine.findViewById(R.id.recyclerviewZoom), RecyclerView.class);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        ModuleKit.row(list, "VIP嗨购节红包");
+        ModuleKit.snap(mine, "legacy_coupons");
     }
 
     /** Job 19: the invitation page shared to WeChat: the share is recorded and pays coins. */
@@ -226,9 +252,12 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
     public void shareAnInvitation() throws Exception {
         logIn(PHONE);
         ShareAcivity share = build(ShareAcivity.class, new Intent(app, ShareAcivity.class));
+        shows(share, "邀请下载");
         click(share, R.id.iv_right);
         DialogFragment dialog = (DialogFragment) share.getSupportFragmentManager().findFragmentByTag("ShareDialog");
         assertNotNull(dialog);
+        ModuleKit.snap(share, "legacy_share");
+        ModuleKit.tap(ModuleKit.dialogWith(R.id.btn_share_wx).findViewById(R.id.btn_share_wx));
         SendMessageToWX.Resp answer = new SendMessageToWX.Resp();
         answer.errCode = 0;
         EventBus.getDefault().post(answer);
@@ -244,10 +273,9 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         server.store().collect("u1", "article", "arg2");
         Host favourites = host(CollectArticleFragment.class);
         RecyclerView list = favourites.findViewById(R.id.list);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_collect).performClick();
+        View first = ModuleKit.row(list, "装修攻略第1篇");
+        ModuleKit.snap(favourites, "legacy_collect_articles");
+        ModuleKit.tap(first.findViewById(R.id.item_collect));
         waitFor(() -> server.store().collected("u1", "article").size() == 1);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertFalse(server.store().isCollected("u1", "article", "arg1"));
@@ -256,10 +284,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         server.store().collect("u1", "album", "al2");
         Host cases = host(CollectRestCaseFragment.class);
         RecyclerView albums = cases.findViewById(R.id.list);
-        waitFor(() -> albums.getAdapter().getItemCount() == 2);
-        albums.measure(0, 0);
-        albums.layout(0, 0, 1080, 1920);
-        albums.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_collect).performClick();
+        ModuleKit.tap(ModuleKit.row(albums, "新中式相册2").findViewById(R.id.item_collect));
         waitFor(() -> albums.getAdapter().getItemCount() == 1);
         assertFalse(server.store().isCollected("u1", "album", "al2"));
         assertTrue(server.store().isCollected("u1", "album", "al1"));

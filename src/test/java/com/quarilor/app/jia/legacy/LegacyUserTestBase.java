@@ -18,6 +18,7 @@ import com.quarilor.app.jia.XApplication;
 import com.quarilor.app.jia.activity.LoaderFragmentBaseActivity;
 import com.quarilor.app.jia.activity.LoginsActivity;
 import com.quarilor.app.jia.util.UserSession;
+import com.quarilor.module.ModuleKit;
 import com.quarilor.server.AppServer;
 
 import org.junit.After;
@@ -41,6 +42,7 @@ public abstract class LegacyUserTestBase {
 
     @Before
     public void startApp() throws Exception {
+        LegacyStartTest.clicksEnabled();
         server = AppServer.start();
         app = (XApplication) RuntimeEnvironment.getApplication();
         UserSession.clearUser(app);
@@ -99,13 +101,22 @@ public abstract class LegacyUserTestBase {
         return found;
     }
 
+    /** Types into the drawn field, which says with its hint what it asks for. */
     protected static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
+        EditText field = ModuleKit.drawn((EditText) screen.findViewById(id));
+        assertTrue("no hint on " + field, field.getHint() != null && field.getHint().length() > 0);
+        field.setText(text);
     }
 
+    /** Taps the drawn control that shows its word or image. */
     protected static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
+        ModuleKit.tap(screen.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the drawn text on the screen. */
+    protected static void shows(Activity screen, String text) throws InterruptedException {
+        ModuleKit.shownText(screen.getWindow().getDecorView(), text);
     }
 
     protected static <T extends View> T findType(View root, Class<T> type) {
@@ -125,6 +136,7 @@ public abstract class LegacyUserTestBase {
         LoginsActivity login = build(LoginsActivity.class, new Intent(app, LoginsActivity.class));
         type(login, R.id.logins_editphone_ay, phone);
         type(login, R.id.logins_editpwd_ay, "abc12345");
+        ModuleKit.snap(login, "legacy_logins");
         click(login, R.id.logins_go_ay);
         waitFor(() -> UserSession.isLoggedIn(app));
     }
