@@ -119,6 +119,11 @@ public final class AppServer {
             if (reply == null) {
                 reply = Reply.raw(404, ("no such path: " + call.path).getBytes(StandardCharsets.UTF_8), "text/plain");
             }
+            // a token it no longer holds: the login has expired (402), not merely missing (401)
+            String token = call.header("token");
+            if (reply.bytes == null && reply.status() == 401 && token != null && !token.isEmpty() && call.user() == null) {
+                reply = Reply.status(402, "登录已过期，请重新登录", null);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             reply = Reply.status(500, "server error: " + e, null);

@@ -20,7 +20,7 @@ final class MainServiceHandler extends ServiceHandler {
         post("/mvc/v2/appMain/unreadNum", this::unreadNum);
         post("/mvc/version/ignore", c -> saved(c, "versionIgnore", "appVersionNumber"));
         post("/mvc/v2/appMain/record", this::record);
-        post("/mvc/v2/homePage/privacyPolicy/record", c -> saved(c, "privacy", null));
+        post("/mvc/v2/homePage/privacyPolicy/record", this::privacy);
         post("/mvc/v2/appMain/pickTag", this::pickTag);
     }
 
@@ -32,6 +32,14 @@ final class MainServiceHandler extends ServiceHandler {
         if (c.userId() != null) form.addProperty("userId", c.userId());
         store.save(name, form);
         return Reply.ok(null);
+    }
+
+    /** A consent to the privacy policy; one that names no version (the boot page's) is to the policy in force. */
+    private Object privacy(Call c) {
+        if (c.arg("appPrivacyPolicyVersion") == null || c.arg("appPrivacyPolicyVersion").isEmpty()) {
+            c.json().addProperty("appPrivacyPolicyVersion", str(store.object("privacyVersion"), "version"));
+        }
+        return saved(c, "privacy", null);
     }
 
     /** The logged-in user's IM token, made once and kept. */

@@ -22,7 +22,12 @@ public final class ArtUtils {
         return ((App) context.getApplicationContext()).getAppComponent();
     }
 
+    /** A short message; from another thread (an HTTP answer's handler) it shows on the main thread. */
     public static void makeText(Context context, String string) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> makeText(context, string));
+            return;
+        }
         Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
     }
 

@@ -43,11 +43,12 @@ public class CommonConfirmDialogTest {
                     }
                 });
         dialog.showPopupWindow();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
         TextView right = dialog.findViewById(R.id.tv_confirm_right);
         assertEquals("退出", right.getText().toString());
-        right.performClick();
-        dialog.findViewById(R.id.tv_confirm_left).performClick();
+        com.quarilor.module.ModuleKit.tap(right);
+        com.quarilor.module.ModuleKit.tap(dialog.findViewById(R.id.tv_confirm_left));
 
         assertEquals(List.of("right", "left"), clicks);
         assertTrue(dialog.isShowing());

@@ -147,6 +147,8 @@ public class GMTitleView extends FrameLayout {
     public GMTitleView addRightView(View view) {
         rightContainer.addView(view, rightContainer.getChildCount() - 1,
                 new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // a tap on the added view, outside the views with their own listeners, is the right click
+        view.setOnClickListener(v -> rightView.performClick());
         return this;
     }
 

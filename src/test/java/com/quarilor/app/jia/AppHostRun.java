@@ -14,6 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.quarilor.commonres.tab.TabItemView;
+import com.quarilor.module.ModuleKit;
 import com.quarilor.server.AppServer;
 
 import org.junit.Test;
@@ -22,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,9 +35,10 @@ import java.util.List;
 
 /**
  * Starts the app as its host does, as a first-time user: the server stand-in, then the manifest's
- * launcher activity; accepts the privacy policy, lets the splash ad run out, opens the screen
- * that comes next (the first-run questionnaire) and skips it to the main screen. Each screen passed is written to target/screens as a PNG and its visible texts
- * are printed. Run: mvn -B test -Dtest=AppHostRun
+ * launcher activity; accepts the privacy policy, lets the splash ad run out, answers the three steps
+ * of the first-run questionnaire by tapping a shown row of each, and on the main screen taps each
+ * tab of the bottom bar. Each screen passed is written to target/screens as a PNG and its visible
+ * texts are printed. Run: mvn -B test -Dtest=AppHostRun
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,38 +57,55 @@ public class AppHostRun {
             Class<? extends Activity> boot = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
             Activity activity = Robolectric.buildActivity(boot, launch).setup().get();
 
-            Dialog privacy = waitForDialog();
+            Dialog privacy = ModuleKit.dialogWith(R.id.tv_agree);
             screen("privacy", activity, privacy);
-            privacy.findViewById(R.id.tv_agree).performClick();
+            ModuleKit.tap(privacy.findViewById(R.id.tv_agree));
             View ad = activity.findViewById(R.id.screen_ad_view);
-            for (int i = 0; i < 100 && ad.getVisibility() != View.VISIBLE; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            ModuleKit.waitFor(() -> ad.getVisibility() == View.VISIBLE);
             screen("splash-ad", activity, null);
             for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-            // the screen after the ad; the first-run questionnaire is skipped to the main screen
-            Activity next = next(app);
-            View skip = next == null ? null : next.findViewById(R.id.tv_pass);
-            if (skip != null) {
-                skip.performClick();
-                idle(500);
-                next(app);
+            // the first-run questionnaire: stage, style, budget, each answered on a shown row
+            Activity intro = next(activity);
+            ModuleKit.tap(ModuleKit.row(list(intro), "还没装修"));
+            idle(300);
+            View style = ModuleKit.row(list(intro), "现代简约");
+            idle(2000);
+            screen("intro-style", intro, null);
+            ModuleKit.drawn(style.findViewById(com.quarilor.module.home.R.id.cb_style)).performClick();
+            ModuleKit.tap(intro.findViewById(com.quarilor.module.home.R.id.tv_confirm));
+            idle(300);
+            View budget = ModuleKit.row(list(intro), "10-20万");
+            screen("intro-budget", intro, null);
+            ModuleKit.tap(budget);
+
+            // the main screen: each tab of the bottom bar, tapped
+            Activity main = next(intro);
+            ViewGroup bar = main.findViewById(R.id.main_bottom_tab);
+            ModuleKit.waitFor(() -> bar.getChildCount() == 4);
+            for (int i = 0; i < bar.getChildCount(); i++) {
+                TabItemView tab = (TabItemView) bar.getChildAt(i);
+                ModuleKit.tap(tab);
+                idle(3000);
+                screen("tab-" + tab.getTabOption().getTabCode().getCode(), main, null);
             }
             System.out.println("[server] " + server.calls());
         } finally {
+            ModuleKit.closeScreens();
             server.stop();
         }
     }
 
-    /** Opens the screen last started, if any, and writes it. */
-    private Activity next(Application app) throws Exception {
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next == null) {
-            System.out.println("[next] no screen opened (its route is not in the build)");
-            return null;
-        }
+    /** The questionnaire's step now shown. */
+    private static ViewGroup list(Activity intro) {
+        FragmentActivity host = (FragmentActivity) intro;
+        View page = host.getSupportFragmentManager().findFragmentById(com.quarilor.module.home.R.id.fl_intro).getView();
+        return page.findViewById(com.quarilor.module.home.R.id.recyclerView);
+    }
+
+    /** Opens the screen that the given one started, waits for its data, and writes it. */
+    private Activity next(Activity from) throws Exception {
+        Intent next = ModuleKit.nextStarted(from);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> nextClass = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(nextClass, next).setup().get();
@@ -98,13 +119,6 @@ public class AppHostRun {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
-    }
-
-    private static Dialog waitForDialog() throws InterruptedException {
-        for (int i = 0; i < 100 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) {
-            idle(50);
-        }
-        return ShadowDialog.getLatestDialog();
     }
 
     /** Writes the activity (and the dialog over it) as a PNG and prints the visible texts. */

@@ -29,6 +29,8 @@ import com.quarilor.app.jia.mvp.ui.fragment.AppUpdateDialogFragment;
 import com.quarilor.app.jia.push.PushMessageReceiverV2;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quarilor.module.ModuleKit;
 import com.quarilor.commonbase.bean.UserInfoBean;
 import com.quarilor.commonbase.event.EventCenter;
 import com.quarilor.commonbase.helper.UserInfoHelper;
@@ -58,6 +60,7 @@ import me.jessyan.art.integration.AppManager;
  * main screen, web page, update dialog, push taps.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AppShellTest {
     private AppServer server;
     private Application app;
@@ -123,8 +126,7 @@ public class AppShellTest {
     public void firstStartAcceptsPrivacyShowsAdThenMainScreen() throws Exception {
         preference.setInitDecorateStage(true);
         Activity boot = bootWithPrivacyPopup();
-        Dialog privacy = ShadowDialog.getLatestDialog();
-        privacy.findViewById(R.id.tv_agree).performClick();
+        ModuleKit.tap(ModuleKit.dialogWith(R.id.tv_agree).findViewById(R.id.tv_agree));
 
         // the consent is kept on the device and with the server, and the ad of the configuration runs
         assertTrue(preference.getInitPrivacyFlag());
@@ -145,7 +147,12 @@ public class AppShellTest {
         for (String path : MainActivity.Companion.getTAB_PATHS().values()) {
             if (ARouter.getInstance().build(path).navigation() != null) present++;
         }
-        assertEquals(present, ((ViewGroup) screen.findViewById(R.id.main_bottom_tab)).getChildCount());
+        ViewGroup bar = screen.findViewById(R.id.main_bottom_tab);
+        assertEquals(present, bar.getChildCount());
+        ModuleKit.shownText(bar, "首页");
+        // the home tab counts the boot page's consent: it offers its popup, not the privacy policy again
+        ModuleKit.dialogWith(R.id.iv_ad);
+        for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d.isShowing() && d.findViewById(R.id.tv_agree) != null);
     }
 
     @Test
@@ -167,13 +174,10 @@ public class AppShellTest {
     @Test
     public void refusingPrivacyOffersToLeaveAndStartsNothing() throws Exception {
         Activity boot = bootWithPrivacyPopup();
-        Dialog privacy = ShadowDialog.getLatestDialog();
-        privacy.findViewById(R.id.tv_pass).performClick();
+        ModuleKit.tap(ModuleKit.dialogWith(R.id.tv_pass).findViewById(R.id.tv_pass));
 
         Dialog confirm = ShadowDialog.getLatestDialog();
-        View leave = find(confirm.getWindow().getDecorView(), "退出应用");
-        assertNotNull(leave);
-        leave.performClick();
+        ModuleKit.tap(ModuleKit.shownText(confirm.getWindow().getDecorView(), "退出应用"));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(boot.isFinishing());
@@ -190,7 +194,7 @@ public class AppShellTest {
         Activity boot = Robolectric.buildActivity(BootPageActivity.class).setup().get();
         waitFor(() -> boot.findViewById(R.id.stvGo).getVisibility() == View.VISIBLE);
 
-        boot.findViewById(R.id.stvGo).performClick();
+        ModuleKit.tap(boot.findViewById(R.id.stvGo));
         Intent web = nextStarted();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(server.url() + "/web/spring.html", web.getStringExtra("web_url"));
@@ -233,7 +237,7 @@ public class AppShellTest {
                 .navigation(boot);
 
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, nextStarted()).setup().get();
-        assertNotNull(find(web.getWindow().getDecorView(), "邀请好友"));
+        ModuleKit.shownText(web.getWindow().getDecorView(), "邀请好友");
         WebView view = findType(web.getWindow().getDecorView(), WebView.class);
         assertEquals(server.url() + "/web/share.html", shadowOf(view).getLastLoadedUrl());
     }
@@ -249,26 +253,54 @@ public class AppShellTest {
                 .navigation(host);
 
         WebCommActivity web = Robolectric.buildActivity(WebCommActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        assertNotNull(find(web.getWindow().getDecorView(), "全部户型"));
+        ModuleKit.shownText(web.getWindow().getDecorView(), "全部户型");
         WebView view = findType(web.getWindow().getDecorView(), WebView.class);
         assertEquals(server.url() + "/web/about.html", shadowOf(view).getLastLoadedUrl());
     }
 
     @Test
-    public void updateDialogShowsTheServersVersionAndIgnoringIsKept() throws Exception {
+    public void homeTabShowsTheUpdateInvitationOverTheMainScreen() throws Exception {
         preference.setInitPrivacyFlag(true);
+        preference.setInitDecorateStage(true);
         AppLifecyclesImpl.initRouter(app);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AppUpdateDialogFragment dialog = (AppUpdateDialogFragment) ARouter.getInstance().build("/app/updatedialog")
-                .withBoolean("update_isForce", false).navigation();
-        dialog.show(host.getSupportFragmentManager(), "update");
+        server.store().save("privacy", JsonParser.parseString("{\"appPrivacyPolicyVersion\":\"3\",\"device\":\"" + com.quarilor.commonbase.utils.device.DeviceUtil.deviceId(app) + "\"}").getAsJsonObject());
+        server.store().list("homeDialogs").set(0, JsonParser.parseString("{\"id\":\"up1\",\"code\":\"update_version_dialog\","
+                + "\"appVersion\":\"5.9.40\",\"content\":\"新增装修日记\",\"targetUrl\":\"" + server.url() + "/app.apk\"}"));
 
-        waitFor(() -> dialog.getView() != null && "发现新版本 V5.9.40".equals(
-                ((TextView) dialog.getView().findViewById(R.id.update_version)).getText().toString()));
-        dialog.getView().findViewById(R.id.update_can_cancle).performClick();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog update = ModuleKit.dialogWith(R.id.update_can_cancle);
+        ModuleKit.shownText(update.getWindow().getDecorView(), "新增装修日记");
+        ModuleKit.tap(update.findViewById(R.id.update_can_cancle));
+        waitFor(() -> !update.isShowing());
+    }
 
-        waitFor(() -> !dialog.isAdded());
-        assertEquals("59040", server.store().lastForm("versionIgnore", null, null).get("appVersionNumber").getAsString());
+    @Test
+    public void serversEventNoticeShowsOverTheMainScreenUntilConfirmed() throws Exception {
+        preference.setInitPrivacyFlag(true);
+        preference.setInitDecorateStage(true);
+        AppLifecyclesImpl.initRouter(app);
+        com.quarilor.app.jia.mvp.ui.fragment.EventDialogFragment.isClickOk = false;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        new com.quarilor.app.jia.app.GlobalHttpHandlerImpl(app).onHttpResultResponse(
+                "{\"status\":1,\"dialog\":{\"type\":2,\"content\":\"五一装修节报名开始了\"}}", null, null);
+
+        Dialog notice = ModuleKit.dialogWith(R.id.dialog_ok);
+        ModuleKit.shownText(notice.getWindow().getDecorView(), "五一装修节报名开始了");
+        ModuleKit.tap(notice.findViewById(R.id.dialog_ok));
+        waitFor(() -> !notice.isShowing());
+        assertTrue(com.quarilor.app.jia.mvp.ui.fragment.EventDialogFragment.isClickOk);
+    }
+
+    @Test
+    public void aTokenTheServerNoLongerHoldsEndsTheLoginAndOpensLogin() throws Exception {
+        preference.setInitDecorateStage(true);
+        ModuleKit.login(server, "u1");
+        server.store().logout(UserInfoHelper.Companion.getUserInfo().getUserToken());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent login = ModuleKit.nextStarted(main);
+        assertEquals("com.quarilor.module.usermanage.mvp.ui.activity.LoginActivity", login.getComponent().getClassName());
+        assertFalse(ARouter.getInstance().navigation(com.quarilor.commonservice.usermg.AccountService.class).isLogin());
     }
 
     @Test

@@ -46,7 +46,8 @@ class BaseActivityTest {
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(View.GONE, screen.content.visibility)
 
-        screen.findViewById<View>(R.id.tv_reload).performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        com.quarilor.module.ModuleKit.tap(screen.findViewById<View>(R.id.tv_reload))
         assertEquals("detail", screen.reloaded)
         assertEquals(View.GONE, error.visibility)
         assertEquals(View.VISIBLE, screen.content.visibility)

@@ -54,7 +54,7 @@ public class ChatAndNavTest {
         amap.packageName = "com.autonavi.minimap";
         shadowOf(activity.getPackageManager()).installPackage(amap);
         storeNav();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_amap).performClick();
+        com.quarilor.module.ModuleKit.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_amap));
         Intent nav = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, nav.getAction());
         assertTrue(nav.getDataString(), nav.getDataString().startsWith("amapuri://route/plan/?"));
@@ -64,7 +64,7 @@ public class ChatAndNavTest {
     @Test
     public void mapAppThatIsNotInstalledIsNotStarted() {
         storeNav();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_baidu).performClick();
+        com.quarilor.module.ModuleKit.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_baidu));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

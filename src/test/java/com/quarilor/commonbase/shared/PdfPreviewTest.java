@@ -52,6 +52,7 @@ public class PdfPreviewTest {
         Wait.until(() -> server.calls().contains("GET /files/truth_n2.pdf") && file.length() > 0);
         Wait.until(() -> !activity.loadHelper.isShowing());
         assertTrue(new String(Files.readAllBytes(file.toPath()), "US-ASCII").startsWith("%PDF"));
+        com.quarilor.module.ModuleKit.drawn(activity.findViewById(com.quarilor.commonbase.R.id.pdfView));
     }
 
     @Test

@@ -23,6 +23,7 @@ import java.io.File;
 
 /** Job: trim a video before upload; the trimmer answers its caller with the file it cut. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class VideoTrimTest {
     @Test
     public void finishingTheTrimAnswersTheCallerWithTheCutFile() throws Exception {
@@ -36,7 +37,8 @@ public class VideoTrimTest {
         assertEquals(VideoTrimmerActivity.Companion.getVIDEO_TRIM_REQUEST_CODE(), started.requestCode);
 
         VideoTrimmerActivity trimmer = Robolectric.buildActivity(VideoTrimmerActivity.class, started.intent).setup().get();
-        trimmer.findViewById(R.id.finishBtn).performClick();
+        com.quarilor.module.ModuleKit.snap(trimmer, "video-trimmer");
+        com.quarilor.module.ModuleKit.tap(trimmer.findViewById(R.id.finishBtn));
         Wait.until(trimmer::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(trimmer).getResultCode());

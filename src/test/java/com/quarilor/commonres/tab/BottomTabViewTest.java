@@ -39,6 +39,7 @@ public class BottomTabViewTest {
         bar.addTab(tab("我家", TabCode.FAMILY));
         bar.addTab(tab("消息", TabCode.MESSAGE));
         bar.addTab(tab("我的", TabCode.PROFILE));
+        activity.setContentView(bar);
         bar.setChecked(0);
         bar.setOnTabCheckListener((position, view) -> {
             selected.add(position);
@@ -58,8 +59,10 @@ public class BottomTabViewTest {
     }
 
     @Test
-    public void tappingATabReportsItAndChecksOnlyIt() {
-        bar.findTab(TabCode.MESSAGE).performClick();
+    public void tappingATabReportsItAndChecksOnlyIt() throws Exception {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        com.quarilor.module.ModuleKit.shownText(bar, "消息");
+        com.quarilor.module.ModuleKit.tap(bar.findTab(TabCode.MESSAGE));
 
         assertEquals(List.of(2), selected);
         assertEquals(Color.parseColor(CHECKED), name(2).getCurrentTextColor());

@@ -1,5 +1,9 @@
 package com.quarilor.widget.filter.widget
 
+import android.os.Looper
+import com.quarilor.module.ModuleKit
+import org.robolectric.Shadows.shadowOf
+
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 class DropListFilterViewTest {
     private lateinit var view: DropListFilterView
     private lateinit var items: List<FilterItemBean>
-    private lateinit var adapter: FilterLinearAdapter
     private val reported = mutableListOf<FilterSelectBean>()
 
     private fun item(code: String, text: String) =
@@ -44,21 +47,24 @@ class DropListFilterViewTest {
         view = DropListFilterView(activity)
         view.bindSelectDataCallback { reported.add(it) }
         view.loadData(theme, items)
-        adapter = view.findViewById<RecyclerView>(R.id.rv_item_1).adapter as FilterLinearAdapter
+        view.showFilterPopup(activity.window.decorView)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun tap(position: Int) = adapter.onItemChildClickListener.onItemChildClick(adapter, null, position)
+    /** Taps the drawn row that shows the text. */
+    private fun tap(text: String) =
+        ModuleKit.tap(ModuleKit.row(view.findViewById(R.id.rv_item_1), text).findViewById(R.id.tv_filter_item))
 
     private fun selectedCodes() = items.filter { it.isSelected }.map { it.code }
 
     @Test
     fun resetRestoresTheInitialValueWithoutReporting() {
         assertEquals(listOf("modern"), selectedCodes())
-        tap(2)
-        tap(3)
+        tap("北欧")
+        tap("中式")
         assertEquals(listOf("modern", "nordic", "chinese"), selectedCodes())
 
-        view.findViewById<View>(R.id.btn_reset).performClick()
+        ModuleKit.tap(view.findViewById<View>(R.id.btn_reset))
 
         assertEquals(listOf("modern"), selectedCodes())
         assertTrue(reported.isEmpty())
@@ -66,11 +72,11 @@ class DropListFilterViewTest {
 
     @Test
     fun confirmReportsTheMarkedCodesJoined() {
-        tap(2)
-        tap(3)
-        tap(1) // unmarks the initial row; only the last marked row is kept against a tap
+        tap("北欧")
+        tap("中式")
+        tap("现代") // unmarks the initial row; only the last marked row is kept against a tap
         assertTrue(reported.isEmpty())
-        view.findViewById<View>(R.id.btn_confirm).performClick()
+        ModuleKit.tap(view.findViewById<View>(R.id.btn_confirm))
 
         assertEquals(1, reported.size)
         assertEquals("style", reported[0].code)
@@ -80,8 +86,8 @@ class DropListFilterViewTest {
 
     @Test
     fun theAllRowClearsTheOthersAndReportsAtOnce() {
-        tap(2)
-        tap(0)
+        tap("北欧")
+        tap("全部")
 
         assertEquals(listOf(""), selectedCodes())
         assertEquals(1, reported.size)

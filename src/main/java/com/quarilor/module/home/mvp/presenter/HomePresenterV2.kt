@@ -199,10 +199,10 @@ class HomePresenterV2(view: HomeViewV2) : BasePresenter<IModel, HomeViewV2>(view
                                 // When there is no current activity, the !! below throws and the
                                 // catch swallows it, so no dialog appears. The activity is looked
                                 // up a second time inside the call.
-                                if (currentActivity == null || currentActivity is BaseActivity<*>) {
+                                if (currentActivity == null || currentActivity is androidx.fragment.app.FragmentActivity) {
                                     fragment.show(
                                         (AppManager.getAppManager()
-                                            .getCurrentActivity() as BaseActivity<*>?)!!.getSupportFragmentManager(),
+                                            .getCurrentActivity() as androidx.fragment.app.FragmentActivity?)!!.getSupportFragmentManager(),
                                         "AppUpdateDialogFragment"
                                     )
                                 }
