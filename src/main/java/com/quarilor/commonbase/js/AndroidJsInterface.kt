@@ -292,7 +292,7 @@ class AndroidJsInterface(activity: Activity) {
                 val couponId = paramBean?.data?.get("couponId")?.asString
                 if (!TextUtils.isEmpty(couponId)) {
                     // isEmpty is true for null, so couponId is non-null here.
-                    EventBus.getDefault().post(GetCouponEvent(couponId!!))
+                    EventBus.getDefault().post(GetCouponEvent(couponId!!, weakReference.get()))
                 }
             }
             "GM_CLOUD_ROOM" -> {

@@ -47,6 +47,7 @@ import me.jessyan.art.integration.AppManager;
  * caller's intent), against the server stand-in and its seeded home data.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class HomeJobsTest {
     private AppServer server;
     private Application app;
@@ -136,6 +137,14 @@ public class HomeJobsTest {
         v.performClick();
     }
 
+    /** Taps, as a user does, the drawn list row (the child of its RecyclerView) that shows the text. */
+    static View tapRow(View root, String text) throws InterruptedException {
+        View v = com.quarilor.module.ModuleKit.shownText(root, text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        com.quarilor.module.ModuleKit.tap(v);
+        return v;
+    }
+
     static View root(Activity a) {
         return a.getWindow().getDecorView();
     }
@@ -172,11 +181,16 @@ public class HomeJobsTest {
         FragmentActivity host = host();
         Fragment home = (Fragment) ARouter.getInstance().build("/home/main").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        waitFor(() -> calls("POST /mvc/v2/homePage/index") > 0);
-        waitFor(() -> find(home.requireView(), "金牌工长") != null);
-        // the tab's recommendations and the first-time popup are asked for too
-        waitFor(() -> calls("POST /mvc/v2/homePage/recommendations") > 0);
-        waitFor(() -> calls("POST /mvc/v2/homePage/popupWindow") > 0);
+        View feed = home.requireView();
+        waitFor(() -> feed.findViewById(R.id.nearby_store) != null);
+        com.quarilor.module.ModuleKit.row(feed.findViewById(R.id.rv_index_menu), "金牌工长");
+        com.quarilor.module.ModuleKit.row(feed.findViewById(R.id.nearby_store).findViewById(R.id.rv_sample), "徐汇体验店");
+        com.quarilor.module.ModuleKit.drawn(feed.findViewById(R.id.tvCity));
+        com.quarilor.module.ModuleKit.drawn(feed.findViewById(R.id.ivService));
+        com.quarilor.module.ModuleKit.snap(host, "home-feed");
+        com.quarilor.module.ModuleKit.tap(feed.findViewById(R.id.llSearch));
+        assertEquals(com.quarilor.module.home.mvp.ui.search.HomeSearchActivity.class.getName(),
+                com.quarilor.module.ModuleKit.nextStarted(host).getComponent().getClassName());
     }
 
     // ---- 22 first-run questionnaire
@@ -221,14 +235,28 @@ public class HomeJobsTest {
     // ---- 9 stores: details, coupon, call
 
     @Test
-    public void storeDetailsShowTheStoreAndClaimItsCouponOnce() throws Exception {
+    public void storeListOpensAStoreWhoseCouponIsClaimedAndPhotosShown() throws Exception {
         login("13800000001");
-        ARouter.getInstance().build("/home/home_store_details").withString("orgId", "s101").navigation(host());
-        Activity store = open(com.quarilor.module.home.mvp.ui.activity.StoreDetailsActivity.class);
-        waitFor(() -> "徐汇体验店".contentEquals(((TextView) store.findViewById(R.id.tv_store_name)).getText()));
-        waitFor(() -> calls("GET /mvc/v2/substation/initialize/s101") > 0);
-        store.findViewById(R.id.btn_get_c).performClick();
-        waitFor(() -> server.store().isCollected(server.store().userByPhone("13800000001").get("id").getAsString(), "coupon", "cp101"));
+        ARouter.getInstance().build("/home/store_list").navigation(host());
+        Activity list = open(com.quarilor.module.home.mvp.ui.activity.StoreListActivity.class);
+        View row = com.quarilor.module.ModuleKit.row(list.findViewById(R.id.recyclerView), "徐汇体验店");
+        com.quarilor.module.ModuleKit.row(list.findViewById(R.id.recyclerView), "浦东旗舰店");
+        com.quarilor.module.ModuleKit.snap(list, "store-list");
+        com.quarilor.module.ModuleKit.tap(row.findViewById(R.id.store_view));
+        Activity store = com.quarilor.module.ModuleKit.startNext(list);
+        shown = root(store);
+        com.quarilor.module.ModuleKit.shownText(root(store), "徐汇体验店");
+        com.quarilor.module.ModuleKit.shownText(root(store), "到店立减券");
+        com.quarilor.module.ModuleKit.drawn(store.findViewById(R.id.tv_nav));
+        com.quarilor.module.ModuleKit.snap(store, "store-details");
+        com.quarilor.module.ModuleKit.tap(store.findViewById(R.id.btn_get_c));
+        waitFor(() -> server.store().isCollected(userId("13800000001"), "coupon", "cp101"));
+        com.quarilor.module.ModuleKit.tap(store.findViewById(R.id.iv_to_photo));
+        Activity photos = com.quarilor.module.ModuleKit.startNext(store);
+        RecyclerView tiles = photos.findViewById(R.id.rv);
+        waitFor(() -> tiles.getChildCount() == 3);
+        assertTrue(com.quarilor.module.ModuleKit.drawn(tiles.getChildAt(0)).getHeight() > 200);
+        com.quarilor.module.ModuleKit.snap(photos, "store-photos");
     }
 
     @Test
@@ -236,24 +264,14 @@ public class HomeJobsTest {
         login("13800000001");
         ARouter.getInstance().build("/home/home_store_details").withString("orgId", "s101").navigation(host());
         Activity store = open(com.quarilor.module.home.mvp.ui.activity.StoreDetailsActivity.class);
-        waitFor(() -> calls("GET /mvc/v2/substation/getBaseInfo/s101") > 0);
-        waitFor(() -> "到店立减券".contentEquals(((TextView) store.findViewById(R.id.tv_coupon_name)).getText()));
-        store.findViewById(R.id.btn_get_c).performClick();
+        com.quarilor.module.ModuleKit.shownText(root(store), "到店立减券");
+        com.quarilor.module.ModuleKit.tap(store.findViewById(R.id.btn_get_c));
         waitFor(() -> calls("GET /mvc/v2/coupon/takeCoupon/cp101") == 1);
         Thread.sleep(600);
-        store.findViewById(R.id.btn_get_c).performClick();
+        com.quarilor.module.ModuleKit.tap(store.findViewById(R.id.btn_get_c));
         waitFor(() -> calls("GET /mvc/v2/coupon/takeCoupon/cp101") == 2);
         // the second claim is refused; the user still holds one coupon
         assertEquals(1, server.store().collected(userId("13800000001"), "coupon").size());
-    }
-
-    @Test
-    public void storeListShowsTheCitysStoresAndOpensOne() throws Exception {
-        ARouter.getInstance().build("/home/store_list").navigation(host());
-        Activity list = open(com.quarilor.module.home.mvp.ui.activity.StoreListActivity.class);
-        RecyclerView stores = list.findViewById(R.id.recyclerView);
-        waitFor(() -> data(stores).size() == 3);
-        assertEquals("徐汇体验店", ((com.quarilor.commonbase.bean.StoreBean) data(stores).get(0)).getName());
     }
 
     // ---- 2 city
@@ -262,8 +280,11 @@ public class HomeJobsTest {
     public void citySelectorListsCitiesAndReturnsThePickedOne() throws Exception {
         ARouter.getInstance().build("/home/city_selector").withBoolean("city_selector_set_city", false).navigation(host());
         Activity cities = open(com.quarilor.module.home.mvp.ui.activity.CitySelectorActivity.class);
-        waitFor(() -> find(root(cities), "南京") != null);
-        clickRow(root(cities), "南京");
+        com.quarilor.module.ModuleKit.shownText(root(cities), "南京");
+        com.quarilor.module.ModuleKit.snap(cities, "city-selector");
+        // a typed name shows the matching city in the search result, which is picked from there
+        ((TextView) cities.findViewById(R.id.et_search)).setText("南");
+        View found = tapRow(cities.findViewById(R.id.recycler_result), "南京");
         assertTrue(cities.isFinishing());
         Intent result = shadowOf(cities).getResultIntent();
         assertEquals("320100", result.getStringExtra("city_selector_city_code"));
@@ -276,11 +297,15 @@ public class HomeJobsTest {
     public void searchFindsCasesByTheirTitle() throws Exception {
         ARouter.getInstance().build("/home/decoration_case/search").navigation(host());
         Activity search = open(com.quarilor.module.home.mvp.ui.search.HomeSearchActivity.class);
-        android.widget.EditText input = search.findViewById(R.id.etSearch);
+        android.widget.EditText input = com.quarilor.module.ModuleKit.drawn(search.findViewById(R.id.etSearch));
         input.setText("现代简约");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> calls("POST /mvc/v2/search/list") > 0);
-        waitFor(() -> find(root(search), "现代简约·100㎡三居室") != null);
+        tapRow(root(search), "现代简约·100㎡三居室");
+        com.quarilor.module.ModuleKit.snap(search, "search-result");
+        assertEquals(com.quarilor.module.home.mvp.ui.activity.CaseDetailsActivity.class.getName(),
+                com.quarilor.module.ModuleKit.nextStarted(search).getComponent().getClassName());
+        com.quarilor.module.ModuleKit.tap(search.findViewById(R.id.tv_cancel));
+        assertTrue(search.isFinishing());
     }
 
     // ---- 4 decoration cases, open one, collect
@@ -290,32 +315,40 @@ public class HomeJobsTest {
         login("13800000001");
         ARouter.getInstance().build("/home/home_case_LIST").withString("orgId", "s101").navigation(host());
         Activity list = open(com.quarilor.module.home.mvp.ui.activity.CaseListActivity.class);
-        waitFor(() -> find(root(list), "轻奢·95㎡三居室") != null);
+        com.quarilor.module.ModuleKit.shownText(root(list), "轻奢·95㎡三居室");
         assertTrue(find(root(list), "新中式·85㎡三居室") == null);
-        ARouter.getInstance().build("/home/home_case_details").withString("caseId", "c3").navigation(list);
-        Activity details = open(com.quarilor.module.home.mvp.ui.activity.CaseDetailsActivity.class);
-        waitFor(() -> find(root(details), "轻奢·95㎡三居室") != null);
-        View collect = details.findViewById(R.id.iv_collect);
-        collect.performClick();
+        com.quarilor.module.ModuleKit.snap(list, "case-list");
+        tapRow(root(list), "轻奢·95㎡三居室");
+        Activity details = com.quarilor.module.ModuleKit.startNext(list);
+        com.quarilor.module.ModuleKit.shownText(root(details), "轻奢·95㎡三居室");
+        com.quarilor.module.ModuleKit.snap(details, "case-details");
+        android.widget.ImageView collect = details.findViewById(R.id.iv_collect);
+        com.quarilor.module.ModuleKit.tap(collect);
         waitFor(() -> server.store().isCollected(userId("13800000001"), "case", "c3"));
-        waitFor(() -> ((android.widget.ImageView) collect).getDrawable() != null
-                && shadowOf(((android.widget.ImageView) collect).getDrawable()).getCreatedFromResId()
+        waitFor(() -> collect.getDrawable() != null && shadowOf(collect.getDrawable()).getCreatedFromResId()
                 == com.quarilor.module.home.R.drawable.home_case_collect_checked);
         Thread.sleep(600);
-        collect.performClick();
+        com.quarilor.module.ModuleKit.tap(collect);
         waitFor(() -> !server.store().isCollected(userId("13800000001"), "case", "c3"));
     }
 
     // ---- 7 designers
 
     @Test
-    public void storeDesignersAreListed() throws Exception {
+    public void storeDesignersAreListedAndOneIsBooked() throws Exception {
         ARouter.getInstance().build("/home/home_designer_LIST").withString("orgId", "s101").navigation(host());
-        Activity list = open(com.quarilor.module.home.mvp.ui.activity.DesignerListActivity.class);
+        FragmentActivity list = open(com.quarilor.module.home.mvp.ui.activity.DesignerListActivity.class);
         RecyclerView designers = list.findViewById(R.id.recycler_view);
-        waitFor(() -> data(designers).size() == 2);
-        assertEquals("林设计", ((com.quarilor.commonbase.bean.DesignerBean) data(designers).get(0)).getName());
-        assertEquals("周设计", ((com.quarilor.commonbase.bean.DesignerBean) data(designers).get(1)).getName());
+        View first = com.quarilor.module.ModuleKit.row(designers, "林设计");
+        com.quarilor.module.ModuleKit.row(designers, "周设计");
+        com.quarilor.module.ModuleKit.snap(list, "designer-list");
+        com.quarilor.module.ModuleKit.tap(first.findViewById(R.id.tv_call));
+        android.app.Dialog booking = ((androidx.fragment.app.DialogFragment)
+                list.getSupportFragmentManager().findFragmentByTag("SubscribeDesignDialog")).getDialog();
+        com.quarilor.module.ModuleKit.shownText(booking.getWindow().getDecorView(), "预约设计");
+        com.quarilor.module.ModuleKit.drawn(booking.findViewById(R.id.tv_confirm));
+        com.quarilor.module.ModuleKit.tap(booking.findViewById(R.id.tv_cancel));
+        waitFor(() -> !booking.isShowing());
     }
 
     // ---- 8 foremen
@@ -325,11 +358,13 @@ public class HomeJobsTest {
         FragmentActivity host = host();
         com.quarilor.module.home.mvp.ui.activity.WorkerListActivity.Companion.start(host, "store", "s102");
         Activity list = open(com.quarilor.module.home.mvp.ui.activity.WorkerListActivity.class);
-        waitFor(() -> find(root(list), "李工长") != null);
-        ARouter.getInstance().build("/home/home_worker_details").withString("workerId", "w2").navigation(list);
-        Activity details = open(com.quarilor.module.home.mvp.ui.activity.WokerDetailsActivity.class);
-        waitFor(() -> calls("GET /mvc/goldchief/detail/w2") > 0);
-        waitFor(() -> find(root(details), "李工长") != null);
+        tapRow(list.findViewById(R.id.rv), "李工长");
+        com.quarilor.module.ModuleKit.snap(list, "worker-list");
+        Activity details = com.quarilor.module.ModuleKit.startNext(list);
+        shown = root(details);
+        com.quarilor.module.ModuleKit.shownText(root(details), "李工长");
+        com.quarilor.module.ModuleKit.drawn(details.findViewById(R.id.stv_submit));
+        com.quarilor.module.ModuleKit.snap(details, "worker-details");
     }
 
     // ---- 10 owner evaluations
@@ -417,22 +452,25 @@ public class HomeJobsTest {
     // ---- 5 web detail: collect, claim a coupon
 
     @Test
-    public void sampleRoomWebDetailIsCollectedAndItsCouponClaimed() throws Exception {
+    public void designerWebDetailIsCollectedAndOneCouponTapClaimsOnce() throws Exception {
         login("13800000001");
-        ARouter.getInstance().build("/home/sample_room_list").navigation(host());
-        Activity rooms = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomActivity.class);
-        RecyclerView list = rooms.findViewById(R.id.recycler_view);
-        waitFor(() -> !data(list).isEmpty());
-        String roomId = ((com.quarilor.commonbase.bean.SampleRoomBean) data(list).get(0)).getId();
-        tapItem(list, 0);
-        Activity web = open(com.quarilor.module.home.mvp.ui.activity.CaseWebActivity.class);
-        web.findViewById(R.id.iv_collect).performClick();
-        waitFor(() -> server.store().isCollected(userId("13800000001"), "museum", roomId));
-        // the page's coupon button goes through the JS bridge
-        android.webkit.WebView page = webView(root(web));
+        ARouter.getInstance().build("/home/home_designer_LIST").withString("orgId", "s101").navigation(host());
+        FragmentActivity list = open(com.quarilor.module.home.mvp.ui.activity.DesignerListActivity.class);
+        tapRow(list.findViewById(R.id.recycler_view), "林设计");
+        Activity first = com.quarilor.module.ModuleKit.startNext(list);
+        com.quarilor.module.ModuleKit.snap(first, "designer-web");
+        com.quarilor.module.ModuleKit.tap(first.findViewById(R.id.iv_collect));
+        waitFor(() -> server.store().isCollected(userId("13800000001"), "designer", "d1"));
+        // a second detail opens over the first; its page's coupon button goes through the JS bridge
+        tapRow(list.findViewById(R.id.recycler_view), "周设计");
+        Activity second = com.quarilor.module.ModuleKit.startNext(list);
+        android.webkit.WebView page = webView(root(second));
         ((com.quarilor.commonbase.js.AndroidJsInterface) shadowOf(page).getJavascriptInterface("obj"))
                 .actionFunctions("{\"code\":\"GM_WEB_GET_COUPON\",\"data\":{\"couponId\":\"cp102\"}}");
         waitFor(() -> server.store().isCollected(userId("13800000001"), "coupon", "cp102"));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, calls("GET /mvc/v2/coupon/takeCoupon/cp102"));
     }
 
     static android.webkit.WebView webView(View root) {
@@ -452,15 +490,19 @@ public class HomeJobsTest {
     public void inspirationPicturesOpenInThePreview() throws Exception {
         ARouter.getInstance().build("/home/case_picture").navigation(host());
         FragmentActivity pictures = open(com.quarilor.module.home.mvp.ui.casepic.CasePictureActivity.class);
-        ((androidx.viewpager.widget.ViewPager) pictures.findViewById(R.id.viewPager)).setCurrentItem(1);
-        waitFor(() -> find(root(pictures), "客厅美图1") != null || calls("POST /mvc/page/inspirationBeautyPicture/Waterfall") > 0);
+        ((androidx.viewpager.widget.ViewPager) pictures.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         RecyclerView pics = pictures.findViewById(R.id.pic_recyclerView);
-        waitFor(() -> data(pics).size() == 6);
-        tapItem(pics, 2);
-        Activity preview = open(com.quarilor.module.home.mvp.ui.casepic.PicPreviewActivity.class);
-        assertEquals("示例花园·三室两厅", ((TextView) preview.findViewById(R.id.tv_title)).getText().toString());
+        waitFor(() -> pics.getAdapter() != null && data(pics).size() == 6);
+        View third = com.quarilor.module.ModuleKit.row(pics, "徐汇体验店");
+        com.quarilor.module.ModuleKit.snap(pictures, "inspiration");
+        com.quarilor.module.ModuleKit.tap(third);
+        Activity preview = com.quarilor.module.ModuleKit.startNext(pictures);
+        com.quarilor.module.ModuleKit.shownText(root(preview), "示例花园·三室两厅");
+        View pager = com.quarilor.module.ModuleKit.drawn(preview.findViewById(R.id.viewPager));
+        assertTrue(pager.getWidth() > 300 && pager.getHeight() > 300);
+        com.quarilor.module.ModuleKit.snap(preview, "pic-preview");
         // the preview goes on with the pictures after the one tapped
-        RecyclerView pages = (RecyclerView) ((ViewGroup) preview.findViewById(R.id.viewPager)).getChildAt(0);
+        RecyclerView pages = (RecyclerView) ((ViewGroup) pager).getChildAt(0);
         waitFor(() -> pages.getAdapter().getItemCount() > 1);
     }
 
@@ -554,5 +596,6 @@ public class HomeJobsTest {
             View empty = search.findViewById(R.id.emptyView);
             return empty != null && empty.getVisibility() == View.VISIBLE;
         });
+        com.quarilor.module.ModuleKit.drawn(search.findViewById(R.id.emptyView));
     }
 }

@@ -603,6 +603,7 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: GetCouponEvent) {
+        if (event.page != null && event.page !== this) return
         // Runs on the main thread. An empty reply shows the default success text; otherwise the
         // server's text is shown.
         HttpRequest.instance(lifecycleScope).launch(
