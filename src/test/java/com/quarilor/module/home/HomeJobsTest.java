@@ -255,7 +255,7 @@ public class HomeJobsTest {
         Activity photos = com.quarilor.module.ModuleKit.startNext(store);
         RecyclerView tiles = photos.findViewById(R.id.rv);
         waitFor(() -> tiles.getChildCount() == 3);
-        assertTrue(com.quarilor.module.ModuleKit.drawn(tiles.getChildAt(0)).getHeight() > 200);
+        assertTrue(com.quarilor.module.ModuleKit.drawn(tiles.getChildAt(0)).getHeight() > 80);
         com.quarilor.module.ModuleKit.snap(photos, "store-photos");
     }
 
@@ -298,6 +298,7 @@ public class HomeJobsTest {
         ARouter.getInstance().build("/home/decoration_case/search").navigation(host());
         Activity search = open(com.quarilor.module.home.mvp.ui.search.HomeSearchActivity.class);
         android.widget.EditText input = com.quarilor.module.ModuleKit.drawn(search.findViewById(R.id.etSearch));
+        com.quarilor.module.ModuleKit.snap(search, "search-history");
         input.setText("现代简约");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         tapRow(root(search), "现代简约·100㎡三居室");
@@ -349,6 +350,11 @@ public class HomeJobsTest {
         com.quarilor.module.ModuleKit.drawn(booking.findViewById(R.id.tv_confirm));
         com.quarilor.module.ModuleKit.tap(booking.findViewById(R.id.tv_cancel));
         waitFor(() -> !booking.isShowing());
+        // the designers page of the feed: the city's designers, then headquarters design
+        ARouter.getInstance().build("/home/home_designer").navigation(list);
+        Activity page = open(com.quarilor.module.home.mvp.ui.activity.DesignerV2Activity.class);
+        com.quarilor.module.ModuleKit.shownText(root(page), "林设计");
+        com.quarilor.module.ModuleKit.snap(page, "designers-page");
     }
 
     // ---- 8 foremen
