@@ -166,7 +166,8 @@ final class UserMgServiceHandler extends ServiceHandler {
         o.addProperty("phone", str(user, "phone"));
         o.addProperty("name", str(user, "nickName"));
         o.addProperty("icon", str(user, "icon"));
-        o.addProperty("gender", str(user, "gender"));
+        // a number: 0 none, 1 or 2
+        o.addProperty("gender", str(user, "gender").isEmpty() ? 0 : Integer.parseInt(str(user, "gender")));
         o.addProperty("birthday", str(user, "birthday"));
         // The birthday can be set once.
         o.addProperty("isBirthEditFlag", str(user, "birthday").isEmpty());
@@ -259,7 +260,7 @@ final class UserMgServiceHandler extends ServiceHandler {
         JsonObject user = c.user();
         if (user == null) return Reply.unauthorized();
         if (c.raw.length == 0) return Reply.fail("没有文件");
-        user.addProperty("icon", "/img/avatar_" + str(user, "id"));
+        user.addProperty("icon", "{server}/img/avatar_" + str(user, "id"));
         return Reply.ok(null);
     }
 
