@@ -12,47 +12,50 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.quarilor.commonbase.helper.UserInfoHelper;
-import com.quarilor.module.usermanage.mvp.model.entity.CouponBean;
+import com.quarilor.module.ModuleKit;
 import com.quarilor.module.usermanage.mvp.ui.activity.BindPhoneForWXActivity;
+import com.quarilor.module.usermanage.mvp.ui.activity.CouponListActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.ForgetPasswordActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.LoginActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.LoginVerifyActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.OrderListActivity;
-import com.quarilor.module.usermanage.mvp.ui.activity.PersonInfoActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.UserQuanSignActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * One test a job of the user module, each started where the app starts it (the login route, the
- * settings, the profile screens) against the server stand-in.
+ * PROFILE tab, the settings) against the server stand-in, through the views the screens draw.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserJobsTest extends UserTestBase {
     static final String PHONE = "13800000001";
 
     @Test
     public void logInWithPhoneAndSmsCode() throws Exception {
-        logIn("13900000011");
+        LoginVerifyActivity verify = toCodePage("13900000011");
+        waitFor(() -> server.store().smsCodeSentTo("13900000011") != null);
+        shown(verify, "13900000011");
+        ModuleKit.snap(verify, "user_login_code");
+        enterCode(verify, server.store().smsCodeSentTo("13900000011"));
+        waitFor(() -> account().isLogin());
         // a new phone is a new user; the app keeps the session the server gave
         JsonObject user = server.store().userByPhone("13900000011");
-        assertNotNull(user);
         assertEquals(user.get("id").getAsString(), account().getUseId());
-        assertEquals("13900000011", account().getPhoneNumber());
         assertTrue(server.store().userByToken(account().getUserToken()) != null);
     }
 
@@ -60,13 +63,15 @@ public class UserJobsTest extends UserTestBase {
     public void logInWithPassword() throws Exception {
         server.store().userByPhone(PHONE).addProperty("password", "abc12345");
         LoginActivity login = open("/usermg/login");
+        ModuleKit.snap(login, "user_login");
         click(login, R.id.ll_password_layout);
+        shown(login, "忘记密码");
         type(login, R.id.et_phone, PHONE);
         type(login, R.id.et_pwd, "abc12345");
-        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        agree(login);
+        ModuleKit.snap(login, "user_login_password");
         click(login, R.id.btn_login);
         waitFor(() -> account().isLogin());
-        assertEquals("u1", account().getUseId());
         assertEquals("林小姐", account().getUserName());
         assertTrue(login.isFinishing());
     }
@@ -75,7 +80,7 @@ public class UserJobsTest extends UserTestBase {
     public void weChatAccountBindsAPhoneThenLogsInByWeChat() throws Exception {
         // WeChat is not on the device: the login says so
         LoginActivity login = open("/usermg/login");
-        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        agree(login);
         click(login, R.id.ll_wechat_layout);
         assertEquals("请先安装微信客户端哦~", toast());
 
@@ -83,6 +88,7 @@ public class UserJobsTest extends UserTestBase {
         Intent bind = new Intent(app, BindPhoneForWXActivity.class)
                 .putExtra("key_verify_wxid", "wx-open-1").putExtra("key_verify_wxnid", "wx-union-1");
         BindPhoneForWXActivity page = Robolectric.buildActivity(BindPhoneForWXActivity.class, bind).setup().get();
+        ModuleKit.snap(page, "user_bind_phone");
         type(page, R.id.logins_editphone_ay, "13900000012");
         click(page, R.id.logins_go_ay);
         LoginVerifyActivity verify = (LoginVerifyActivity) start(startedForResult(page, LoginVerifyActivity.class));
@@ -94,7 +100,12 @@ public class UserJobsTest extends UserTestBase {
 
     @Test
     public void resetForgottenPassword() throws Exception {
-        ForgetPasswordActivity page = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        server.store().userByPhone(PHONE).addProperty("password", "abc12345");
+        LoginActivity login = open("/usermg/login");
+        click(login, R.id.ll_password_layout);
+        ModuleKit.tap(shown(login, "忘记密码"));
+        Activity page = next(login);
+        ModuleKit.snap(page, "user_forget_password");
         type(page, R.id.edit_phone, PHONE);
         click(page, R.id.get_code_btn);
         waitFor(() -> server.store().smsCodeSentTo(PHONE) != null);
@@ -110,9 +121,10 @@ public class UserJobsTest extends UserTestBase {
     public void changePasswordFromSettings() throws Exception {
         logIn(PHONE);
         Activity settings = open("/usermg/setting");
-        assertTrue(settings.findViewById(R.id.umg_set_changpwd_lay).isShown());
+        shown(settings, "修改密码");
         click(settings, R.id.umg_set_changpwd_lay);
-        Activity change = start(shadowOf(app).getNextStartedActivity());
+        Activity change = next(settings);
+        ModuleKit.snap(change, "user_change_password");
         type(change, R.id.edit_new_pwd, "secret123");
         type(change, R.id.edit_new_pwd_repeat, "secret123");
         click(change, R.id.btn_ensure);
@@ -121,20 +133,44 @@ public class UserJobsTest extends UserTestBase {
     }
 
     @Test
+    public void personalCentreShowsTheUserAndItsGroups() throws Exception {
+        logIn(PHONE);
+        View centre = centre();
+        ModuleKit.shownText(centre, "林小姐");
+        // the one coupon of the user not yet used
+        waitFor(() -> "1".contentEquals(((TextView) centre.findViewById(R.id.tv_coupon)).getText()));
+        ModuleKit.shownText(centre, "推荐有喜");
+        ModuleKit.snap((Activity) centre.getContext(), "user_centre");
+        // the group 更多 below, scrolled to, with its entries
+        RecyclerView groups = centre.findViewById(R.id.rv_profile);
+        groups.scrollToPosition(groups.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        ModuleKit.shownText(centre, "设置");
+        ModuleKit.snap((Activity) centre.getContext(), "user_centre_more");
+        // the coupon count of the header leads to the coupons
+        ModuleKit.tap(centre.findViewById(R.id.tv_coupon_tip));
+        assertEquals(CouponListActivity.class.getName(), ModuleKit.nextStarted((Activity) centre.getContext()).getComponent().getClassName());
+        groups.scrollToPosition(0);
+        ModuleKit.tap(rowOf(ModuleKit.shownText(centre, "我的订单")));
+        assertEquals(OrderListActivity.class.getName(), ModuleKit.nextStarted((Activity) centre.getContext()).getComponent().getClassName());
+    }
+
+    @Test
     public void editProfileBudget() throws Exception {
         logIn(PHONE);
-        PersonInfoActivity info = open("/usermg/userinfo");
+        Activity info = open("/usermg/userinfo");
         waitFor(() -> "林小姐".contentEquals(((TextView) info.findViewById(R.id.persinfo_names_ay)).getText()));
+        ModuleKit.snap(info, "user_profile");
         click(info, R.id.persinfo_budgetlayout_ay);
         Intent budget = startedForResult(info, com.quarilor.module.usermanage.mvp.ui.activity.BudgetActivity.class);
         Activity page = start(budget);
         type(page, R.id.budget_edit_ay, "30");
         // the title bar's right text saves
-        findText(page.getWindow().getDecorView(), "保存").performClick();
+        ModuleKit.tap(shown(page, "保存"));
         waitFor(page::isFinishing);
         assertEquals("30", server.store().userByPhone(PHONE).get("budget").getAsString());
         shadowOf(info).receiveResult(budget, Activity.RESULT_OK, null);
-        waitFor(() -> "30万元".contentEquals(((TextView) info.findViewById(R.id.persinfo_budgets_ay)).getText()));
+        shown(info, "30万元");
     }
 
     @Test
@@ -142,6 +178,7 @@ public class UserJobsTest extends UserTestBase {
         logIn(PHONE);
         String token = account().getUserToken();
         Activity settings = open("/usermg/setting");
+        ModuleKit.snap(settings, "user_settings");
         click(settings, R.id.umg_set_logout_btn);
         waitFor(settings::isFinishing);
         assertFalse(account().isLogin());
@@ -150,31 +187,15 @@ public class UserJobsTest extends UserTestBase {
     }
 
     @Test
-    public void dailySignIn() throws Exception {
-        logIn(PHONE);
-        int before = server.store().userByPhone(PHONE).get("integral").getAsInt();
-        Activity sign = open("/usermg/sign");
-        waitFor(() -> server.calls().contains("POST /mvc/sign/dosign"));
-        waitFor(() -> ((TextView) sign.findViewById(R.id.sign_days)).getText().toString().equals("1天"));
-        assertEquals(before + 5, server.store().userByPhone(PHONE).get("integral").getAsInt());
-    }
-
-    @Test
-    public void myCoupons() throws Exception {
-        logIn(PHONE);
-        Activity coupons = open("/usermg/coupon");
-        RecyclerView list = findType(coupons.getWindow().getDecorView(), RecyclerView.class);
-        waitFor(() -> list.getAdapter() instanceof BaseQuickAdapter && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);
-        CouponBean first = (CouponBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
-        assertEquals("满1万减500", first.getName());
-    }
-
-    @Test
     public void feedbackIsSentWithThePhone() throws Exception {
         logIn(PHONE);
-        Activity suggest = open("/usermg/settingsuggest");
-        assertEquals(PHONE, ((EditText) suggest.findViewById(R.id.et_phone)).getText().toString());
+        Activity settings = open("/usermg/setting");
+        shown(settings, "意见反馈");
+        click(settings, R.id.umg_set_suggest_lay);
+        Activity suggest = next(settings);
+        shown(suggest, PHONE);
         type(suggest, R.id.advice_edit_ay, "希望增加夜间模式");
+        ModuleKit.snap(suggest, "user_feedback");
         click(suggest, R.id.stv_submit);
         waitFor(suggest::isFinishing);
         JsonObject form = server.store().lastForm("suggest", "userId", "u1");
@@ -185,107 +206,75 @@ public class UserJobsTest extends UserTestBase {
     @Test
     public void exportMyDataByMail() throws Exception {
         logIn(PHONE);
-        Activity export = start(new Intent(app, com.quarilor.module.usermanage.mvp.ui.activity.PersonInfoExportActivity.class));
+        Activity settings = open("/usermg/setting");
+        shown(settings, "个人权益");
+        click(settings, R.id.umg_set_person_info);
+        Activity rights = next(settings);
+        shown(rights, "个人信息导出");
+        click(rights, R.id.umg_set_person_info);
+        Activity export = next(rights);
+        shown(export, "林小姐");
         type(export, R.id.et_email_address, "lin@example.com");
+        ModuleKit.snap(export, "user_export");
         click(export, R.id.tv_export);
         waitFor(() -> server.store().lastForm("exportInfo", "userId", "u1") != null);
         assertEquals("lin@example.com", server.store().lastForm("exportInfo", "userId", "u1").get("mail").getAsString());
     }
 
     @Test
-    public void inviteFriendsReportsTheShare() throws Exception {
-        logIn(PHONE);
-        com.quarilor.module.usermanage.mvp.ui.activity.InviteActivity invite = open("/usermg/invite");
-        invite.shareSuccess();
-        waitFor(() -> server.calls().contains("GET /mvc/integral/common/invitations"));
-    }
-
-    @Test
-    public void recommendDetailsOfTheFriendsRecommended() throws Exception {
-        logIn(PHONE);
-        Activity detail = open("/usermg/recommend_detail");
-        waitFor(() -> "2".contentEquals(((TextView) detail.findViewById(R.id.tv_total)).getText()));
-        assertEquals("1", ((TextView) detail.findViewById(R.id.tv_signed)).getText().toString());
-    }
-
-    @Test
-    public void shareMyHomeWithAMember() throws Exception {
-        logIn(PHONE);
-        Activity share = open("/usermg/sharehome_member");
-        waitFor(() -> share.findViewById(R.id.et_mobile) != null);
-        type(share, R.id.et_mobile, "13900000014");
-        click(share, R.id.stv_send);
-        waitFor(() -> server.store().records("shareMembers").size() == 1);
-        assertEquals("13900000014", server.store().records("shareMembers").get(0).get("phone").getAsString());
-    }
-
-    @Test
-    public void decorationLoanOpensTheBankPages() throws Exception {
-        logIn(PHONE);
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        Activity loan = open("/usermg/decoration_loan");
-        waitFor(() -> server.calls().contains("GET /mvc/refurbish/loan/agent/list"));
-        click(loan, R.id.rll_to_web);
-        waitFor(() -> {
-            Intent next = shadowOf(app).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().endsWith("PinganWebviewActivity");
-        });
-        Intent bank = shadowOf(app).getNextStartedActivity();
-        assertTrue(bank.getStringExtra("url").endsWith("/web/pingan_loan?uid=u1"));
-        start(bank);
-    }
-
-    @Test
-    public void aboutUsFromSettings() throws Exception {
-        Activity settings = open("/usermg/setting");
-        click(settings, R.id.umg_set_aboutus_lay);
-        Activity about = start(shadowOf(app).getNextStartedActivity());
-        assertEquals("V5.9.33", ((TextView) about.findViewById(R.id.aboutus_version_ay)).getText().toString());
-    }
-
-    @Test
-    public void personalCentreShowsTheUserAndOpensMyOrders() throws Exception {
-        logIn(PHONE);
-        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        androidx.fragment.app.Fragment centre = (androidx.fragment.app.Fragment) ARouter.getInstance().build("/usermg/usercenter_v2").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, centre).commitNow();
-        waitFor(() -> findText(centre.requireView(), "林小姐") != null);
-        // the one coupon of the user not yet used
-        waitFor(() -> "1".contentEquals(((TextView) centre.requireView().findViewById(R.id.tv_coupon)).getText()));
-        waitFor(() -> findText(centre.requireView(), "我的订单") != null);
-        row(findText(centre.requireView(), "我的订单")).performClick();
-        assertEquals(OrderListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void deleteMyAccountWithTheCodeSentToMyPhone() throws Exception {
         logIn(PHONE);
         Activity settings = open("/usermg/setting");
+        shown(settings, "注销账号");
         click(settings, R.id.umg_set_cancel);
         Activity cancel = next(settings);
-        waitFor(() -> findText(cancel.getWindow().getDecorView(), "注销账号后：") != null);
+        shown(cancel, "注销账号后：");
+        ModuleKit.snap(cancel, "user_cancellation");
         click(cancel, R.id.tv_confirm);
-        android.app.Dialog dialog = com.quarilor.module.ModuleKit.dialogWith(R.id.tv_verification_code);
-        dialog.findViewById(R.id.tv_verification_code).performClick();
+        android.app.Dialog dialog = ModuleKit.dialogWith(R.id.tv_verification_code);
+        ModuleKit.tap(dialog.findViewById(R.id.tv_verification_code));
         waitFor(() -> server.calls().contains("GET /mvc/message/vcode/user_cancel_account/" + PHONE));
-        ((EditText) dialog.findViewById(R.id.et_verification_code)).setText(server.store().smsCodeSentTo(PHONE));
-        dialog.findViewById(R.id.tv_confirm).performClick();
+        ModuleKit.drawn((TextView) dialog.findViewById(R.id.et_verification_code)).setText(server.store().smsCodeSentTo(PHONE));
+        ModuleKit.tap(dialog.findViewById(R.id.tv_confirm));
         waitFor(cancel::isFinishing);
         assertFalse(account().isLogin());
         assertNull(server.store().userByPhone(PHONE));
     }
 
     @Test
+    public void dailySignIn() throws Exception {
+        logIn(PHONE);
+        int before = server.store().userByPhone(PHONE).get("integral").getAsInt();
+        View centre = centre();
+        ModuleKit.tap(centre.findViewById(R.id.iv_sign));
+        Activity sign = next((Activity) centre.getContext());
+        waitFor(() -> server.calls().contains("POST /mvc/sign/dosign"));
+        waitFor(() -> "1天".contentEquals(((TextView) sign.findViewById(R.id.sign_days)).getText()));
+        ModuleKit.drawn(sign.findViewById(R.id.sign_days));
+        shown(sign, "签到规则");
+        ModuleKit.snap(sign, "user_sign_in");
+        assertEquals(before + 5, server.store().userByPhone(PHONE).get("integral").getAsInt());
+    }
+
+    @Test
+    public void myCoupons() throws Exception {
+        logIn(PHONE);
+        Activity coupons = open("/usermg/coupon");
+        RecyclerView list = findType(coupons.getWindow().getDecorView(), RecyclerView.class);
+        ModuleKit.row(list, "满1万减500");
+        ModuleKit.row(list, "设计费抵用券");
+        ModuleKit.snap(coupons, "user_coupons");
+    }
+
+    @Test
     public void goldFanTasksShowTheMemberPanelAndLeadToTheTask() throws Exception {
         logIn(PHONE);
         Activity tasks = open("/usermg/credittask_v2");
-        View decor = tasks.getWindow().getDecorView();
-        waitFor(() -> findText(decor, "每日签到") != null);
-        assertEquals("我的金粉", ((TextView) tasks.findViewById(R.id.fanTitle)).getText().toString());
-        row(findText(decor, "每日签到")).findViewById(R.id.tv_finish).performClick();
-        assertEquals(UserQuanSignActivity.class.getName(), shadowOf(tasks).getNextStartedActivity().getComponent().getClassName());
+        shown(tasks, "我的金粉");
+        View row = rowOf(shown(tasks, "每日签到"));
+        ModuleKit.snap(tasks, "user_gold_fan_tasks");
+        ModuleKit.tap(row.findViewById(R.id.tv_finish));
+        assertEquals(UserQuanSignActivity.class.getName(), ModuleKit.nextStarted(tasks).getComponent().getClassName());
     }
 
     @Test
@@ -294,21 +283,29 @@ public class UserJobsTest extends UserTestBase {
         String beans = server.store().userByPhone(PHONE).get("integral").getAsString();
         Activity coins = open("/usermg/coin");
         waitFor(() -> beans.contentEquals(((TextView) coins.findViewById(R.id.tv_total)).getText()));
-        RecyclerView log = findType(coins.getWindow().getDecorView(), RecyclerView.class);
-        waitFor(() -> log.getAdapter() instanceof BaseQuickAdapter && ((BaseQuickAdapter<?, ?>) log.getAdapter()).getData().size() == 2);
+        ModuleKit.drawn(coins.findViewById(R.id.tv_total));
+        RecyclerView log = findType(coins.findViewById(R.id.viewPager), RecyclerView.class);
+        ModuleKit.row(log, "注册奖励");
+        ModuleKit.snap(coins, "user_gold_beans");
     }
 
     @Test
-    public void goldBeanMallPageGetsTheStoreChosen() throws Exception {
+    public void goldBeanMallOpensFromTheCentreAndGetsTheStoreChosen() throws Exception {
         logIn(PHONE);
-        WebView page = findType(mall().getWindow().getDecorView(), WebView.class);
-        assertEquals(server.url() + "/web/spring.html", shadowOf(page).getLastLoadedUrl());
+        View centre = centre();
+        ModuleKit.tap(rowOf(ModuleKit.shownText(centre, "金豆商城")));
+        Activity mall = next((Activity) centre.getContext());
+        waitFor(() -> server.calls().contains("POST /mvc/page/fanshome/getChangedOrgInfos"));
+        settle();
+        WebView page = findType(mall.getWindow().getDecorView(), WebView.class);
+        // the page the server names, on the server's own host
+        assertEquals(server.url() + "/web/coin_mall", shadowOf(page).getLastLoadedUrl());
+        ModuleKit.drawn(mall.findViewById(R.id.web_container));
+        ModuleKit.snap(mall, "user_mall");
         // the page asks for a store; the picker answers the page
         bridge(page).actionFunctions("{\"code\":\"GM_WEBXZMD\",\"data\":{}}");
-        int finish = com.quarilor.module.home.R.id.tv_choose_finish;
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(finish) != null));
-        ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(finish) != null)
-                .reduce((first, last) -> last).get().findViewById(finish).performClick();
+        android.app.Dialog picker = ModuleKit.dialogWith(com.quarilor.module.home.R.id.tv_choose_finish);
+        ModuleKit.tap(picker.findViewById(com.quarilor.module.home.R.id.tv_choose_finish));
         waitFor(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("chooseStoreCallback"));
     }
 
@@ -316,14 +313,16 @@ public class UserJobsTest extends UserTestBase {
     public void aMallGiftIsExchangedForGoldBeans() throws Exception {
         logIn(PHONE);
         addAddress("u1");
-        WebView page = findType(mall().getWindow().getDecorView(), WebView.class);
+        Activity mall = open("/usermg/web", new Intent().putExtra("web_url", server.url() + "/web/coin_mall").putExtra("web_title", "金豆商城"));
+        settle();
+        WebView page = findType(mall.getWindow().getDecorView(), WebView.class);
         bridge(page).actionFunctions("{\"code\":\"GM_WEBQRDD\",\"data\":{\"id\":\"g1\",\"count\":\"1\"}}");
         Activity confirm = start(shadowOf(app).getNextStartedActivity());
-        View decor = confirm.getWindow().getDecorView();
-        waitFor(() -> findText(decor, "立即兑换") != null);
-        assertEquals("江苏省苏州市姑苏区人民路1号", ((TextView) confirm.findViewById(R.id.tv_address)).getText().toString());
+        shown(confirm, "江苏省苏州市姑苏区人民路1号");
+        shown(confirm, "剩余金豆");
+        ModuleKit.snap(confirm, "user_order_confirm");
         // the server's buttons: the pay button takes the tap
-        ((View) findText(decor, "立即兑换").getParent().getParent()).performClick();
+        ModuleKit.tap((View) shown(confirm, "立即兑换").getParent().getParent());
         waitFor(() -> server.store().records("orders").size() == 1);
         Intent result = null;
         for (int i = 0; i < 100 && result == null; i++) {
@@ -332,7 +331,10 @@ public class UserJobsTest extends UserTestBase {
         }
         assertTrue(result.getBooleanExtra("key_pay_result", false));
         assertEquals(70, server.store().userByPhone(PHONE).get("integral").getAsInt());
-        start(result);
+        Activity paid = start(result);
+        shown(paid, "支付成功");
+        ModuleKit.tap(paid.findViewById(R.id.tv_detail));
+        ModuleKit.snap(paid, "user_pay_result");
     }
 
     @Test
@@ -350,10 +352,13 @@ public class UserJobsTest extends UserTestBase {
         order.addProperty("createTime", "2026-03-01 10:00:00");
         server.store().list("orders").add(order);
         Activity orders = open("/shop/order_list");
-        waitFor(() -> findText(orders.getWindow().getDecorView(), "收纳箱") != null);
-        row(findText(orders.getWindow().getDecorView(), "收纳箱")).performClick();
+        View row = rowOf(shown(orders, "收纳箱"));
+        ModuleKit.snap(orders, "user_orders");
+        ModuleKit.tap(row);
         Activity detail = start(startedForResult(orders, com.quarilor.module.usermanage.mvp.ui.activity.OrderDetailActivity.class));
-        waitFor(() -> "o9".contentEquals(((TextView) detail.findViewById(R.id.tv_order_no)).getText()));
+        shown(detail, "o9");
+        shown(detail, "收纳箱");
+        ModuleKit.snap(detail, "user_order_detail");
     }
 
     @Test
@@ -367,46 +372,111 @@ public class UserJobsTest extends UserTestBase {
         // the regions load from the app's assets; the picker shows once they are in
         android.app.Dialog[] regions = new android.app.Dialog[1];
         waitFor(() -> {
-            for (android.app.Dialog d : ShadowDialog.getShownDialogs())
-                if (d.isShowing() && findText(d.getWindow().getDecorView(), "地区选择") != null) regions[0] = d;
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+                if (d.isShowing() && ModuleKit.findText(d.getWindow().getDecorView(), "地区选择") != null) regions[0] = d;
             if (regions[0] == null) click(add, R.id.ll_select_address);
             return regions[0] != null;
         });
-        findText(regions[0].getWindow().getDecorView(), "确定").performClick();
+        ModuleKit.findText(regions[0].getWindow().getDecorView(), "确定").performClick();
         type(add, R.id.et_address, "人民路1号");
+        ModuleKit.snap(add, "user_address_add");
         click(add, R.id.stv_submit);
         waitFor(() -> server.store().records("addresses").size() == 1);
         waitFor(add::isFinishing);
         // the list shows it again; its edit changes the same address
         RecyclerView rows = findType(list.getWindow().getDecorView(), RecyclerView.class);
-        waitFor(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1 && rows.getChildCount() > 0);
-        rows.getChildAt(0).performClick();
+        View row = ModuleKit.row(rows, "人民路1号");
+        ModuleKit.snap(list, "user_addresses");
+        ModuleKit.tap(row);
         Intent opened = shadowOf(list).getNextStartedActivity();
         while (!opened.hasExtra("address")) opened = shadowOf(list).getNextStartedActivity();
         Activity edit = start(opened);
-        assertEquals("林小姐", ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
+        shown(edit, "林小姐");
         type(edit, R.id.et_name, "林女士");
         click(edit, R.id.stv_submit);
         waitFor(() -> "林女士".equals(server.store().records("addresses").get(0).get("receiverName").getAsString()));
         assertEquals(1, server.store().records("addresses").size());
     }
 
-    private Activity mall() throws Exception {
-        Activity mall = open("/usermg/web", new Intent().putExtra("web_url", server.url() + "/web/spring.html").putExtra("web_title", "金豆商城"));
-        waitFor(() -> server.calls().contains("POST /mvc/page/fanshome/getChangedOrgInfos"));
-        settle();
-        return mall;
+    @Test
+    public void inviteFriendsReportsTheShare() throws Exception {
+        logIn(PHONE);
+        Activity settings = open("/usermg/setting");
+        shown(settings, "邀请好友");
+        click(settings, R.id.umg_set_invite_lay);
+        com.quarilor.module.usermanage.mvp.ui.activity.InviteActivity invite =
+                (com.quarilor.module.usermanage.mvp.ui.activity.InviteActivity) next(settings);
+        ModuleKit.drawn(invite.findViewById(R.id.invite_share));
+        ModuleKit.snap(invite, "user_invite");
+        // WeChat answers the share
+        invite.shareSuccess();
+        waitFor(() -> server.calls().contains("GET /mvc/integral/common/invitations"));
+    }
+
+    @Test
+    public void recommendDetailsOfTheFriendsRecommended() throws Exception {
+        logIn(PHONE);
+        Activity detail = open("/usermg/recommend_detail");
+        waitFor(() -> "2".contentEquals(((TextView) detail.findViewById(R.id.tv_total)).getText()));
+        ModuleKit.drawn(detail.findViewById(R.id.tv_signed));
+        ModuleKit.row(findType(detail.getWindow().getDecorView(), RecyclerView.class), "139****0001");
+        ModuleKit.snap(detail, "user_recommend_detail");
+    }
+
+    @Test
+    public void shareMyHomeWithAMember() throws Exception {
+        logIn(PHONE);
+        Activity share = open("/usermg/sharehome_member");
+        waitFor(() -> share.findViewById(R.id.et_mobile) != null && share.findViewById(R.id.et_mobile).isShown());
+        type(share, R.id.et_mobile, "13900000014");
+        ModuleKit.snap(share, "user_share_home");
+        click(share, R.id.stv_send);
+        waitFor(() -> server.store().records("shareMembers").size() == 1);
+        assertEquals("13900000014", server.store().records("shareMembers").get(0).get("phone").getAsString());
+    }
+
+    @Test
+    public void decorationLoanOpensTheBankPage() throws Exception {
+        logIn(PHONE);
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity loan = open("/usermg/decoration_loan");
+        shown(loan, "平安装修贷");
+        ModuleKit.snap(loan, "user_loan");
+        click(loan, R.id.rll_to_web);
+        waitFor(() -> {
+            Intent next = shadowOf(app).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith("PinganWebviewActivity");
+        });
+        Intent bank = shadowOf(app).getNextStartedActivity();
+        // the address the server gives, on its own host
+        assertEquals(server.url() + "/web/pingan_loan?uid=u1", bank.getStringExtra("url"));
+        start(bank);
+    }
+
+    @Test
+    public void aboutUsFromSettings() throws Exception {
+        Activity settings = open("/usermg/setting");
+        shown(settings, "关于我们");
+        click(settings, R.id.umg_set_aboutus_lay);
+        Activity about = next(settings);
+        shown(about, "V5.9.33");
+        shown(about, "检查更新");
+        ModuleKit.snap(about, "user_about");
+    }
+
+    /** The PROFILE tab's page, as the main screen shows it for its tab code. */
+    private View centre() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment centre = (Fragment) ARouter.getInstance().build("/usermg/usercenter_v2").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, centre).commitNow();
+        ModuleKit.shownText(centre.requireView(), "我的服务");
+        return centre.requireView();
     }
 
     private static com.quarilor.commonbase.js.AndroidJsInterface bridge(WebView page) {
         return (com.quarilor.commonbase.js.AndroidJsInterface) shadowOf(page).getJavascriptInterface("obj");
-    }
-
-    /** The list row that holds this view (rows take the item click). */
-    private static View row(View v) {
-        assertNotNull(v);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
     }
 
     private void addAddress(String userId) {

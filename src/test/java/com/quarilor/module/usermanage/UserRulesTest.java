@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.CheckBox;
 
 import com.quarilor.module.usermanage.mvp.ui.activity.ForgetPasswordActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.LoginActivity;
@@ -59,7 +58,7 @@ public class UserRulesTest extends UserTestBase {
     @Test
     public void anEmptyOrShortPhoneAsksForNoCode() throws Exception {
         LoginActivity login = open("/usermg/login");
-        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        agree(login);
         type(login, R.id.et_phone, "");
         click(login, R.id.btn_login);
         assertEquals("手机号格式有误", toast());
@@ -108,7 +107,7 @@ public class UserRulesTest extends UserTestBase {
         click(login, R.id.ll_password_layout);
         type(login, R.id.et_phone, PHONE);
         type(login, R.id.et_pwd, "abc99999");
-        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        agree(login);
         click(login, R.id.btn_login);
         waitFor(() -> "用户名或密码错误".equals(toast()));
         assertFalse(account().isLogin());

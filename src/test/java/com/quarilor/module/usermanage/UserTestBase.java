@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.quarilor.app.jia.app.AppLifecyclesImpl;
 import com.quarilor.commonbase.preference.ConfigPreference;
 import com.quarilor.commonservice.usermg.AccountService;
+import com.quarilor.module.ModuleKit;
 import com.quarilor.module.usermanage.mvp.ui.activity.LoginActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.LoginVerifyActivity;
 import com.quarilor.server.AppServer;
@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The app started with the privacy accepted, its routes registered, and the server stand-in
- * answering; screens are opened the way the app opens them and driven through their views.
+ * answering; screens are opened the way the app opens them and driven through their drawn views.
  */
 public abstract class UserTestBase {
     protected AppServer server;
@@ -57,7 +57,7 @@ public abstract class UserTestBase {
         okhttp3.Dispatcher calls = me.jessyan.art.utils.ArtUtils.obtainAppComponentFromContext(app).okHttpClient().dispatcher();
         for (int i = 0; i < 100 && calls.runningCallsCount() > 0; i++) Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        com.quarilor.module.ModuleKit.closeScreens();
+        ModuleKit.closeScreens();
         server.stop();
     }
 
@@ -79,7 +79,7 @@ public abstract class UserTestBase {
     /** Lets pending requests answer. */
     protected static void settle() throws InterruptedException {
         for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             Thread.sleep(20);
         }
     }
@@ -116,19 +116,28 @@ public abstract class UserTestBase {
     }
 
     /** The screen this one started, built. */
-    protected Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) intent = shadowOf(app).getNextStartedActivity();
-        return start(intent);
+    protected Activity next(Activity from) throws InterruptedException {
+        return start(ModuleKit.nextStarted(from));
     }
 
+    /** Types into the drawn input. */
     protected static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
+        ModuleKit.drawn((EditText) screen.findViewById(id)).setText(text);
     }
 
+    /** Taps the drawn control, showing its word or picture. */
     protected static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
+        ModuleKit.tap(screen.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Ticks the drawn agreement box of the login screen. */
+    protected static void agree(Activity login) {
+        ModuleKit.drawn(login.findViewById(R.id.cb_agree)).performClick();
+    }
+
+    protected static TextView shown(Activity screen, String text) throws InterruptedException {
+        return ModuleKit.shownText(screen.getWindow().getDecorView(), text);
     }
 
     protected static <T extends View> T findType(View root, Class<T> type) {
@@ -142,22 +151,18 @@ public abstract class UserTestBase {
         return null;
     }
 
-    protected static View findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = findText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
+    /** The list row (a child of a RecyclerView) that holds this view. */
+    protected static View rowOf(View v) {
+        assertNotNull(v);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
     }
 
     /** The login screen, phone-code login, up to the code page (which asked for a code). */
     protected LoginVerifyActivity toCodePage(String phone) throws Exception {
         LoginActivity login = open("/usermg/login");
         type(login, R.id.et_phone, phone);
-        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        agree(login);
         click(login, R.id.btn_login);
         return (LoginVerifyActivity) start(startedForResult(login, LoginVerifyActivity.class));
     }
@@ -178,11 +183,14 @@ public abstract class UserTestBase {
         waitFor(() -> server.store().smsCodeSentTo(phone) != null);
         enterCode(verify, server.store().smsCodeSentTo(phone));
         waitFor(() -> account().isLogin());
+        // the screens the login opened are behind the user now
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        while (shadowOf(verify).getNextStartedActivity() != null) ;
     }
 
     protected static void enterCode(LoginVerifyActivity verify, String code) {
         EditText box = findType(verify.findViewById(R.id.verify_code_view), EditText.class);
-        box.setText(code);
+        ModuleKit.drawn(box).setText(code);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
