@@ -47,6 +47,7 @@ import com.quarilor.app.jia.model.HomeNew;
 import com.quarilor.app.jia.model.UserInfoBean;
 import com.quarilor.app.jia.util.UserSession;
 import com.quarilor.app.jia.view.PullToZoomRecyclerViewEx;
+import com.quarilor.module.ModuleKit;
 import com.quarilor.server.AppServer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -58,6 +59,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -70,6 +72,7 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = XApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LegacyDecoTest {
     private AppServer server;
     private Context context;
@@ -94,6 +97,9 @@ public class LegacyDecoTest {
         login("pj1");
         CaseFragment cases = host(new CaseFragment(), new Intent());
         waitFor(() -> count(cases.getView(), R.id.recyclerview) == 10);
+        ModuleKit.snap(cases.getActivity(), "legacy_cases");
+        ModuleKit.row(cases.getView().findViewById(R.id.recyclerview), "北欧三居 120㎡");
+        ModuleKit.shownText(cases.getView().findViewById(R.id.header_view), "风格");
         HomeNew.StyleListBean style = new Gson().fromJson("{\"params\":\"s1\",\"title\":\"北欧\"}", HomeNew.StyleListBean.class);
         EventBus.getDefault().post(style);
         waitFor(() -> count(cases.getView(), R.id.recyclerview) == 4);
@@ -107,9 +113,9 @@ public class LegacyDecoTest {
         UserSession.saveCity(context, "苏州市", "江苏省");
         DirectStoreActivity activity = start(DirectStoreActivity.class, new Intent());
         View root = activity.findViewById(android.R.id.content);
-        waitFor(() -> count(root, R.id.direct_list_ay) == 4);
-        DirectStoreFragment fragment = (DirectStoreFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        fragment.locationClick(0);
+        View store = ModuleKit.row(root.findViewById(R.id.direct_list_ay), "园区直营店");
+        ModuleKit.snap(activity, "legacy_direct_stores");
+        ModuleKit.tap(store.findViewById(R.id.direct_location_ad));
         Intent map = next(activity);
         assertEquals(BaiduMapActivity.class.getName(), map.getComponent().getClassName());
         assertEquals(31.30, map.getDoubleExtra("latitude", 0), 0.001);
@@ -120,7 +126,8 @@ public class LegacyDecoTest {
     public void myDecorationDiaryAndOrder() throws Exception {
         login("pj1");
         MineHouseDecorationActivity mine = start(MineHouseDecorationActivity.class, new Intent());
-        mine.findViewById(R.id.iv_log).performClick();
+        ModuleKit.snap(mine, "legacy_my_decoration");
+        ModuleKit.tap(mine.findViewById(R.id.iv_log));
         Intent log = next(mine);
         assertEquals("pj1", log.getStringExtra("projectId"));
         DecorateProgressActivity diary = start(DecorateProgressActivity.class, log);
@@ -128,7 +135,9 @@ public class LegacyDecoTest {
                 .getPullRootView().getAdapter();
         waitFor(() -> entries.getCount() == 2);
         assertEquals("水电开槽布管", entries.getmDataList().get(0).getContent());
-        mine.findViewById(R.id.mydecoration).performClick();
+        ModuleKit.shownText(diary.findViewById(android.R.id.content), "水电开槽布管");
+        ModuleKit.snap(diary, "legacy_diary");
+        ModuleKit.tap(mine.findViewById(R.id.mydecoration));
         waitFor(() -> shadowOf(mine).peekNextStartedActivity() != null);
         Intent order = next(mine);
         assertEquals(GoodListActivity.class.getName(), order.getComponent().getClassName());
@@ -142,7 +151,8 @@ public class LegacyDecoTest {
         for (int id : new int[]{R.id.serases_finish_ay, R.id.serases_service_ay, R.id.serases_combo_ay, R.id.serases_control_ay}) {
             ((com.quarilor.app.jia.view.RatingBar) rate.findViewById(id)).setCheckStarNum(5);
         }
-        rate.findViewById(R.id.serases_save_ay).performClick();
+        ModuleKit.snap(rate, "legacy_service_assess");
+        ModuleKit.tap(com.quarilor.app.jia.legacy.LegacyHomeTest.scrolledTo(rate.findViewById(R.id.serases_save_ay)));
         waitFor(() -> shadowOf(rate).peekNextStartedActivity() != null);
         assertEquals(AssessSuccessActivity.class.getName(), next(rate).getComponent().getClassName());
         assertEquals(2, server.store().find("legacyCommentInfo", "projectId", "pj2").get("status").getAsInt());
@@ -152,7 +162,8 @@ public class LegacyDecoTest {
         team.commentClick(0);
         AssessActivity assess = start(AssessActivity.class, next(team));
         ((com.quarilor.app.jia.view.RatingBar) assess.findViewById(R.id.assess_service_ay)).setCheckStarNum(4);
-        assess.findViewById(R.id.assess_save_ay).performClick();
+        ModuleKit.snap(assess, "legacy_assess");
+        ModuleKit.tap(assess.findViewById(R.id.assess_save_ay));
         waitFor(() -> shadowOf(assess).peekNextStartedActivity() != null);
         assertEquals(ThankAssessActivity.class.getName(), next(assess).getComponent().getClassName());
         assertEquals("80", server.store().lastForm("legacyTeamRatings", "userId", "tm3").get("scores").getAsString());
@@ -162,7 +173,7 @@ public class LegacyDecoTest {
         reports.commentClick(0);
         AssessActivity report = start(AssessActivity.class, next(reports));
         ((com.quarilor.app.jia.view.RatingBar) report.findViewById(R.id.assess_service_ay)).setCheckStarNum(3);
-        report.findViewById(R.id.assess_save_ay).performClick();
+        ModuleKit.tap(report.findViewById(R.id.assess_save_ay));
         waitFor(() -> shadowOf(report).peekNextStartedActivity() != null);
         assertEquals(ThankAssessActivity.class.getName(), next(report).getComponent().getClassName());
         assertEquals("60", server.store().lastForm("legacyReportRatings", "reportId", "rr1").get("scores").getAsString());
@@ -175,27 +186,27 @@ public class LegacyDecoTest {
         OnlineRepairActivity repairs = start(OnlineRepairActivity.class, new Intent().putExtra("projectId", "pj2"));
         waitFor(() -> count(repairs.findViewById(android.R.id.content), R.id.recyclerview) == 2);
         RecyclerView list = repairs.findViewById(R.id.recyclerview);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ModuleKit.snap(repairs, "legacy_repairs");
+        ModuleKit.tap(laidRow(list, 1));
         Intent open = next(repairs);
         assertEquals("r1", open.getStringExtra("id"));
         OnlineRepairInforActivity bill = start(OnlineRepairInforActivity.class, open);
         TextView no = bill.findViewById(R.id.tv_bill_id);
         waitFor(() -> no.getText().toString().contains("BX20180601"));
         RecyclerView pictures = bill.findViewById(R.id.recyclerview);
-        pictures.measure(0, 0);
-        pictures.layout(0, 0, 1080, 1000);
-        pictures.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ModuleKit.snap(bill, "legacy_repair_bill");
+        ModuleKit.tap(laidRow(pictures, 1));
         PictureViewActivity view = start(PictureViewActivity.class, next(bill));
+        ModuleKit.drawn(view.findViewById(R.id.viewpager));
+        ModuleKit.snap(view, "legacy_picture_view");
         android.widget.LinearLayout dots = view.findViewById(R.id.group_dot);
         assertEquals(3, dots.getChildCount());
         assertTrue(dots.getChildAt(1).isSelected());
-        bill.findViewById(R.id.tv_record).performClick();
+        ModuleKit.tap(bill.findViewById(R.id.tv_record));
         HandleRecordActivity record = start(HandleRecordActivity.class, new Intent(next(bill)));
         TextView problem = record.findViewById(R.id.tv_definition_one);
         waitFor(() -> "下水管接口松动".contentEquals(problem.getText()));
-        bill.findViewById(R.id.tv_appraise).performClick();
+        ModuleKit.tap(bill.findViewById(R.id.tv_appraise));
         Intent appraise = next(bill);
         assertEquals(SalesAppraiseActivity.class.getName(), appraise.getComponent().getClassName());
         SalesAppraiseActivity sales = start(SalesAppraiseActivity.class, appraise);
@@ -203,7 +214,7 @@ public class LegacyDecoTest {
             ((com.quarilor.app.jia.view.RatingBar) sales.findViewById(id)).setCheckStarNum(4);
         }
         ((EditText) sales.findViewById(R.id.et_suggest)).setText("师傅很准时");
-        sales.findViewById(R.id.tv_save).performClick();
+        ModuleKit.tap(sales.findViewById(R.id.tv_save));
         waitFor(() -> shadowOf(sales).peekNextStartedActivity() != null);
         AppraiseResultActivity result = start(AppraiseResultActivity.class, next(sales));
         TextView total = result.findViewById(R.id.tv_multiple);
@@ -217,11 +228,10 @@ public class LegacyDecoTest {
         MakeRepairBillActivity make = start(MakeRepairBillActivity.class, new Intent().putExtra("projectId", "pj2"));
         waitFor(() -> count(make.findViewById(android.R.id.content), R.id.recyclerview) == 6);
         RecyclerView list = make.findViewById(R.id.recyclerview);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 10000);
-        View foot = list.findViewHolderForAdapterPosition(5).itemView;
+        View foot = laidRow(list, 5);
+        ModuleKit.snap(make, "legacy_make_repair");
         ((EditText) foot.findViewById(R.id.et_suggest)).setText("卫生间漏水");
-        foot.findViewById(R.id.bt_commit).performClick();
+        ModuleKit.tap(foot.findViewById(R.id.bt_commit));
         assertEquals("请选择报修类型", ShadowToast.getTextOfLatestToast());
         assertFalse(server.calls().contains("POST /app/api/repair/add"));
     }
@@ -232,10 +242,11 @@ public class LegacyDecoTest {
         login("pj1");
         ComplainFragment complain = host(new ComplainFragment(), new Intent());
         View root = complain.getView();
-        root.findViewById(R.id.rb_quality).performClick();
+        ModuleKit.snap(complain.getActivity(), "legacy_complain");
+        ModuleKit.tap(root.findViewById(R.id.rb_quality));
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the frame has run
         ((EditText) root.findViewById(R.id.et_suggest)).setText("工期拖延");
-        root.findViewById(R.id.bt_commit).performClick();
+        ModuleKit.tap(root.findViewById(R.id.bt_commit));
         waitFor(() -> !server.store().forms("legacyComplaints", "projectId", "pj1").isEmpty());
         JsonObject sent = server.store().forms("legacyComplaints", "projectId", "pj1").get(0);
         assertEquals("工期拖延", sent.get("content").getAsString());
@@ -273,6 +284,7 @@ public class LegacyDecoTest {
     private static <F extends Fragment> F host(F fragment, Intent intent) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class, intent).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
         return fragment;
     }
 
@@ -283,6 +295,13 @@ public class LegacyDecoTest {
 
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The row of an adapter position, scrolled to and drawn. */
+    private static View laidRow(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return ModuleKit.drawn(com.quarilor.app.jia.legacy.LegacyHomeTest.scrolledTo(list.findViewHolderForAdapterPosition(position).itemView));
     }
 
     private static int count(View root, int id) {

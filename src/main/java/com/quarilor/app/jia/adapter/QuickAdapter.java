@@ -26,7 +26,8 @@ public abstract class QuickAdapter<T> extends com.quarilor.module.family.mvp.ui.
     public void onBindViewHolder(@NonNull final VH holder, int position) {
         super.onBindViewHolder(holder, position);
         int index = position - headCount;
-        if (index < 0 || index >= getListData().size()) {
+        // without an item listener the row keeps the clicks that convert gave its views
+        if (index < 0 || index >= getListData().size() || onItemClickListener == null) {
             return;
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -1,12 +1,14 @@
 package com.quarilor.app.jia.model;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
  * A province of the company's organisation, its cities and their branches (the city picker's three
  * columns show each level's name).
  */
-public class OrgnizeBeenN {
+public class OrgnizeBeenN implements IPickerViewData {
     private String id;
     private String name;
     private List<SubItemBeanX> subItem;
@@ -27,7 +29,7 @@ public class OrgnizeBeenN {
         return name;
     }
 
-    public static class SubItemBeanX {
+    public static class SubItemBeanX implements IPickerViewData {
         private String id;
         private String name;
         private List<SubItemBean> subItem;
@@ -48,7 +50,7 @@ public class OrgnizeBeenN {
             return name;
         }
 
-        public static class SubItemBean {
+        public static class SubItemBean implements IPickerViewData {
             private String id;
             private String cityId;
             private String name;

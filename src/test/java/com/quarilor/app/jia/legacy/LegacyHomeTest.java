@@ -39,6 +39,8 @@ import com.quarilor.app.jia.model.AppArticle;
 import com.quarilor.app.jia.model.UserInfoBean;
 import com.quarilor.app.jia.network.RequestManager;
 import com.quarilor.app.jia.util.UserSession;
+import com.quarilor.app.jia.WebActivity;
+import com.quarilor.module.ModuleKit;
 import com.quarilor.server.AppServer;
 
 import org.junit.After;
@@ -49,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +63,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = XApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LegacyHomeTest {
     private AppServer server;
     private Context context;
@@ -86,13 +90,19 @@ public class LegacyHomeTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> "装修攻略".contentEquals(((TextView) main.findViewById(R.id.navigation_one)).getText()));
         waitFor(() -> main.findViewById(R.id.ll_appraise).getVisibility() == View.VISIBLE);
-        assertEquals("北欧三居 120㎡", ((TextView) main.findViewById(R.id.decorate_case_1).findViewById(R.id.tv_desction_one)).getText().toString());
+        TextView firstCase = main.findViewById(R.id.decorate_case_1).findViewById(R.id.tv_desction_one);
+        waitFor(() -> "北欧三居 120㎡".contentEquals(firstCase.getText()));
+        ModuleKit.drawn(scrolledTo(firstCase));
         assertTrue(server.calls().contains("POST /app/api/home/advert"));
+        ModuleKit.snap(main, "legacy_home");
 
-        main.findViewById(R.id.decorate_case).findViewById(R.id.tv_more).performClick();
+        ModuleKit.tap(scrolledTo(main.findViewById(R.id.decorate_case).findViewById(R.id.tv_more)));
         waitFor(() -> main.findViewById(R.id.main_searchlayout_ay).isSelected());
         RecyclerView cases = main.findViewById(R.id.list);
         waitFor(() -> cases.getAdapter().getItemCount() == 1 + 5);
+        TextView firstTitle = row(cases, 1).findViewById(R.id.item_title);
+        assertTrue(ModuleKit.drawn(firstTitle).getText().length() > 0);
+        ModuleKit.snap(main, "legacy_search");
     }
 
     /** Job 3: a city picked on the home tab is shown and saved, and the home page reloads with its region code. */
@@ -100,7 +110,7 @@ public class LegacyHomeTest {
     public void pickedCityReloadsTheHomePage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> "装修攻略".contentEquals(((TextView) main.findViewById(R.id.navigation_one)).getText()));
-        main.findViewById(R.id.tv_addres).performClick();
+        ModuleKit.tap(main.findViewById(R.id.tv_addres));
         Intent asked = shadowOf(main).getNextStartedActivity();
         assertEquals(LocationActivity.class.getName(), asked.getComponent().getClassName());
         Activity picker = Robolectric.buildActivity(LocationActivity.class, asked).setup().get();
@@ -120,7 +130,7 @@ public class LegacyHomeTest {
     @Test
     public void searchNarrowsByPickedFiltersDownToNoResult() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.main_searchlayout_ay).performClick();
+        ModuleKit.tap(main.findViewById(R.id.main_searchlayout_ay));
         RecyclerView cases = main.findViewById(R.id.list);
         waitFor(() -> cases.getAdapter().getItemCount() == 1 + 5);
 
@@ -139,15 +149,15 @@ public class LegacyHomeTest {
     public void searchCaseCollectedThenCancelled() throws Exception {
         login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.main_searchlayout_ay).performClick();
+        ModuleKit.tap(main.findViewById(R.id.main_searchlayout_ay));
         RecyclerView cases = main.findViewById(R.id.list);
         waitFor(() -> cases.getAdapter().getItemCount() == 1 + 5);
 
-        row(cases, 1).findViewById(R.id.item_collect).performClick();
+        ModuleKit.tap(row(cases, 1).findViewById(R.id.item_collect));
         waitFor(() -> " 已收藏".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.store().isCollected("u1", "legacyCase", "c1"));
 
-        row(cases, 1).findViewById(R.id.item_collect).performClick();
+        ModuleKit.tap(row(cases, 1).findViewById(R.id.item_collect));
         waitFor(() -> "已取消收藏".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(server.store().isCollected("u1", "legacyCase", "c1"));
     }
@@ -160,15 +170,18 @@ public class LegacyHomeTest {
         CaseAlbumFragment albums = new CaseAlbumFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, albums).commitNow();
         RecyclerView list = albums.getView().findViewById(R.id.recyclerview);
-        waitFor(() -> list.getAdapter().getItemCount() == 6);
-        row(list, 0).findViewById(R.id.iv_album_pic).performClick();
+        ModuleKit.row(list, "北欧相册1");
+        ModuleKit.snap(host, "legacy_albums");
+        ModuleKit.tap(row(list, 0).findViewById(R.id.iv_album_pic));
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(BigAlbumShowActivity.class.getName(), open.getComponent().getClassName());
 
         BigAlbumShowActivity show = Robolectric.buildActivity(BigAlbumShowActivity.class, open).setup().get();
         TextView counter = show.findViewById(R.id.tv_count);
         waitFor(() -> "1/3".contentEquals(counter.getText()));
-        show.findViewById(R.id.iv_collect).performClick();
+        ModuleKit.drawn(counter);
+        ModuleKit.snap(show, "legacy_album");
+        ModuleKit.tap(show.findViewById(R.id.iv_collect));
         waitFor(() -> server.store().isCollected("u1", "album", "al1"));
         CaseAlbumAdapter adapter = (CaseAlbumAdapter) list.getAdapter();
         waitFor(() -> adapter.getListData().get(0).getIsCollection() == 1);
@@ -178,13 +191,15 @@ public class LegacyHomeTest {
         waitFor(() -> show.findViewById(R.id.bt_order_design) != null);
         View form = (View) show.findViewById(R.id.bt_order_design).getParent();
         waitFor(() -> form.findViewById(R.id.progress).getVisibility() == View.GONE);
-        show.findViewById(R.id.tv_city).performClick();
+        pickBranch(show);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ModuleKit.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "江苏省");
+        ModuleKit.snap(show, "legacy_album_booking");
         click(ShadowDialog.getLatestDialog(), "确定");
         assertEquals("苏州园区分公司", ((TextView) show.findViewById(R.id.tv_city)).getText().toString());
         ((EditText) show.findViewById(R.id.et_area)).setText("96");
         ((EditText) show.findViewById(R.id.et_phone)).setText("13800000009");
-        show.findViewById(R.id.bt_order_design).performClick();
+        ModuleKit.tap(show.findViewById(R.id.bt_order_design));
         waitFor(() -> !server.store().forms("legacyReservations", "phone", "13800000009").isEmpty());
         JsonObject booked = server.store().forms("legacyReservations", "phone", "13800000009").get(0);
         assertEquals("o1", booked.get("orgId").getAsString());
@@ -201,12 +216,12 @@ public class LegacyHomeTest {
         waitFor(() -> show.findViewById(R.id.bt_order_design) != null);
         View form = (View) show.findViewById(R.id.bt_order_design).getParent();
         waitFor(() -> form.findViewById(R.id.progress).getVisibility() == View.GONE);
-        show.findViewById(R.id.tv_city).performClick();
+        pickBranch(show);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         click(ShadowDialog.getLatestDialog(), "确定");
         ((EditText) show.findViewById(R.id.et_area)).setText("96");
         ((EditText) show.findViewById(R.id.et_phone)).setText("1230000000");
-        show.findViewById(R.id.bt_order_design).performClick();
+        ModuleKit.tap(show.findViewById(R.id.bt_order_design));
         assertEquals("您的手机号码有误，请重新输入", ShadowToast.getTextOfLatestToast());
         assertFalse(server.calls().contains("POST /app/api/reservation/saleclue"));
     }
@@ -217,36 +232,40 @@ public class LegacyHomeTest {
         login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> "装修攻略".contentEquals(((TextView) main.findViewById(R.id.navigation_one)).getText()));
-        main.findViewById(R.id.decorate_strategy).findViewById(R.id.tv_more).performClick();
+        ModuleKit.tap(scrolledTo(main.findViewById(R.id.decorate_strategy).findViewById(R.id.tv_more)));
         Intent more = shadowOf(main).getNextStartedActivity();
         assertEquals(MoreListActivity.class.getName(), more.getComponent().getClassName());
 
         MoreListActivity kinds = Robolectric.buildActivity(MoreListActivity.class, more).setup().get();
         RecyclerView kindList = kinds.findViewById(R.id.recyclerview);
         waitFor(() -> kindList.getAdapter().getItemCount() == 2);
-        row(kindList, 0).performClick();
+        ModuleKit.tap(row(kindList, 0)); // a category row shows its picture
         Intent open = shadowOf(kinds).getNextStartedActivity();
         assertEquals(StrategyInforActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("gonglue", open.getStringExtra("params"));
 
         StrategyInforActivity strategies = Robolectric.buildActivity(StrategyInforActivity.class, open).setup().get();
         RecyclerView list = strategies.findViewById(R.id.recyclerview);
-        waitFor(() -> list.getAdapter().getItemCount() == 1 + 5);
+        ModuleKit.row(list, "装修攻略第1篇");
+        ModuleKit.snap(strategies, "legacy_strategies");
         assertEquals("装修攻略", ((TextView) strategies.findViewById(R.id.headtitle_mid)).getText().toString());
         @SuppressWarnings("unchecked")
         QuickAdapter<AppArticle> adapter = (QuickAdapter<AppArticle>) list.getAdapter();
 
-        row(list, 1).findViewById(R.id.item_collect).performClick();
+        ModuleKit.tap(row(list, 1).findViewById(R.id.item_collect));
         waitFor(() -> adapter.getListData().get(0).getIsCollection() == 1);
         assertTrue(server.store().isCollected("u1", "article", "arg1"));
-        row(list, 1).findViewById(R.id.item_collect).performClick();
+        ModuleKit.tap(row(list, 1).findViewById(R.id.item_collect));
         waitFor(() -> adapter.getListData().get(0).getIsCollection() == 0);
         assertFalse(server.store().isCollected("u1", "article", "arg1"));
+        ModuleKit.tap(ModuleKit.row(list, "装修攻略第1篇"));
+        Intent read = shadowOf(strategies).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), read.getComponent().getClassName());
     }
 
     /** Opens a filter's picker from the search list header, picks a choice and hands the result back. */
     private static void pick(Activity main, RecyclerView cases, int filter, Class<? extends Activity> picker, String choice) throws Exception {
-        row(cases, 0).findViewById(filter).performClick();
+        ModuleKit.tap(row(cases, 0).findViewById(filter));
         Intent asked = shadowOf(main).getNextStartedActivity();
         assertEquals(picker.getName(), asked.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(picker, asked).setup().get();
@@ -260,18 +279,31 @@ public class LegacyHomeTest {
         shadowOf(main).receiveResult(asked, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
 
+    /** The branch field shows its hint until a branch is picked (the booking checks it is empty): tapped drawn, opens the picker. */
+    private static void pickBranch(Activity show) {
+        TextView city = ModuleKit.drawn(show.findViewById(R.id.tv_city));
+        assertEquals("请选择分公司", city.getHint().toString());
+        city.performClick();
+    }
+
+    /** Scrolls the view's list or scroll view until the view is on screen, as a user does. */
+    public static <V extends View> V scrolledTo(V view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
     /** The row of an adapter position, laid out. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 10000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return ModuleKit.drawn(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Clicks the view showing the text in a dialog. */
     private static void click(Dialog dialog, String text) {
         View found = find(dialog.getWindow().getDecorView(), text);
         assertTrue(found != null);
-        found.performClick();
+        ModuleKit.tap(found);
     }
 
     private static View find(View view, String text) {

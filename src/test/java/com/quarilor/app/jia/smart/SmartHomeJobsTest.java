@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -84,6 +85,7 @@ import java.util.function.BooleanSupplier;
 
 /** Jobs of the older version's smart home against the device library and server stand-ins. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SmartHomeJobsTest {
     private AppServer server;
     private AllKit kit;
@@ -121,7 +123,7 @@ public class SmartHomeJobsTest {
     static void click(View root, int id) {
         View v = root.findViewById(id);
         assertNotNull(v);
-        v.performClick();
+        com.quarilor.module.ModuleKit.tap(v);
         // ButterKnife takes the next click only once the main thread has run
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
@@ -193,7 +195,7 @@ public class SmartHomeJobsTest {
         KitRulesTest.waitFor(() -> rows.getAdapter().getItemCount() == 1);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
-        rows.getChildAt(0).performClick();
+        com.quarilor.module.ModuleKit.tap(rows.getChildAt(0));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         com.quarilor.app.jia.dialogs.SmartDoorOpenDialog login = dialog(la, com.quarilor.app.jia.dialogs.SmartDoorOpenDialog.class);
         ((TextView) login.getDialog().findViewById(R.id.et_pswd)).setText("000000");
@@ -220,7 +222,7 @@ public class SmartHomeJobsTest {
         SmartDoorInforActivity da = Robolectric.buildActivity(SmartDoorInforActivity.class, door).setup().get();
         click(da.getWindow().getDecorView(), R.id.iv_right);
         TextView unbind = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "解绑定");
-        unbind.performClick();
+        com.quarilor.module.ModuleKit.tap(unbind);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         com.quarilor.app.jia.dialogs.SmartSearchDeviceTipDialog tip = dialog(da, com.quarilor.app.jia.dialogs.SmartSearchDeviceTipDialog.class);
         click(tip.getDialog().getWindow().getDecorView(), R.id.tv_sure);
@@ -270,14 +272,7 @@ public class SmartHomeJobsTest {
 
     /** The row of a list that shows this text, once the list shows it. */
     private static View row(RecyclerView rows, String text) throws Exception {
-        KitRulesTest.waitFor(() -> {
-            rows.measure(0, 0);
-            rows.layout(0, 0, 1000, 3000);
-            return find(rows, text) != null;
-        });
-        View v = find(rows, text);
-        while (v.getParent() != rows) v = (View) v.getParent();
-        return v;
+        return com.quarilor.module.ModuleKit.row(rows, text);
     }
 
     private JsonObject camera(String no, String name) {
@@ -303,8 +298,9 @@ public class SmartHomeJobsTest {
         MonitorListActivity a = start(MonitorListActivity.class, new Intent().putExtra("projectId", "pj2"));
         RecyclerView rows = a.findViewById(R.id.recyclerView);
         View cam = row(rows, "智能监控1");
+        com.quarilor.module.ModuleKit.snap(a, "site_cameras");
         KitRulesTest.waitFor(() -> "在线".contentEquals(((TextView) cam.findViewById(R.id.item_status)).getText()));
-        cam.performClick();
+        com.quarilor.module.ModuleKit.tap(cam);
         Intent play = next(a, com.lechange.demo.mediaplay.MediaPlayActivity.class);
         assertEquals("LC1002", ((com.lechange.demo.business.entity.ChannelInfo) play.getSerializableExtra("channel")).getDeviceCode());
     }
@@ -314,7 +310,9 @@ public class SmartHomeJobsTest {
         camera("3J0A1B2PAZ10002", "客厅监控");
         SmartHomeActivity a = hub(false);
         RecyclerView rows = a.findViewById(R.id.recycler_view);
-        row(rows, "智能猫眼").performClick();
+        row(rows, "客厅监控");
+        com.quarilor.module.ModuleKit.snap(a, "smart_hub");
+        com.quarilor.module.ModuleKit.tap(row(rows, "智能猫眼"));
         Intent detail = next(a, CatEyeDetailActivity.class);
         assertEquals("E6A0000001", ((SmartHomeData.CatEyeData) detail.getSerializableExtra("CATEYEDATA_KEY")).bid);
 
@@ -325,7 +323,7 @@ public class SmartHomeJobsTest {
                 return false;
             }
         });
-        row(rows, "客厅监控").findViewById(R.id.master_img).performClick();
+        com.quarilor.module.ModuleKit.tap(row(rows, "客厅监控").findViewById(R.id.master_img));
         Intent play = next(a, SmartVideoPlayActivity.class);
         assertEquals("3J0A1B2PAZ10002", play.getStringExtra("equipmentNo"));
     }
@@ -334,6 +332,7 @@ public class SmartHomeJobsTest {
     public void addHostFromTheHub() throws Exception {
         SmartHomeActivity a = hub(false);
         AddSmartHomeDialog add = addDialog(a);
+        com.quarilor.module.ModuleKit.snap(a, "smart_add_dialog");
         click(add.getView(), R.id.add_master_lay);
         next(a, SmartScanDevicesActivity.class);
     }
@@ -346,6 +345,7 @@ public class SmartHomeJobsTest {
         View v = add.getWindow().getDecorView();
         assertEquals("home-wifi", ((TextView) add.findViewById(R.id.step1_wifi)).getText().toString());
         ((TextView) add.findViewById(R.id.step1_pass)).setText(password);
+        com.quarilor.module.ModuleKit.snap(add, "smart_add_cat_eye");
         click(v, R.id.step1_connect);
         assertEquals("添加猫眼(2/3)", ((TextView) add.findViewById(R.id.headtitle_mid)).getText().toString());
         assertNotNull(((ImageView) add.findViewById(R.id.step2_code)).getDrawable());
@@ -381,9 +381,11 @@ public class SmartHomeJobsTest {
         InputSmartVideoActivity input = start(InputSmartVideoActivity.class, next(a, InputSmartVideoActivity.class));
         assertEquals("3J0A1B2PAZ10001", ((TextView) input.findViewById(R.id.et_device_id)).getText().toString());
         assertEquals("L2K3M4", ((TextView) input.findViewById(R.id.et_device_safe_code)).getText().toString());
+        com.quarilor.module.ModuleKit.snap(input, "smart_camera_input");
         click(input.getWindow().getDecorView(), R.id.tv_next);
         ChooseVideoConnectWayActivity way = start(ChooseVideoConnectWayActivity.class, next(input, ChooseVideoConnectWayActivity.class));
         onWifi("home-wifi", way);
+        com.quarilor.module.ModuleKit.snap(way, "smart_camera_way");
         click(way.getWindow().getDecorView(), R.id.ll_wireless);
         AddVideoProgressActivity progress = start(AddVideoProgressActivity.class, next(way, AddVideoProgressActivity.class));
         assertEquals("home-wifi", ((TextView) progress.findViewById(R.id.step1_wifi)).getText().toString());
@@ -418,6 +420,7 @@ public class SmartHomeJobsTest {
         SmartVideoSettingActivity a = start(SmartVideoSettingActivity.class, new Intent()
                 .putExtra("equipmentNo", bean.getEquipmentNo()).putExtra("cameraListBean", bean));
         View v = a.getWindow().getDecorView();
+        com.quarilor.module.ModuleKit.snap(a, "smart_camera_setting");
         click(v, R.id.ck_fanzhan);
         waitToast("设置成功");
         assertEquals("reverse", LCOpenSDK_Api.device("3J0A1B2PAZ10002").direction);
@@ -449,6 +452,7 @@ public class SmartHomeJobsTest {
         eye.uid = "uid-E6A0000001";
         eye.status = "1";
         CatEyeDetailActivity a = start(CatEyeDetailActivity.class, new Intent().putExtra("CATEYEDATA_KEY", eye));
+        com.quarilor.module.ModuleKit.snap(a, "smart_cat_eye");
         ICVSSUserInstance.pressDoorbell("E6A0000001");
         CatEyeCallDialog ring = dialog(a, CatEyeCallDialog.class);
         ImageView picture = ring.getView().findViewById(R.id.dialog_ring_img);
@@ -469,7 +473,7 @@ public class SmartHomeJobsTest {
         KitRulesTest.waitFor(() -> rows.getAdapter().getItemCount() == 1);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
-        rows.getChildAt(0).performClick();
+        com.quarilor.module.ModuleKit.tap(rows.getChildAt(0));
         CatEyeZpxxPhotoActivity photo = start(CatEyeZpxxPhotoActivity.class, next(list, CatEyeZpxxPhotoActivity.class));
         assertEquals("1/1", ((TextView) photo.findViewById(R.id.page_count)).getText().toString());
         File folder = new File(PhotoPathBuilder.buildPath("13800000001", "E6A0000001"));
@@ -484,6 +488,7 @@ public class SmartHomeJobsTest {
         loginHost();
         int lock = kit.getAllDevHandles().get(1);
         SmartDoorInforActivity da = start(SmartDoorInforActivity.class, new Intent().putExtra("handle", lock));
+        com.quarilor.module.ModuleKit.snap(da, "smart_lock");
         View v = da.getWindow().getDecorView();
         click(v, R.id.rl_door_history);
         RecyclerView history = da.findViewById(R.id.recycler_view);
@@ -508,7 +513,7 @@ public class SmartHomeJobsTest {
         MonitorListActivity a = start(MonitorListActivity.class, new Intent().putExtra("projectId", "pj1"));
         View cam = row(a.findViewById(R.id.recyclerView), "智能监控1");
         KitRulesTest.waitFor(() -> "已离线".contentEquals(((TextView) cam.findViewById(R.id.item_status)).getText()));
-        cam.performClick();
+        com.quarilor.module.ModuleKit.tap(cam);
         waitToast("该智能监控已离线，请联系您的施工团队");
         assertEquals(null, shadowOf(a).getNextStartedActivity());
     }
@@ -550,8 +555,7 @@ public class SmartHomeJobsTest {
                 .putExtra("masterName", "智能主机").putExtra("handle", host));
         // the title's menu button (device rows have a view of that id too)
         android.view.ViewGroup screen = (android.view.ViewGroup) la.getSupportFragmentManager().getFragments().get(0).getView();
-        for (int i = 0; i < screen.getChildCount(); i++)
-            if (screen.getChildAt(i).getId() == R.id.iv_right) screen.getChildAt(i).performClick();
+        click(screen, R.id.iv_right); // the title bar comes before the rows
         com.quarilor.app.jia.dialogs.SmartMasterControlDialog menu = dialog(la, com.quarilor.app.jia.dialogs.SmartMasterControlDialog.class);
         click(menu.getView(), R.id.tv_rename);
         Intent renameIntent = next(la, com.quarilor.app.jia.activity.SmartMasterRenameActivity.class);
@@ -571,8 +575,7 @@ public class SmartHomeJobsTest {
         SmartDevicesListActivity la = start(SmartDevicesListActivity.class, new Intent()
                 .putExtra("masterName", "智能主机").putExtra("handle", host));
         android.view.ViewGroup screen = (android.view.ViewGroup) la.getSupportFragmentManager().getFragments().get(0).getView();
-        for (int i = 0; i < screen.getChildCount(); i++)
-            if (screen.getChildAt(i).getId() == R.id.iv_right) screen.getChildAt(i).performClick();
+        click(screen, R.id.iv_right); // the title bar comes before the rows
         com.quarilor.app.jia.dialogs.SmartMasterControlDialog menu = dialog(la, com.quarilor.app.jia.dialogs.SmartMasterControlDialog.class);
         click(menu.getView(), R.id.tv_update);
         KitRulesTest.waitFor(() -> !kit.getVersionInfo(host).can_update);
