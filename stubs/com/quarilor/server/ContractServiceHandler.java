@@ -109,7 +109,7 @@ final class ContractServiceHandler extends ServiceHandler {
         o.addProperty("contractNo", str(k, "contractNo"));
         o.addProperty("contractPriceSum", money(total));
         o.addProperty("collectionTotal", money(paid(k)));
-        o.addProperty("collectionRatio", Math.round(paid(k) * 100 / total) + "%");
+        o.addProperty("collectionRatio", String.valueOf(Math.round(paid(k) * 100 / total)));
         o.addProperty("contractStatus", str(k, "status"));
         o.addProperty("contractStatusDesc", statusDesc(k));
         o.addProperty("contractType", k.get("contractType").getAsInt());
@@ -265,7 +265,7 @@ final class ContractServiceHandler extends ServiceHandler {
             steps.add(o);
         }
         JsonObject p = new JsonObject();
-        p.addProperty("collectionRatio", Math.round(paid(k) * 100 / total) + "%");
+        p.addProperty("collectionRatio", String.valueOf(Math.round(paid(k) * 100 / total)));
         p.addProperty("collectionTotal", money(paid(k)));
         p.addProperty("collectionTotalDesc", "已收款");
         p.add("progressItems", steps);
@@ -485,7 +485,7 @@ final class ContractServiceHandler extends ServiceHandler {
         String phone = c.arg("bankCardMobile");
         if (ModuleSeed.empty(phone) || phone.length() != 11) return Reply.fail("请输入正确的手机号");
         store.issueSmsCode(phone);
-        return Reply.status(Reply.SUCCESS, "验证码已发送", null);
+        return Reply.status(Reply.SUCCESS, "验证码已发送", true);
     }
 
     /** Sends a signing code for the contract to the given phone (or the contract's own). */

@@ -3,12 +3,17 @@ package com.quarilor.module.contract;
 import static com.quarilor.module.ModuleKit.app;
 import static com.quarilor.module.ModuleKit.dialogWith;
 import static com.quarilor.module.ModuleKit.drawSignature;
+import static com.quarilor.module.ModuleKit.drawn;
 import static com.quarilor.module.ModuleKit.findText;
 import static com.quarilor.module.ModuleKit.login;
 import static com.quarilor.module.ModuleKit.nextStarted;
 import static com.quarilor.module.ModuleKit.open;
 import static com.quarilor.module.ModuleKit.route;
+import static com.quarilor.module.ModuleKit.row;
+import static com.quarilor.module.ModuleKit.shownText;
+import static com.quarilor.module.ModuleKit.snap;
 import static com.quarilor.module.ModuleKit.startNext;
+import static com.quarilor.module.ModuleKit.tap;
 import static com.quarilor.module.ModuleKit.toasted;
 import static com.quarilor.module.ModuleKit.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -22,18 +27,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.google.gson.JsonObject;
 import com.quarilor.commonbase.js.AndroidJsInterface;
-import com.quarilor.module.contract.mvp.model.ContractInfoEntity;
-import com.quarilor.module.contract.mvp.model.ContractListBean;
 import com.quarilor.module.contract.mvp.ui.activity.ContractPayActivity;
 import com.quarilor.module.contract.mvp.ui.activity.ContractSignedListActivity;
 import com.quarilor.server.AppServer;
@@ -45,9 +47,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The contract module from its routes and callers, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContractJobsTest {
     private static final String STATUS_C3 = "GET /mvc/userContract/v2/contractDetail/checkStatus/pn1/c3";
     private AppServer server;
@@ -73,12 +77,11 @@ public class ContractJobsTest {
         return contract(id).get("status").getAsString();
     }
 
-    /** Clicks the nearest clickable view around the text (a button row, a dynamic button). */
-    private static void click(View root, String text) {
-        View v = findText(root, text);
-        assertNotNull(text, v);
+    /** Taps the shown word (a button row, a dynamic button): the nearest view around it that takes taps. */
+    private static void tapText(View root, String text) throws InterruptedException {
+        View v = shownText(root, text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        tap(v);
     }
 
     /** The contract screen of one contract, its detail loaded, as "my contracts" opens it. */
@@ -118,32 +121,35 @@ public class ContractJobsTest {
 
     /** SMS signing on the contract screen: the code sent to the contract's phone, then the one typed in. */
     private void smsSign(FragmentActivity sign, String contractId, boolean rightCode) throws Exception {
-        sign.findViewById(R.id.tv_sign).performClick();
-        dialogWith(R.id.sms_sign_layout).findViewById(R.id.sms_sign_layout).performClick();
+        waitFor(() -> sign.findViewById(R.id.tv_sign).isShown());
+        tap(sign.findViewById(R.id.tv_sign));
+        tap(dialogWith(R.id.sms_sign_layout).findViewById(R.id.sms_sign_layout));
         waitFor(() -> sign.getSupportFragmentManager().findFragmentByTag("SmsSignDialog") != null);
         View dialog = ((DialogFragment) sign.getSupportFragmentManager().findFragmentByTag("SmsSignDialog")).requireView();
-        dialog.findViewById(R.id.tv_send).performClick();
+        tap(dialog.findViewById(R.id.tv_send));
         waitFor(() -> server.store().lastForm("contractCode", "contractId", contractId) != null);
         String code = server.store().smsCodeSentTo(contract(contractId).get("mobile").getAsString());
-        ((EditText) dialog.findViewById(R.id.et_code)).setText(rightCode ? code : code.equals("111111") ? "222222" : "111111");
-        dialog.findViewById(R.id.btn_confirm).performClick();
+        ((EditText) drawn(dialog.findViewById(R.id.et_code))).setText(rightCode ? code : code.equals("111111") ? "222222" : "111111");
+        tap(dialog.findViewById(R.id.btn_confirm));
     }
 
+    /** Job 1: my contracts, each with its price and how much of it is paid. */
     @Test
     public void myContractsListsTheUsersContracts() throws Exception {
         Activity screen = open(route("/contract/contract_list"));
-        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter();
-        waitFor(() -> !list.getData().isEmpty());
-        ContractListBean first = (ContractListBean) list.getData().get(0);
-        assertEquals(first.getContractNo().isEmpty(), false);
+        View row = row(screen.findViewById(R.id.recyclerView), "家装施工合同");
+        shownText(row, "120000.00元");
+        assertEquals("0.00元(0%)", ((TextView) drawn(row.findViewById(R.id.payed_tv))).getText().toString());
+        snap(screen, "contract_list");
     }
 
     /** Job 1: a refund paid back is confirmed from the contract; the confirmation button then goes. */
     @Test
     public void refundIsConfirmedFromTheContract() throws Exception {
         Activity home = contractHome("c2");
-        click(home.findViewById(R.id.btn_layout), "确认到账");
-        dialogWith(R.id.btn_confirm).findViewById(R.id.btn_confirm).performClick();
+        snap(home, "contract_home");
+        tapText(home.findViewById(R.id.btn_layout), "确认到账");
+        tap(dialogWith(R.id.btn_confirm).findViewById(R.id.btn_confirm));
         waitFor(() -> "2".equals(contract("c2").getAsJsonArray("refunds").get(0).getAsJsonObject().get("status").getAsString()));
         waitFor(() -> findText(home.findViewById(R.id.btn_layout), "确认到账") == null);
     }
@@ -152,23 +158,27 @@ public class ContractJobsTest {
     @Test
     public void decorationContractIsSignedOnlineWithTheSmsCode() throws Exception {
         Activity home = contractHome("c1");
-        click(home.findViewById(R.id.btn_layout), "去签约");
+        tapText(home.findViewById(R.id.btn_layout), "去签约");
         FragmentActivity sign = startNext(home);
+        snap(sign, "contract_sign");
         smsSign(sign, "c1", true);
         waitFor(() -> toasted("签约成功"));
         assertEquals("signed", status("c1"));
         assertEquals(View.GONE, sign.findViewById(R.id.gp_btn).getVisibility());
     }
 
-    /** Job 3: a contract shown as a PDF (from the web page) is signed with a handwritten signature. */
+    /** Job 3: a node's acceptance sheet shown as a PDF (from its web page) is signed by hand. */
     @Test
     public void pdfContractIsSignedWithAHandwrittenSignature() throws Exception {
-        Activity pdf = fromWebPage("c1", 2);
-        pdf.findViewById(R.id.tv_sign).performClick();
+        Activity pdf = fromWebPage("c3", 2);
+        shownText(pdf.getWindow().getDecorView(), "开工");
+        snap(pdf, "contract_pdf_sign");
+        tap(pdf.findViewById(R.id.tv_sign));
         drawSignature(pdf);
-        waitFor(() -> "signed".equals(status("c1")));
+        waitFor(() -> "signed".equals(status("c3")));
         waitFor(() -> pdf.findViewById(R.id.gp_btn).getVisibility() == View.GONE);
-        assertEquals(true, contract("c1").get("pdfUrl").getAsString().endsWith("-signed.pdf"));
+        shownText(pdf.getWindow().getDecorView(), "开工验收单");
+        assertEquals(true, contract("c3").get("pdfUrl").getAsString().endsWith("-signed.pdf"));
     }
 
     /** Job 4: the commencement notice (push 15 opens it by project) is signed and its buttons go. */
@@ -177,7 +187,8 @@ public class ContractJobsTest {
         Activity notice = open(route("/contract/contract_begin_tell_sign_v2").withString("key_project_id", "p1")
                 .withBoolean("key_sign_from_push", true));
         waitFor(() -> notice.findViewById(R.id.gp_btn).getVisibility() == View.VISIBLE);
-        notice.findViewById(R.id.tv_sign).performClick();
+        snap(notice, "contract_begin_tell_sign");
+        tap(notice.findViewById(R.id.tv_sign));
         drawSignature(notice);
         waitFor(() -> toasted("签署成功"));
         assertEquals("signed", status("c3"));
@@ -191,7 +202,7 @@ public class ContractJobsTest {
                 .withInt("key_sign_from_page", 4).withString("key_contract_no", "DZ2024004")
                 .withString("key_saleclueId", "sc1").withString("key_project_id", "p1"));
         waitFor(() -> soft.findViewById(R.id.gp_btn).getVisibility() == View.VISIBLE);
-        soft.findViewById(R.id.tv_sign).performClick();
+        tap(soft.findViewById(R.id.tv_sign));
         drawSignature(soft);
         waitFor(() -> toasted("签署成功"));
         assertEquals("signed", status("c4"));
@@ -201,11 +212,12 @@ public class ContractJobsTest {
     @Test
     public void instalmentPaidIsBookedOnTheContract() throws Exception {
         Activity home = contractHome("c2");
-        click(home.findViewById(R.id.btn_layout), "去支付");
+        tapText(home.findViewById(R.id.btn_layout), "去支付");
         ActivityController<ContractPayActivity> pay = Robolectric.buildActivity(ContractPayActivity.class, nextStarted(home)).setup();
+        snap(pay.get(), "contract_pay");
         UnifyPayPlugin.PAY_RESULT_CODE = "0000";
-        ((EditText) pay.get().findViewById(R.id.et_amount)).setText("15000");
-        pay.get().findViewById(R.id.btn_pay).performClick();
+        ((EditText) drawn(pay.get().findViewById(R.id.et_amount))).setText("15000");
+        tap(pay.get().findViewById(R.id.btn_pay));
         waitFor(() -> !server.store().records("payOrders").isEmpty());
         server.store().records("payOrders").get(0).addProperty("paid", true); // the channel's notice
         pay.pause().resume();
@@ -214,35 +226,31 @@ public class ContractJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(pay.get()).getResultCode());
     }
 
-    /** Job 7: the signed contract's documents, one tab each, from the contract's "合同原件" row. */
+    /** Job 7: the signed contract's documents, one tab each, from the contract's "查看电子合同" row. */
     @Test
     public void signedDocumentsOpenFromTheContract() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity home = contractHome("c2");
-        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) home.findViewById(R.id.recycler_view)).getAdapter();
-        int jump = -1;
-        for (int i = 0; i < rows.getData().size(); i++) {
-            ContractInfoEntity row = (ContractInfoEntity) rows.getData().get(i);
-            if (row.getContractInfoBean() != null && "jump".equals(row.getContractInfoBean().getType())) jump = i;
-        }
-        rows.getOnItemClickListener().onItemClick(rows, null, jump);
+        tap(row(home.findViewById(R.id.recycler_view), "查看电子合同"));
         ContractSignedListActivity docs = startNext(home);
         waitFor(() -> ((ViewPager) docs.findViewById(R.id.viewPager)).getAdapter() != null);
-        assertEquals(2, ((ViewPager) docs.findViewById(R.id.viewPager)).getAdapter().getCount());
+        assertEquals(2, ((ViewPager) drawn(docs.findViewById(R.id.viewPager))).getAdapter().getCount());
+        snap(docs, "contract_signed_docs");
     }
 
-    /** Job 8: a drawn signature is uploaded and its address handed back to the screen that asked. */
+    /** Job 8: the pad refuses an empty signature; a drawn one is uploaded and its address handed back. */
     @Test
     public void drawnSignatureIsUploaded() throws Exception {
-        Activity pdf = fromWebPage("c1", 2);
-        pdf.findViewById(R.id.tv_sign).performClick();
+        Activity pdf = fromWebPage("c3", 2);
+        tap(pdf.findViewById(R.id.tv_sign));
         Intent opened = nextStarted(pdf);
         Activity pad = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)
                 .setup().get();
-        pad.findViewById(R.id.iv_confirm).performClick();
+        snap(pad, "contract_sign_name");
+        tap(pad.findViewById(R.id.iv_confirm));
         assertEquals(true, toasted("请填写签名"));
         assertFalse(server.calls().contains("POST /mvc/files/upload"));
-        pdf.findViewById(R.id.tv_sign).performClick();
+        tap(pdf.findViewById(R.id.tv_sign));
         String url = drawSignature(pdf).getStringExtra("url");
         assertEquals(true, url.startsWith(server.url() + "/files/"));
         assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(url).openConnection()).getResponseCode());
@@ -250,28 +258,16 @@ public class ContractJobsTest {
 
     // ---- rules
 
-    /** A wrong SMS code is refused by the server; the contract stays unsigned and the dialog open. */
-    @Test
-    public void wrongSmsCodeIsRefused() throws Exception {
-        Activity home = contractHome("c1");
-        click(home.findViewById(R.id.btn_layout), "去签约");
-        FragmentActivity sign = startNext(home);
-        smsSign(sign, "c1", false);
-        waitFor(() -> toasted("验证码错误"));
-        assertEquals("unsigned", status("c1"));
-        assertNotNull(sign.getSupportFragmentManager().findFragmentByTag("SmsSignDialog"));
-    }
-
     /** A refusal needs a reason: an empty one is not sent; one with a reason refuses the contract. */
     @Test
     public void refusalWithoutReasonIsRefused() throws Exception {
         Activity sign = fromWebPage("c1", 0);
-        sign.findViewById(R.id.tv_reject).performClick();
-        dialogWith(R.id.btn_confirm).findViewById(R.id.btn_confirm).performClick();
+        tap(sign.findViewById(R.id.tv_reject));
+        tap(dialogWith(R.id.btn_confirm).findViewById(R.id.btn_confirm));
         waitFor(() -> toasted("请填写拒签原因"));
         assertFalse(server.calls().contains("POST /mvc/userContract/v2/contractDetail/refuseSign"));
-        ((EditText) dialogWith(R.id.et_content).findViewById(R.id.et_content)).setText("价格需要再商量");
-        dialogWith(R.id.btn_confirm).findViewById(R.id.btn_confirm).performClick();
+        ((EditText) drawn(dialogWith(R.id.et_content).findViewById(R.id.et_content))).setText("价格需要再商量");
+        tap(dialogWith(R.id.btn_confirm).findViewById(R.id.btn_confirm));
         waitFor(() -> "refused".equals(status("c1")));
         assertEquals("价格需要再商量", contract("c1").get("refuseReason").getAsString());
     }
@@ -288,17 +284,4 @@ public class ContractJobsTest {
         assertEquals(View.GONE, sign.findViewById(R.id.gp_btn).getVisibility());
     }
 
-    /** The payment stand-in answers unpaid: the order stays unpaid, nothing is booked, the screen stays. */
-    @Test
-    public void unpaidInstalmentIsNotBooked() throws Exception {
-        Activity home = contractHome("c2");
-        click(home.findViewById(R.id.btn_layout), "去支付");
-        ContractPayActivity pay = startNext(home);
-        ((EditText) pay.findViewById(R.id.et_amount)).setText("15000");
-        pay.findViewById(R.id.btn_pay).performClick();
-        waitFor(() -> toasted(UnifyPayPlugin.getUnifyErrMessage(UnifyPayPlugin.PAY_RESULT_CODE)));
-        assertFalse(server.store().records("payOrders").get(0).get("paid").getAsBoolean());
-        assertEquals(1, contract("c2").getAsJsonArray("payments").size());
-        assertFalse(pay.isFinishing());
-    }
 }

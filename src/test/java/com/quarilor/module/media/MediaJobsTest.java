@@ -2,6 +2,10 @@ package com.quarilor.module.media;
 
 import static com.quarilor.module.ModuleKit.app;
 import static com.quarilor.module.ModuleKit.dialogWith;
+import static com.quarilor.module.ModuleKit.drawn;
+import static com.quarilor.module.ModuleKit.shownText;
+import static com.quarilor.module.ModuleKit.snap;
+import static com.quarilor.module.ModuleKit.tap;
 import static com.quarilor.module.ModuleKit.login;
 import static com.quarilor.module.ModuleKit.open;
 import static com.quarilor.module.ModuleKit.route;
@@ -20,9 +24,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The media module from its route, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MediaJobsTest {
     private AppServer server;
     private FakeWeChat weChat;
@@ -41,20 +47,30 @@ public class MediaJobsTest {
         server.stop();
     }
 
-    /** Job 1: the family screen's video plays with its detail; a like counts once; sharing sends it to WeChat. */
+    /**
+     * Job 1: the feed's video opens on its player (its control bar a ControlView); the family
+     * screen's video shows its detail, a like counts once, sharing sends it to WeChat.
+     */
     @Test
     public void contentVideoIsLikedAndShared() throws Exception {
+        Activity feed = open(route("/media/video_player_v").withString("media_title", "三分钟看懂水电改造")
+                .withString("media_source_id", "sv1").withString("media_video_id", "vod1"));
+        shownText(feed.getWindow().getDecorView(), "三分钟看懂水电改造");
+        drawn(feed.findViewById(R.id.ivPrice));
+        snap(feed, "media_video_player_v");
+
         Activity video = open(route("/media/video_player_v2").withString("media_title", "三分钟看懂水电改造")
                 .withString("media_source_id", "sv1").withString("media_video_id", "vod1"));
         TextView likes = video.findViewById(R.id.tv_like_count);
         waitFor(() -> "12".contentEquals(likes.getText()));
         waitFor(() -> server.calls().contains("GET /mvc/content/vod/getPlayerAuth/vod1"));
+        snap(video, "media_video_player_v2");
 
-        video.findViewById(R.id.cb_like).performClick();
-        waitFor(() -> "13".contentEquals(likes.getText()));
+        tap(video.findViewById(R.id.cb_like));
+        waitFor(() -> "13".contentEquals(drawn(likes).getText()));
         assertEquals(13, server.store().byId("videos", "sv1").get("likeNumber").getAsInt());
 
-        video.findViewById(R.id.iv_share).performClick();
+        tap(video.findViewById(R.id.iv_share));
         dialogWith(R.id.tv_share_friend).findViewById(R.id.tv_share_friend).performClick();
         assertEquals("三分钟看懂水电改造", weChat.last(SendMessageToWX.Req.class).message.title);
     }

@@ -1,9 +1,14 @@
 package com.quarilor.module.msg;
 
+import static com.quarilor.module.ModuleKit.drawn;
 import static com.quarilor.module.ModuleKit.findText;
 import static com.quarilor.module.ModuleKit.login;
 import static com.quarilor.module.ModuleKit.open;
 import static com.quarilor.module.ModuleKit.route;
+import static com.quarilor.module.ModuleKit.row;
+import static com.quarilor.module.ModuleKit.shownText;
+import static com.quarilor.module.ModuleKit.snap;
+import static com.quarilor.module.ModuleKit.tap;
 import static com.quarilor.module.ModuleKit.toasted;
 import static com.quarilor.module.ModuleKit.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -14,19 +19,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.quarilor.app.jia.mvp.ui.activity.MainActivity;
 import com.quarilor.commonbase.bean.TabCode;
 import com.quarilor.module.ModuleKit;
 import com.quarilor.module.contract.mvp.ui.activity.ContractHomeActivity;
-import com.quarilor.module.msg.mvp.model.ContactListEntity;
-import com.quarilor.module.msg.mvp.model.entity.MessageClassifyBean;
+import com.quarilor.module.monitor.mvp.ui.activity.MokanLivingOfhomeActivity;
+import com.quarilor.module.msg.mvp.ui.activity.ContactListActivity;
 import com.quarilor.module.msg.mvp.ui.activity.RenameActivity;
 import com.quarilor.module.msg.mvp.ui.fragment.MessageFragmentV2;
 import com.quarilor.server.AppServer;
@@ -36,11 +42,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The message module from the MESSAGE tab and its routes, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MsgJobsTest {
     private AppServer server;
 
@@ -64,29 +70,31 @@ public class MsgJobsTest {
         return n;
     }
 
-    private static RecyclerView.Adapter<?> adapterOf(Activity screen, int id) {
-        return ((RecyclerView) screen.findViewById(id)).getAdapter();
-    }
-
+    /** Job 1: the MESSAGE tab lists the categories; its title reads all and leads to the contacts. */
     @Test
     public void messageTabListsCategoriesAndReadAllClearsTheCount() throws Exception {
         MainActivity main = open(route("/app/appmain").withString("key_tab_code", TabCode.MESSAGE.getCode()));
         waitFor(() -> messageFragment(main) != null);
-        MessageFragmentV2 tab = messageFragment(main);
-        RecyclerView list = tab.requireView().findViewById(R.id.msg_recycler);
-        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 3);
-        @SuppressWarnings("unchecked")
-        List<MessageClassifyBean> classes = ((BaseQuickAdapter<MessageClassifyBean, ?>) list.getAdapter()).getData();
-        assertEquals("系统通知", classes.get(0).getClassifyName());
-        assertEquals(1, classes.get(0).getUnRead());
+        View root = messageFragment(main).requireView();
+        RecyclerView list = root.findViewById(R.id.msg_recycler);
+        View system = row(list, "系统通知");
+        assertEquals("1", ((TextView) drawn(system.findViewById(R.id.tv_msg_count))).getText().toString());
         assertEquals(3, unread());
+        snap(main, "msg_tab");
 
         // the title's centre reads all: every message is read and the list shows no count
-        findText(tab.requireView().getRootView(), "消息").performClick();
+        tap(findText(root.getRootView(), "消息"));
         waitFor(() -> unread() == 0);
         waitFor(() -> server.calls().stream().filter(c -> c.equals("GET /mvc/message/classify")).count() >= 2);
-        waitFor(() -> ((BaseQuickAdapter<MessageClassifyBean, ?>) list.getAdapter()).getData().stream().allMatch(c -> c.getUnRead() == 0));
+        waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) if (list.getChildAt(i).findViewById(R.id.tv_msg_count).isShown()) return false;
+            return list.getChildCount() == 3;
+        });
         assertTrue(server.calls().contains("GET /mvc/message/readAll"));
+
+        // the title's right word opens the contacts
+        tap(findText(root.getRootView(), "通讯录"));
+        assertEquals(ContactListActivity.class.getName(), ModuleKit.nextStarted(main).getComponent().getClassName());
     }
 
     private static MessageFragmentV2 messageFragment(MainActivity main) {
@@ -96,67 +104,73 @@ public class MsgJobsTest {
         return null;
     }
 
+    /** Job 2: a category's message opens what it is about: a contract, a site's live stream. */
     @Test
     public void categoryListOpensTheItemItIsAbout() throws Exception {
         Activity screen = open(route("/msg/msg_list").withLong("classify_id", 6).withString("classify_name", "合同消息"));
-        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) adapterOf(screen, R.id.recycler_view);
-        waitFor(() -> list.getData().size() == 1);
-        list.getOnItemClickListener().onItemClick(list, null, 0);
-
+        View contract = row(screen.findViewById(R.id.recycler_view), "合同待签署");
+        snap(screen, "msg_list");
+        tap(contract);
         // reading the contract message marks it read and opens that contract
         waitFor(() -> server.store().byId("messages", "m3").get("read").getAsBoolean());
         Intent next = ModuleKit.nextStarted(screen);
         assertEquals(ContractHomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("c1", next.getStringExtra("key_contract_id"));
+
+        Activity live = open(route("/msg/msg_list").withLong("classify_id", 16).withString("classify_name", "工地直播"));
+        tap(row(live.findViewById(R.id.recycler_view), "工地直播已开启"));
+        next = ModuleKit.nextStarted(live);
+        assertEquals(MokanLivingOfhomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("lv1", next.getStringExtra("key_mokan_device_id_key"));
     }
 
+    /** Job 3: a phone number finds the user; 添加 makes them a friend. */
     @Test
     public void searchAndAddAFriend() throws Exception {
         Activity screen = open(route("/msg/friend_search"));
-        EditText search = screen.findViewById(R.id.et_search);
+        EditText search = drawn(screen.findViewById(R.id.et_search));
         search.setText("13800000003");
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        BaseQuickAdapter<?, ?> results = (BaseQuickAdapter<?, ?>) adapterOf(screen, R.id.recycler_view);
-        waitFor(() -> results.getData().size() == 1);
+        View found = row(screen.findViewById(R.id.recycler_view), "赵女士");
+        snap(screen, "msg_friend_search");
 
-        results.getOnItemChildClickListener().onItemChildClick(results, null, 0);
+        tap(found.findViewById(R.id.tv_focus));
         waitFor(() -> shadowOf(screen).getResultCode() == Activity.RESULT_OK);
         assertNotNull(server.store().find("imFriends", "friendId", "u3"));
     }
 
+    /** Job 4: the title's 确定 saves the remark; an empty one is refused. */
     @Test
     public void setAContactsRemarkAndRefuseAnEmptyOne() throws Exception {
         RenameActivity screen = open(route("/msg/msg_rename").withString("key_id", "u2").withString("key_name", "王先生"));
-        EditText name = screen.findViewById(R.id.et_name);
+        EditText name = drawn(screen.findViewById(R.id.et_name));
+        assertEquals("王先生", name.getText().toString());
         name.setText("");
-        findText(screen.getWindow().getDecorView(), "确定").performClick();
+        tap(findText(screen.getWindow().getDecorView(), "确定"));
         assertTrue(toasted("请输入备注信息"));
         assertFalse(server.calls().contains("POST /mvc/v2/rongCloud/user/add/remark"));
 
         name.setText("王工长");
-        findText(screen.getWindow().getDecorView(), "确定").performClick();
+        tap(findText(screen.getWindow().getDecorView(), "确定"));
         waitFor(screen::isFinishing);
         assertEquals("王工长", shadowOf(screen).getResultIntent().getStringExtra("key_name"));
         assertEquals("王工长", server.store().byId("imFriends", "f1").get("remark").getAsString());
     }
 
+    /** Job 5: the contacts show friends (with their tag) and groups; from a share, a tap sends to one. */
     @Test
     public void contactListShowsFriendsAndGroupsAndSharesToOne() throws Exception {
         Activity screen = open(route("/msg/contact_list"));
-        BaseQuickAdapter<?, ?> contacts = (BaseQuickAdapter<?, ?>) adapterOf(screen, R.id.msg_recyclerView);
-        waitFor(() -> contacts.getData().size() == 4);
-        ContactListEntity friend = (ContactListEntity) contacts.getData().get(1);
-        assertEquals("王先生", friend.getContactBean().getName());
-        assertEquals("工长", friend.getContactBean().getLabelContents());
+        View friend = row(screen.findViewById(R.id.msg_recyclerView), "王先生");
+        shownText(friend, "工长");
+        snap(screen, "msg_contact_list");
         // a friend opens its remark
-        contacts.getOnItemClickListener().onItemClick(contacts, null, 1);
+        tap(friend);
         assertEquals(RenameActivity.class.getName(), ModuleKit.nextStarted(screen).getComponent().getClassName());
 
         // from the share dialog a tap sends the page to that contact
         Activity share = open(route("/msg/contact_list").withString("im_share_json", "{\"title\":\"案例\"}").withInt("im_share_type", 4));
-        BaseQuickAdapter<?, ?> targets = (BaseQuickAdapter<?, ?>) adapterOf(share, R.id.msg_recyclerView);
-        waitFor(() -> targets.getData().size() == 4);
-        targets.getOnItemClickListener().onItemClick(targets, null, 3);
+        tap(row(share.findViewById(R.id.msg_recyclerView), "滨江花园装修群"));
         waitFor(share::isFinishing);
         JsonObject sent = server.store().lastForm("imMessage", "from", "u1");
         assertEquals("g1", sent.get("targetId").getAsString());

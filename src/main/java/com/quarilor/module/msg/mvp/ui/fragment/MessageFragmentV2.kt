@@ -166,6 +166,7 @@ class MessageFragmentV2 : BaseLazyFragment<IPresenter>() {
         titleView.hideBack()
             .hideDivider(true)
             .setCenterText("消息")
+            .setRightText("通讯录")
             .setTitleColor(R.color.common_color_white)
             .setTitleClickCallback(object : SimpleTitleClickCallback() {
                 override fun clickRight() {
