@@ -73,8 +73,13 @@ public class MonitorJobsTest {
         input.setText("水电做得很整齐");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView comments = screen.findViewById(R.id.rv);
-        waitFor(() -> ((BaseQuickAdapter<?, ?>) comments.getAdapter()).getData().size() == 2);
-        comments.scrollToPosition(1); // the user scrolls down to the new comment
+        int[] at = {-1};
+        waitFor(() -> {
+            java.util.List<?> data = ((BaseQuickAdapter<?, ?>) comments.getAdapter()).getData();
+            for (int i = 0; i < data.size(); i++) if (new com.google.gson.Gson().toJson(data.get(i)).contains("水电做得很整齐")) at[0] = i;
+            return at[0] >= 0;
+        });
+        comments.scrollToPosition(at[0]); // the user scrolls to the new comment
         row(comments, "水电做得很整齐");
 
         tap(screen.findViewById(R.id.ll_bottom).findViewById(R.id.ll_right));
@@ -97,7 +102,7 @@ public class MonitorJobsTest {
         assertEquals("13800000001", ((EditText) drawn(dialog.findViewById(R.id.et_phone_number))).getText().toString());
         tap(dialog.findViewById(R.id.tv_confirm));
         waitFor(() -> toasted("预约成功"));
-        JsonObject visit = server.store().records("reservation").get(0);
+        JsonObject visit = server.store().forms("reservation", null, null).get(0);
         assertEquals("s101", visit.get("orgId").getAsString());
         assertEquals("lv1", visit.get("sourceId").getAsString());
         assertEquals("living", visit.get("type").getAsString());
