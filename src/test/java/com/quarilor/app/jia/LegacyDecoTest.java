@@ -159,7 +159,7 @@ public class LegacyDecoTest {
 
         ProjectTeamActivity team = start(ProjectTeamActivity.class, new Intent().putExtra("projectId", "pj2"));
         waitFor(() -> count(team.findViewById(android.R.id.content), R.id.recyclerview) == 2);
-        team.commentClick(0);
+        ModuleKit.tap(ModuleKit.row(team.findViewById(R.id.recyclerview), "陈工").findViewById(R.id.projectteam_comment_ad));
         AssessActivity assess = start(AssessActivity.class, next(team));
         ((com.quarilor.app.jia.view.RatingBar) assess.findViewById(R.id.assess_service_ay)).setCheckStarNum(4);
         ModuleKit.snap(assess, "legacy_assess");
@@ -170,7 +170,7 @@ public class LegacyDecoTest {
 
         ReceiveReportActivity reports = start(ReceiveReportActivity.class, new Intent().putExtra("projectId", "pj1"));
         waitFor(() -> count(reports.findViewById(android.R.id.content), R.id.recyclerview) == 2); // the address row and rr1
-        reports.commentClick(0);
+        ModuleKit.tap(ModuleKit.row(reports.findViewById(R.id.recyclerview), "水电验收").findViewById(R.id.receivereport_comment_ad));
         AssessActivity report = start(AssessActivity.class, next(reports));
         ((com.quarilor.app.jia.view.RatingBar) report.findViewById(R.id.assess_service_ay)).setCheckStarNum(3);
         ModuleKit.tap(report.findViewById(R.id.assess_save_ay));
