@@ -248,6 +248,7 @@ public class HomeJobsTest {
         com.quarilor.module.ModuleKit.shownText(root(store), "徐汇体验店");
         com.quarilor.module.ModuleKit.shownText(root(store), "到店立减券");
         com.quarilor.module.ModuleKit.drawn(store.findViewById(R.id.tv_nav));
+        assertNotNull(((com.quarilor.commonbase.widget.toolbar.CommonTitleBar) store.findViewById(R.id.title)).getLeftImageButton().getDrawable());
         com.quarilor.module.ModuleKit.snap(store, "store-details");
         com.quarilor.module.ModuleKit.tap(store.findViewById(R.id.btn_get_c));
         waitFor(() -> server.store().isCollected(userId("13800000001"), "coupon", "cp101"));

@@ -60,6 +60,12 @@ class ConsecutiveScrollerLayout @JvmOverloads constructor(
         }
     }
 
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        super.onLayout(changed, l, t, r, b)
+        // Once laid out (or resized), the listener learns where the column stands, as after a scroll.
+        if (changed) listener?.onScrollChange(this, scrollY, scrollY, 0)
+    }
+
     private fun contentHeight(): Int {
         var bottom = 0
         for (i in 0 until childCount) {
