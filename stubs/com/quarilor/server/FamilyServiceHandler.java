@@ -476,7 +476,7 @@ final class FamilyServiceHandler extends ServiceHandler {
         form.addProperty("userId", c.userId());
         form.addProperty("projectId", id);
         store.save("familyChangeProject", form);
-        return Reply.ok(null);
+        return Reply.ok(true);
     }
 
     private Object selectOrg(Call c) {
@@ -764,7 +764,7 @@ final class FamilyServiceHandler extends ServiceHandler {
             if (e.get("id").getAsString().equals(id)) {
                 if ("1".equals(e.get("delFlg").getAsString())) return Reply.fail("评价已撤销");
                 e.addProperty("delFlg", "1");
-                return Reply.ok(null);
+                return Reply.ok(true);
             }
         }
         return Reply.fail("评价不存在");

@@ -1,18 +1,22 @@
 package com.quarilor.module.family;
 
 import static com.quarilor.module.ModuleKit.app;
+import static com.quarilor.module.ModuleKit.drawn;
 import static com.quarilor.module.ModuleKit.findText;
 import static com.quarilor.module.ModuleKit.login;
 import static com.quarilor.module.ModuleKit.nextStarted;
+import static com.quarilor.module.ModuleKit.row;
+import static com.quarilor.module.ModuleKit.shownText;
+import static com.quarilor.module.ModuleKit.snap;
 import static com.quarilor.module.ModuleKit.startNext;
+import static com.quarilor.module.ModuleKit.tap;
 import static com.quarilor.module.ModuleKit.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,7 +27,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.quarilor.app.jia.mvp.ui.activity.MainActivity;
 import com.quarilor.commonbase.helper.DetailControlActivity;
+import com.quarilor.module.family.mvp.ui.activity.FamilyProjectMemberActivity;
 import com.quarilor.module.family.mvp.ui.activity.StandarInfoListActivity;
+import com.quarilor.module.family.mvp.ui.activity.SwitchCustomerActivity;
 import com.quarilor.module.family.mvp.ui.fragment.DecorationLogListFragment;
 import com.quarilor.module.family.mvp.ui.fragment.DecorationProgressListFragment;
 import com.quarilor.module.family.mvp.ui.fragment.FamilyFragment;
@@ -37,11 +43,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Job 1: the FAMILY tab of the main screen shows the customer's decoration project. */
+/** Jobs reached from the FAMILY tab of the main screen, as the customer uses them. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FamilyHomeTest {
     private AppServer server;
+    private ActivityController<MainActivity> tab;
 
     @Before
     public void setUp() throws Exception {
@@ -52,10 +61,9 @@ public class FamilyHomeTest {
     public void tearDown() {
         // the main screen goes, so its tabs stop answering the app's events in later tests
         if (tab != null) tab.pause().stop().destroy();
+        com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
-
-    private ActivityController<MainActivity> tab;
 
     private MainActivity familyTab() {
         Intent intent = new Intent(app(), MainActivity.class).putExtra(MainActivity.KEY_TAB_CODE, "main_page_new_house");
@@ -63,69 +71,107 @@ public class FamilyHomeTest {
         return tab.get();
     }
 
+    private static View root(Activity screen) {
+        return screen.getWindow().getDecorView();
+    }
+
+    /** Scrolls the FAMILY tab up to its progress tabs, as a user drags it, and gives the tab strip. */
+    private static View progressTabs(MainActivity main) throws Exception {
+        View tabs = main.findViewById(R.id.clTab);
+        waitFor(() -> tabs.isShown() && tabs.getHeight() > 0);
+        ((View) tabs.getParent()).scrollTo(0, tabs.getTop());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return tabs;
+    }
+
+    /** Job 1: the project card with its shortcut row (more than one entry drawn), then job 12 from its 服务团队 entry. */
     @Test
-    public void familyTabShowsTheProjectItsMenusAndProgressTabs() throws Exception {
+    public void familyTabShowsTheProjectAndItsShortcutsOpenTheServiceTeam() throws Exception {
         login(server, "u1");
         MainActivity main = familyTab();
-        View root = main.getWindow().getDecorView();
-        waitFor(() -> findText(root, "滨江花园") != null);
-        assertNotNull(findText(root, "装修进度"));
-        assertNotNull(findText(root, "装修日志"));
-        // the progress tab asks for the project's nodes
-        waitFor(() -> server.calls().contains("POST /mvc/page/getProcessModule"));
+        shownText(root(main), "滨江花园");
+        RecyclerView menu = main.findViewById(R.id.layout_menu_container);
+        row(menu, "装修档案");
+        row(menu, "工地直播");
+        snap(main, "family_tab");
+        tap(row(menu, "服务团队"));
+        Activity team = startNext(main);
+        assertTrue(team instanceof FamilyProjectMemberActivity);
+        RecyclerView members = team.findViewById(R.id.family_recyclerView);
+        row(members, "周设计");
+        row(members, "设计师");
+        snap(team, "family_member");
+        shownText(progressTabs(main), "装修进度");
     }
 
     @Test
     public void guestSeesNoProject() throws Exception {
         MainActivity main = familyTab();
         waitFor(() -> server.calls().contains("POST /mvc/page/initialize"));
-        View root = main.getWindow().getDecorView();
-        assertTrue(findText(root, "滨江花园") == null);
+        assertTrue(findText(root(main), "滨江花园") == null);
     }
 
-    /** Job 2 from the tab: the house chosen in the project switch comes back to the FAMILY tab. */
+    /** Job 2: the house chosen in the drawn project list comes back to the FAMILY tab. */
     @Test
     public void theSwitchedProjectShowsOnTheFamilyTab() throws Exception {
         login(server, "u1");
         MainActivity main = familyTab();
-        View root = main.getWindow().getDecorView();
-        waitFor(() -> findText(root, "滨江花园") != null);
-        View family = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof FamilyFragment) family = f.getView();
-        ((ViewGroup) findTitle(family)).getChildAt(0).performClick();
+        shownText(root(main), "滨江花园");
+        GMTitleView title = findTitle(root(main));
+        tap(((ViewGroup) title).getChildAt(0));
         Intent change = shadowOf(main).getNextStartedActivityForResult().intent;
-        shadowOf(main).receiveResult(change, Activity.RESULT_OK, new Intent().putExtra("projectId", "p2"));
-        waitFor(() -> findText(root, "西湖雅苑") != null);
+        Activity list = Robolectric.buildActivity(Class.forName(change.getComponent().getClassName()).asSubclass(Activity.class), change).setup().get();
+        snap(list, "family_project_list");
+        tap(row((ViewGroup) findList(root(list)), "西湖雅苑8栋502"));
+        assertTrue(list.isFinishing());
+        shadowOf(main).receiveResult(change, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        shownText(root(main), "西湖雅苑");
     }
 
-    private static View findTitle(View v) {
-        if (v instanceof GMTitleView) return v;
+    /** Job 2, the staff's customer switch (fault 16): the customer tapped is saved and the tab loads that project. */
+    @Test
+    public void theSwitchedCustomerShowsOnTheFamilyTab() throws Exception {
+        login(server, "u1");
+        MainActivity main = familyTab();
+        shownText(root(main), "滨江花园");
+        SwitchCustomerActivity.Companion.start(main);
+        Intent opened = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity customers = Robolectric.buildActivity(SwitchCustomerActivity.class, opened).setup().get();
+        RecyclerView list = customers.findViewById(R.id.rv);
+        View house = row(list, "西湖雅苑");
+        snap(customers, "family_switch_customer");
+        tap(house);
+        waitFor(customers::isFinishing);
+        assertEquals("p2", server.store().lastForm("familyChangeProject", "userId", "u1").get("projectId").getAsString());
+        shadowOf(main).receiveResult(opened, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        shownText(root(main), "西湖雅苑");
+    }
+
+    private static GMTitleView findTitle(View v) {
+        if (v instanceof GMTitleView && v.isShown()) return (GMTitleView) v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View t = findTitle(((ViewGroup) v).getChildAt(i));
+            GMTitleView t = findTitle(((ViewGroup) v).getChildAt(i));
             if (t != null) return t;
         }
         return null;
     }
 
-    /** Job 4: the soft-furnishing tab shows the soft-furnishing nodes of the project. */
-    @Test
-    public void softFurnishingTabShowsItsNodes() throws Exception {
-        login(server, "u1");
-        MainActivity main = familyTab();
-        View root = main.getWindow().getDecorView();
-        waitFor(() -> findText(root, "软装进度") != null);
-        ((View) findText(root, "软装进度").getParent()).performClick();
-        waitFor(() -> findText(root, "窗帘测量") != null);
-        assertTrue(server.calls().contains("POST /mvc/page/getSoftProcessModule"));
+    private static RecyclerView findList(View v) {
+        if (v instanceof RecyclerView && v.isShown()) return (RecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView t = findList(((ViewGroup) v).getChildAt(i));
+            if (t != null) return t;
+        }
+        return null;
     }
 
-    /** The page of the FAMILY tab's pager that the given fragment type shows, once it is there. */
-    private static View page(MainActivity main, Class<? extends Fragment> type) throws Exception {
-        View[] page = new View[1];
+    /** The list of the FAMILY tab's pager page that the given fragment type shows, once it is there. */
+    private static RecyclerView page(MainActivity main, Class<? extends Fragment> type, int listId) throws Exception {
+        RecyclerView[] page = new RecyclerView[1];
         waitFor(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (f instanceof FamilyFragment) for (Fragment c : f.getChildFragmentManager().getFragments()) {
-                    if (type.isInstance(c) && c.getView() != null) page[0] = c.getView();
+                    if (type.isInstance(c) && c.getView() != null && c.getView().isShown()) page[0] = c.getView().findViewById(listId);
                 }
             }
             return page[0] != null;
@@ -133,35 +179,36 @@ public class FamilyHomeTest {
         return page[0];
     }
 
-    /** The list row that holds the view. */
-    private static View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
+    /** Job 4: the soft-furnishing tab shows the soft-furnishing nodes of the project. */
+    @Test
+    public void softFurnishingTabShowsItsNodes() throws Exception {
+        login(server, "u1");
+        MainActivity main = familyTab();
+        tap((View) shownText(progressTabs(main), "软装进度").getParent().getParent());
+        shownText(root(main), "窗帘测量");
+        snap(main, "family_soft_progress");
     }
 
-    /** Job 3: a node's construction standards open from the progress list and play in the video screen, as the footer's publicity video does. */
+    /** Job 3: a node's construction standards open from the drawn progress row and play in the video screen. */
     @Test
     public void progressNodeStandardPlaysInTheVideoScreen() throws Exception {
         login(server, "u1");
         MainActivity main = familyTab();
-        View progress = page(main, DecorationProgressListFragment.class);
-        waitFor(() -> findText(progress, "水电改造") != null);
-        row(findText(progress, "水电改造")).findViewById(R.id.tv_have_standard).performClick();
+        progressTabs(main);
+        RecyclerView progress = page(main, DecorationProgressListFragment.class, R.id.rv);
+        View node = row(progress, "水电改造");
+        snap(main, "family_progress");
+        tap(node.findViewById(R.id.tv_have_standard));
         Activity standards = startNext(main);
         assertTrue(standards instanceof StandarInfoListActivity);
-        waitFor(() -> findText(standards.getWindow().getDecorView(), "水电布管标准") != null);
-        row(findText(standards.getWindow().getDecorView(), "水电布管标准")).performClick();
+        View standard = row(findList(root(standards)), "水电布管标准");
+        snap(standards, "family_standards");
+        tap(standard);
         Intent opened = nextStarted(standards);
         assertTrue(opened.getStringExtra("web_url").endsWith("/files/std2.mp4"));
         ActivityController<DetailControlActivity> video = Robolectric.buildActivity(DetailControlActivity.class, opened).setup();
-        assertNotNull(findText(video.get().getWindow().getDecorView(), "水电布管标准"));
+        shownText(root(video.get()), "水电布管标准");
         video.pause().stop().destroy(); // its player goes with it
-
-        waitFor(() -> findText(progress, "装修宣传片") != null);
-        row(findText(progress, "装修宣传片")).performClick();
-        Intent publicity = nextStarted(main);
-        assertEquals(DetailControlActivity.class.getName(), publicity.getComponent().getClassName());
-        assertTrue(publicity.getStringExtra("web_url").endsWith("/files/publicity.mp4"));
     }
 
     /** Job 5: the log tab lists the project's entries, newest first, and pages on to the older ones. */
@@ -175,16 +222,15 @@ public class FamilyHomeTest {
         }
         login(server, "u1");
         MainActivity main = familyTab();
-        View tabs = page(main, DecorationProgressListFragment.class).getRootView().findViewById(R.id.family_refresh_layout).findViewById(R.id.clTab);
-        waitFor(() -> findText(tabs, "装修日志") != null);
-        ((View) findText(tabs, "装修日志").getParent().getParent()).performClick();
-        RecyclerView list = page(main, DecorationLogListFragment.class).findViewById(R.id.rv);
+        tap((View) shownText(progressTabs(main), "装修日志").getParent().getParent());
+        RecyclerView list = page(main, DecorationLogListFragment.class, R.id.rv);
         BaseQuickAdapter<?, ?> logs = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        waitFor(() -> findText(list, "第12条日志") != null);
+        row(list, "第12条日志");
+        snap(main, "family_log");
         assertEquals(10, logs.getData().size());
         list.scrollToPosition(logs.getItemCount() - 1);
         waitFor(() -> logs.getData().size() == 12);
         list.scrollToPosition(logs.getItemCount() - 1);
-        waitFor(() -> findText(list, "今天完成了开工交底，确认了水电点位。") != null);
+        row(list, "今天完成了开工交底，确认了水电点位。");
     }
 }

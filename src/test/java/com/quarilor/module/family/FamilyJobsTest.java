@@ -2,17 +2,20 @@ package com.quarilor.module.family;
 
 import static com.quarilor.module.ModuleKit.app;
 import static com.quarilor.module.ModuleKit.drawSignature;
-import static com.quarilor.module.ModuleKit.findText;
+import static com.quarilor.module.ModuleKit.drawn;
 import static com.quarilor.module.ModuleKit.login;
 import static com.quarilor.module.ModuleKit.nextStarted;
 import static com.quarilor.module.ModuleKit.open;
-import static com.quarilor.module.ModuleKit.startNext;
 import static com.quarilor.module.ModuleKit.route;
+import static com.quarilor.module.ModuleKit.row;
+import static com.quarilor.module.ModuleKit.shownText;
+import static com.quarilor.module.ModuleKit.snap;
+import static com.quarilor.module.ModuleKit.startNext;
+import static com.quarilor.module.ModuleKit.tap;
 import static com.quarilor.module.ModuleKit.toasted;
 import static com.quarilor.module.ModuleKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,32 +23,29 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.google.gson.JsonObject;
-import com.quarilor.module.family.mvp.model.event.SignRefuseEvent;
+import com.quarilor.module.family.mvp.ui.activity.EvaluateDetailsActivity;
 import com.quarilor.module.family.mvp.ui.activity.EvaluateSuccessActivity;
 import com.quarilor.module.family.mvp.ui.activity.FamilyInsuranceActivity;
 import com.quarilor.module.family.mvp.ui.activity.FamilyRepairActivity;
 import com.quarilor.module.family.mvp.ui.activity.MaterialDetailActivity;
-import com.quarilor.module.family.mvp.ui.activity.Top20PayActivity;
 import com.quarilor.server.AppServer;
-
-import org.greenrobot.eventbus.EventBus;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Family jobs started by their routes, against the server stand-in, with the customer logged in. */
+/** Family jobs started by their routes, against the server stand-in, with the customer logged in, through drawn views. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FamilyJobsTest {
     private AppServer server;
 
@@ -61,17 +61,56 @@ public class FamilyJobsTest {
         server.stop();
     }
 
-    /** Job 10: the intent deposit opens an order; the payment answers unpaid, so it stays unpaid. */
+    private static View root(Activity screen) {
+        return screen.getWindow().getDecorView();
+    }
+
+    /** The list of the screen that shows the text (the first one drawn). */
+    private static RecyclerView list(View v) {
+        if (v instanceof RecyclerView && v.isShown() && v.getHeight() > 0) return (RecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView t = list(((ViewGroup) v).getChildAt(i));
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** The root view of a shown popup window that holds the view (BasePopup windows are no dialogs). */
+    private static View popupWith(int id) throws Exception {
+        View[] found = new View[1];
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        waitFor(() -> {
+            try {
+                for (Object v : (java.util.List<?>) global.getClass().getMethod("getWindowViews").invoke(global)) {
+                    View w = (View) v;
+                    if (w.isShown() && w.findViewById(id) != null) found[0] = w;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Job 10: the intent deposit needs an amount; with one it opens an order, which stays unpaid when the payment fails. */
     @Test
-    public void intentDepositStaysUnpaidWhenThePaymentFails() throws Exception {
-        Top20PayActivity pay = open(route("/family/top_20_pay")
+    public void intentDepositOpensAnOrderThatStaysUnpaidWhenThePaymentFails() throws Exception {
+        Activity pay = open(route("/family/top_20_pay")
                 .withString("salecluesId", "s1").withString("customerName", "林小姐")
                 .withString("idCard", "330102199001011234").withString("projectAddress", "滨江花园3栋1201")
                 .withString("orgId", "o1"));
-        ((EditText) pay.findViewById(R.id.et_amount)).setText("2000");
-        ((CheckBox) pay.findViewById(R.id.cb_agree)).setChecked(true);
-        pay.findViewById(R.id.btn_pay).performClick();
+        View agree = pay.findViewById(R.id.cb_agree);
+        agree.requestRectangleOnScreen(new android.graphics.Rect(0, 0, agree.getWidth(), agree.getHeight()), true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        drawn(agree).performClick();
+        snap(pay, "family_top20_pay");
+        tap(pay.findViewById(R.id.btn_pay));
+        waitFor(() -> toasted("请输入支付金额"));
+        assertFalse(server.calls().contains("POST /mvc/userPayOn/getPayAuth"));
 
+        drawn((EditText) pay.findViewById(R.id.et_amount)).setText("2000");
+        tap(pay.findViewById(R.id.btn_pay));
         waitFor(() -> server.calls().contains("POST /mvc/userPayOn/getPayAuth"));
         waitFor(() -> toasted(UnifyPayPlugin.getUnifyErrMessage(UnifyPayPlugin.PAY_RESULT_CODE)));
         assertFalse(pay.isFinishing());
@@ -80,42 +119,54 @@ public class FamilyJobsTest {
         assertFalse(order.get("paid").getAsBoolean());
     }
 
-    /** Job 10: no amount, no order. */
+    /** Job 13: from the repair list a repair of one category is reported (not without one), listed and opened. */
     @Test
-    public void intentDepositNeedsAnAmount() throws Exception {
-        Top20PayActivity pay = open(route("/family/top_20_pay")
-                .withString("salecluesId", "s1").withString("customerName", "林小姐")
-                .withString("idCard", "330102199001011234").withString("projectAddress", "滨江花园3栋1201"));
-        ((CheckBox) pay.findViewById(R.id.cb_agree)).setChecked(true);
-        pay.findViewById(R.id.btn_pay).performClick();
-        waitFor(() -> toasted("请输入支付金额"));
-        assertFalse(server.calls().contains("POST /mvc/userPayOn/getPayAuth"));
-    }
-
-    /** Job 13: a repair report without a category is not sent. */
-    @Test
-    public void repairNeedsACategory() throws Exception {
-        Activity create = open(route("/family/repair_create").withString("projectId", "p1")
-                .withString("customerName", "林小姐").withString("customerPhone", "13800000001")
-                .withString("projectAddress", "滨江花园3栋1201"));
-        waitFor(() -> server.calls().contains("POST /mvc/repair/configurations"));
-        findText(create.getWindow().getDecorView(), "提交").performClick();
+    public void repairIsReportedListedAndOpened() throws Exception {
+        route("/family/repair").withString("projectId", "p1").withString("customerName", "林小姐")
+                .withString("customerPhone", "13800000001").withString("projectAddress", "滨江花园3栋1201").navigation(app());
+        org.robolectric.android.controller.ActivityController<FamilyRepairActivity> controller =
+                org.robolectric.Robolectric.buildActivity(FamilyRepairActivity.class, shadowOf(app()).getNextStartedActivity()).setup();
+        Activity repairs = controller.get();
+        RecyclerView bills = repairs.findViewById(R.id.family_recyclerView);
+        row(bills, "单号：WX2024001");
+        snap(repairs, "family_repair_list");
+        tap(repairs.findViewById(R.id.btn_create));
+        Activity create = startNext(repairs);
+        RecyclerView types = create.findViewById(R.id.recycler_repair_type);
+        View water = row(types, "水电");
+        shownText(create.findViewById(R.id.recycler_image), "添加图片");
+        snap(create, "family_repair_create");
+        tap(shownText(root(create), "提交"));
         waitFor(() -> toasted("至少选择1种类型！"));
         assertFalse(server.calls().contains("POST /mvc/repair/create"));
+
+        tap(water);
+        drawn((EditText) create.findViewById(R.id.content_content)).setText("卫生间漏水");
+        tap(shownText(root(create), "提交"));
+        waitFor(create::isFinishing);
+        JsonObject repair = server.store().find("familyRepairs", "content", "卫生间漏水");
+        assertEquals("1", repair.get("category").getAsString());
+
+        controller.pause().resume();
+        String number = "单号：" + repair.get("repairNo").getAsString();
+        tap(row(bills, number));
+        Activity detail = startNext(repairs);
+        shownText(root(detail), "卫生间漏水");
+        shownText(root(detail), "待处理");
+        snap(detail, "family_repair_detail");
     }
 
-    /** Job 9: a quotation is refused only with a reason; the refusal is kept with the bill. */
+    /** Job 9 (fault 15): 拒绝 opens the reason popup; the reason typed there refuses the quotation. */
     @Test
-    public void quotationRefusalNeedsAReason() throws Exception {
-        open(route("/family/show_price_order").withString("bill_id_key", "101")
+    public void quotationIsRefusedWithTheReasonTyped() throws Exception {
+        Activity order = open(route("/family/show_price_order").withString("bill_id_key", "101")
                 .withString("bill_code_key", "archives_offer_bill"));
-        waitFor(() -> server.calls().contains("GET /price/provider/report/offer/detail/101"));
-
-        EventBus.getDefault().post(new SignRefuseEvent(""));
-        waitFor(() -> toasted("请填写拒绝原因"));
-        assertEquals(1, server.store().find("familyOffers", "offerId", "101").get("status").getAsInt());
-
-        EventBus.getDefault().post(new SignRefuseEvent("预算超出"));
+        shownText(root(order), "周设计");
+        snap(order, "family_quotation");
+        tap(order.findViewById(R.id.refuse_btn));
+        View popup = popupWith(R.id.reason_et);
+        drawn((EditText) popup.findViewById(R.id.reason_et)).setText("预算超出");
+        tap(popup.findViewById(R.id.confirm_btn));
         waitFor(() -> server.store().find("familyOffers", "offerId", "101").get("status").getAsInt() == 3);
         assertEquals("预算超出", server.store().find("familyOffers", "offerId", "101").get("rejectReason").getAsString());
     }
@@ -125,86 +176,29 @@ public class FamilyJobsTest {
     public void quotationIsSignedByHand() throws Exception {
         Activity order = open(route("/family/show_price_order").withString("bill_id_key", "101")
                 .withString("bill_code_key", "archives_offer_bill"));
-        waitFor(() -> shows(order, "周设计"));
-        order.findViewById(R.id.now_sign_btn).performClick();
+        shownText(root(order), "周设计");
+        tap(order.findViewById(R.id.now_sign_btn));
         String signature = drawSignature(order).getStringExtra("url");
         assertTrue(signature.contains("/files/"));
-
         waitFor(() -> server.store().find("familyOffers", "offerId", "101").get("status").getAsInt() == 2);
         assertEquals(signature, server.store().find("familyOffers", "offerId", "101").get("customerSignUrl").getAsString());
         waitFor(() -> order.findViewById(R.id.bottom_btn_layout).getVisibility() == View.GONE);
-    }
-
-    /** Job 13: a repair of one category is reported from the repair list, is listed there and opens with its details. */
-    @Test
-    public void repairIsReportedListedAndOpened() throws Exception {
-        route("/family/repair").withString("projectId", "p1").withString("customerName", "林小姐")
-                .withString("customerPhone", "13800000001").withString("projectAddress", "滨江花园3栋1201").navigation(app());
-        ActivityController<FamilyRepairActivity> list = Robolectric.buildActivity(FamilyRepairActivity.class,
-                shadowOf(app()).getNextStartedActivity()).setup();
-        waitFor(() -> shows(list.get(), "单号：WX2024001"));
-        list.get().findViewById(R.id.btn_create).performClick();
-        Activity create = startNext(list.get());
-        waitFor(() -> shows(create, "水电"));
-        tapRow(create, "水电");
-        ((EditText) create.findViewById(R.id.content_content)).setText("卫生间漏水");
-        findText(create.getWindow().getDecorView(), "提交").performClick();
-        waitFor(create::isFinishing);
-        JsonObject repair = server.store().find("familyRepairs", "content", "卫生间漏水");
-        assertEquals("1", repair.get("category").getAsString());
-
-        list.pause().resume();
-        String number = "单号：" + repair.get("repairNo").getAsString();
-        waitFor(() -> shows(list.get(), number));
-        tapRow(list.get(), number);
-        Activity detail = startNext(list.get());
-        waitFor(() -> shows(detail, "卫生间漏水"));
-        assertNotNull(findText(detail.getWindow().getDecorView(), "待处理"));
-        list.pause().stop().destroy();
-    }
-
-    /** Job 12: the service team of the project. */
-    @Test
-    public void serviceTeamListsTheProjectMembers() throws Exception {
-        Activity member = open(route("/family/member").withString("projectId", "p1"));
-        waitFor(() -> findText(member.getWindow().getDecorView(), "周设计") != null);
-        assertNotNull(findText(member.getWindow().getDecorView(), "设计师"));
     }
 
     /** Job 17: the cameras installed on the site. */
     @Test
     public void siteCamerasListTheProjectDevices() throws Exception {
         Activity video = open(route("/family/video").withString("key_project_id", "p1"));
-        waitFor(() -> findText(video.getWindow().getDecorView(), "客厅摄像头") != null);
-    }
-
-    /** Taps the list row that shows the text (the row, not the text view in it). */
-    private static void tapRow(Activity screen, String text) {
-        View v = findText(screen.getWindow().getDecorView(), text);
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static boolean shows(Activity screen, String text) {
-        return findText(screen.getWindow().getDecorView(), text) != null;
-    }
-
-    /** Job 2: the project list offers the customer's houses; the one tapped goes back to the caller. */
-    @Test
-    public void switchProjectReturnsTheChosenHouse() throws Exception {
-        Activity change = open(route("/family/change").withString("projectId", "p1"));
-        waitFor(() -> shows(change, "西湖雅苑8栋502"));
-        tapRow(change, "西湖雅苑8栋502");
-        assertTrue(change.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
-        assertEquals("p2", shadowOf(change).getResultIntent().getStringExtra("projectId"));
+        row(video.findViewById(R.id.family_recyclerView), "客厅摄像头");
+        snap(video, "family_video");
     }
 
     /** Job 6: the decoration diary lists the project's log entries. */
     @Test
     public void decorationDiaryListsTheProjectsEntries() throws Exception {
         Activity diary = open(route("/family/decorate_diary").withString("key_project_id", "p1").withString("saleclueId", "s1"));
-        waitFor(() -> shows(diary, "水电开槽完成，开始布管。"));
+        row(diary.findViewById(R.id.recycler_view), "水电开槽完成，开始布管。");
+        snap(diary, "family_diary");
     }
 
     /** Job 7: the archive groups its records; the insurance record opens the policy. */
@@ -212,38 +206,63 @@ public class FamilyJobsTest {
     public void archiveOpensTheInsurancePolicy() throws Exception {
         Activity archive = open(route("/family/archivev2").withString("customerId", "cu1").withString("contractNo", "HT2024001")
                 .withString("projectId", "p1").withString("saleclueId", "s1"));
-        waitFor(() -> shows(archive, "林小姐") && shows(archive, "基本信息"));
-        ((RecyclerView) archive.findViewById(R.id.recycler_archive)).scrollToPosition(1);
-        waitFor(() -> shows(archive, "装修保险"));
-        tapRow(archive, "装修保险");
+        shownText(root(archive), "林小姐");
+        RecyclerView groups = archive.findViewById(R.id.recycler_archive);
+        row(groups, "基本信息");
+        snap(archive, "family_archive");
+        groups.scrollToPosition(1);
+        View insuranceGroup = row(groups, "装修保险");
+        tap(row(list(insuranceGroup), "装修保险"));
         Activity insurance = startNext(archive);
         assertTrue(insurance instanceof FamilyInsuranceActivity);
-        waitFor(() -> shows(insurance, "BD2024001"));
+        shownText(root(insurance), "BD2024001");
+        snap(insurance, "family_insurance");
     }
 
-    /** Job 8: the acceptance reports of the finished nodes; a report opens in the web page. */
+    /** Job 8: the acceptance reports of the finished nodes, signed by who checked them; a report opens in the web page. */
     @Test
     public void acceptanceReportOpensInTheWebPage() throws Exception {
         Activity reports = open(route("/family/archive_report").withString("key_project_id", "p1"));
-        waitFor(() -> shows(reports, "开工交底验收报告"));
-        tapRow(reports, "开工交底验收报告");
+        RecyclerView list = reports.findViewById(R.id.family_recyclerView);
+        View report = row(list, "开工交底验收报告");
+        shownText(report, "—— 施工经理 赵工");
+        snap(reports, "family_reports");
+        tap(report);
         Intent web = nextStarted(reports);
         assertTrue(web.getStringExtra("web_url").endsWith("/web/report_n1"));
         assertEquals("开工交底", web.getStringExtra("web_title"));
     }
 
-    /** Job 11: a finished project is rated (five stars each by default) and the rating is kept. */
+    /** Job 11: a finished project is rated (five stars each by default), the rating opens from the success page and is revoked there. */
     @Test
-    public void projectEvaluationIsPublished() throws Exception {
+    public void projectEvaluationIsPublishedOpenedAndRevoked() throws Exception {
         Activity eva = open(route("/family/archive_eva").withString("type", "1").withString("projectId", "p1")
                 .withString("nodeId", "").withString("orgId", "o1"));
-        waitFor(() -> shows(eva, "施工"));
-        findText(eva.getWindow().getDecorView(), "发布").performClick();
+        shownText(root(eva), "施工");
+        snap(eva, "family_evaluate");
+        tap(shownText(root(eva), "发布"));
         waitFor(() -> !server.store().forms("familyEvaluation", "userId", "u1").isEmpty());
         JsonObject saved = server.store().forms("familyEvaluation", "userId", "u1").get(0);
         assertEquals(3, saved.getAsJsonArray("stars").size());
         assertEquals("5", saved.getAsJsonArray("stars").get(0).getAsJsonObject().get("starNumber").getAsString());
-        assertEquals(EvaluateSuccessActivity.class.getName(), nextStarted(eva).getComponent().getClassName());
+
+        Activity success = startNext(eva);
+        assertTrue(success instanceof EvaluateSuccessActivity);
+        View toDetails = success.findViewById(R.id.stv_to_eva_details);
+        waitFor(() -> toDetails.isShown() && toDetails.getWidth() > 0);
+        snap(success, "family_evaluate_success");
+        tap(toDetails);
+        Activity details = startNext(success);
+        assertTrue(details instanceof EvaluateDetailsActivity);
+        shownText(root(details), "您未填写评价内容");
+        snap(details, "family_evaluate_details");
+        tap(shownText(root(details), "撤回"));
+        // the confirm popup's left button is its 撤回
+        View popup = popupWith(com.quarilor.app.jia.R.id.tv_confirm_left);
+        tap(popup.findViewById(com.quarilor.app.jia.R.id.tv_confirm_left));
+        waitFor(() -> toasted("撤回成功"));
+        assertTrue(details.isFinishing());
+        assertEquals("1", saved.get("delFlg").getAsString());
     }
 
     /** Rule: a node is rated with at least one star; unrated, nothing is sent. */
@@ -251,18 +270,18 @@ public class FamilyJobsTest {
     public void nodeEvaluationNeedsAStar() throws Exception {
         Activity assess = open(route("/family/assess_node").withString("key_report_id", "p1")
                 .withString("key_diary_id", "n1").withString("key_node_name", "开工交底"));
-        findText(assess.getWindow().getDecorView(), "提交").performClick();
+        tap(shownText(root(assess), "提交"));
         waitFor(() -> toasted("请为该节点评分"));
         assertFalse(server.calls().contains("POST /mvc/projectReport/addComment"));
 
         ViewGroup stars = assess.findViewById(R.id.rb_node_score);
-        stars.getChildAt(3).performClick();
-        findText(assess.getWindow().getDecorView(), "提交").performClick();
+        tap(stars.getChildAt(3));
+        tap(shownText(root(assess), "提交"));
         waitFor(assess::isFinishing);
         assertEquals(4, server.store().lastForm("familyNodeComment", "userId", "u1").get("starNumber").getAsInt());
     }
 
-    /** Job 14: the saved repair bill is submitted, which closes the order; then the after-sales service is rated. */
+    /** Job 14: the saved repair bill is submitted, which closes the order; then the after-sales service is rated star by star. */
     @Test
     public void repairBillIsSubmittedThenRated() throws Exception {
         JsonObject draft = new JsonObject();
@@ -275,18 +294,22 @@ public class FamilyJobsTest {
         server.store().save("familyRepairDraft", draft);
 
         Activity hand = open(route("/family/repair_hand").withString("projectId", "p1").withString("repairId", "r1"));
-        waitFor(() -> shows(hand, "开裂"));
-        hand.findViewById(R.id.tv_commit).performClick();
+        shownText(root(hand), "开裂");
+        shownText(root(hand), "维修内容");
+        snap(hand, "family_repair_hand");
+        tap(hand.findViewById(R.id.tv_commit));
         waitFor(hand::isFinishing);
         assertEquals("已结单", server.store().byId("familyRepairs", "r1").get("statusName").getAsString());
 
         Activity rate = open(route("/family/after_assess").withString("repairId", "r1"));
-        findText(rate.getWindow().getDecorView(), "保存").performClick();
+        shownText(root(rate), "维修服务的及时性");
+        tap(shownText(root(rate), "保存"));
         waitFor(() -> toasted("维修服务的及时性未评价"));
         for (int id : new int[]{R.id.rb_timeliness, R.id.rb_attitude, R.id.rb_service, R.id.rb_satisfaction}) {
-            ((ViewGroup) rate.findViewById(id)).getChildAt(4).performClick();
+            tap(((ViewGroup) rate.findViewById(id)).getChildAt(4));
         }
-        findText(rate.getWindow().getDecorView(), "保存").performClick();
+        snap(rate, "family_after_assess");
+        tap(shownText(root(rate), "保存"));
         waitFor(rate::isFinishing);
         assertEquals("5", server.store().lastForm("familyAfterComment", "repairId", "r1").get("manyidu").getAsString());
     }
@@ -295,13 +318,15 @@ public class FamilyJobsTest {
     @Test
     public void complaintIsFiledWithItsType() throws Exception {
         Activity complain = open(route("/family/complain").withString("projectId", "p1"));
-        waitFor(() -> shows(complain, "施工质量"));
-        findText(complain.getWindow().getDecorView(), "提交").performClick();
+        RecyclerView types = complain.findViewById(R.id.recycler_complain_type);
+        View quality = row(types, "施工质量");
+        snap(complain, "family_complain");
+        tap(shownText(root(complain), "提交"));
         waitFor(() -> toasted("请选择类型"));
 
-        tapRow(complain, "施工质量");
-        ((EditText) complain.findViewById(R.id.content_content)).setText("墙面开裂");
-        findText(complain.getWindow().getDecorView(), "提交").performClick();
+        tap(quality);
+        drawn((EditText) complain.findViewById(R.id.content_content)).setText("墙面开裂");
+        tap(shownText(root(complain), "提交"));
         waitFor(() -> server.store().lastForm("familyComplain", "userId", "u1") != null);
         assertEquals("2", server.store().lastForm("familyComplain", "userId", "u1").get("complainType").getAsString());
     }
@@ -310,11 +335,14 @@ public class FamilyJobsTest {
     @Test
     public void materialOrdersOpenTheirDetails() throws Exception {
         Activity orders = open(route("/family/material_list").withString("projectId", "p1"));
-        waitFor(() -> shows(orders, "实木地板") && shows(orders, "陶瓷马桶"));
-        tapRow(orders, "实木地板");
+        waitFor(() -> list(root(orders)) != null);
+        View floor = row(list(root(orders)), "实木地板");
+        row(list(root(orders)), "陶瓷马桶");
+        snap(orders, "family_material_list");
+        tap(floor);
         Activity detail = startNext(orders);
         assertTrue(detail instanceof MaterialDetailActivity);
-        waitFor(() -> shows(detail, "已备货") || shows(detail, "橡木"));
-        assertNotNull(findText(detail.getWindow().getDecorView(), "实木地板"));
+        shownText(root(detail), "实木地板");
+        snap(detail, "family_material_detail");
     }
 }

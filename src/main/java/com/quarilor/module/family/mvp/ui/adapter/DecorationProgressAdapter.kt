@@ -55,6 +55,7 @@ class DecorationProgressAdapter(
         // The "more" row only registers a child click on tv_node_more; the handler is attached
         // outside this adapter.
         addItemType(50051, R.layout.family_item_project_node_more)
+        addItemType(2002, R.layout.family_item_unlogin_process)
     }
 
     override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {

@@ -30,6 +30,7 @@ class SoftProgressAdapter(private val context: Context, data: List<MultiItemEnti
         addItemType(5004, R.layout.family_item_project_progress)
         addItemType(5005, R.layout.family_item_soft_node)
         addItemType(50051, R.layout.family_item_soft_project_node_more)
+        addItemType(2002, R.layout.family_item_unlogin_process)
     }
 
     private val colorBlack = ContextCompat.getColor(context, R.color.common_color_black)

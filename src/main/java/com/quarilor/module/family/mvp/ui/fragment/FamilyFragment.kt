@@ -842,7 +842,7 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
         /**
          * 切换项目
          */
-        CODE_CHANGE_PROJECT -> {
+        CODE_CHANGE_PROJECT, SwitchCustomerActivity.CODE_CHANGE_PROJECT_YS -> {
           // projectId is set inside also and again from the run result; both read the same extra,
           // so it ends as that extra, which may be null.
           projectId =
