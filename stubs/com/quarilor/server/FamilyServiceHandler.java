@@ -792,7 +792,7 @@ final class FamilyServiceHandler extends ServiceHandler {
             JsonArray children = new JsonArray();
             for (JsonElement s : e.getAsJsonArray("stars")) {
                 JsonObject child = s.getAsJsonObject().deepCopy();
-                if (!child.has("starLabel")) child.addProperty("starLabel", child.get("starCode").getAsString());
+                if (!child.has("starLabel")) child.addProperty("starLabel", starLabel(child.get("starCode").getAsString()));
                 children.add(child);
             }
             pre.add("starChild", children);
@@ -800,6 +800,14 @@ final class FamilyServiceHandler extends ServiceHandler {
             out.add(d);
         }
         return out;
+    }
+
+    /** The name the rating form gives a star code (设计, 施工...), as the evaluation page shows it. */
+    private String starLabel(String code) {
+        for (JsonElement group : store.list("familyEvaPre"))
+            for (JsonElement star : group.getAsJsonObject().getAsJsonArray("starChild"))
+                if (code.equals(star.getAsJsonObject().get("starCode").getAsString())) return star.getAsJsonObject().get("starLabel").getAsString();
+        return code;
     }
 
     private Object addNodeComment(Call c) {

@@ -75,10 +75,48 @@ public class FamilyHomeTest {
         return screen.getWindow().getDecorView();
     }
 
+    /** Waits until a view showing the text is on screen, scrolling it into view as a user does, and gives it. */
+    private static android.widget.TextView onScreen(View root, String text) throws Exception {
+        android.widget.TextView[] t = new android.widget.TextView[1];
+        waitFor(() -> {
+            // the clock moves on, so a page the tab scrolls to (an animation) comes in
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            View screen = root.getRootView(); // a frame is drawn: a pager's scroll moves on
+            screen.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(screen.getWidth(), 1),
+                    Math.max(screen.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
+            t[0] = laidOut(root, text);
+            if (t[0] == null) return false;
+            t[0].requestRectangleOnScreen(new android.graphics.Rect(0, 0, t[0].getWidth(), t[0].getHeight()), true);
+            return t[0].getGlobalVisibleRect(new android.graphics.Rect());
+        });
+        return shownText(root, text);
+    }
+
+    private static android.widget.TextView laidOut(View v, String text) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return null;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) return (android.widget.TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.TextView t = laidOut(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** Scrolls the FAMILY tab on until its pager's page is wholly in view (the tab strip goes off the top). */
+    private static void pageInView(MainActivity main) throws Exception {
+        ((View) progressTabs(main).getParent()).scrollTo(0, Integer.MAX_VALUE);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Scrolls the FAMILY tab up to its progress tabs, as a user drags it, and gives the tab strip. */
     private static View progressTabs(MainActivity main) throws Exception {
-        View tabs = main.findViewById(R.id.clTab);
-        waitFor(() -> tabs.isShown() && tabs.getHeight() > 0);
+        View[] found = new View[1];
+        waitFor(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments())
+                if (f instanceof FamilyFragment && f.getView() != null) found[0] = f.getView().findViewById(R.id.clTab);
+            return found[0] != null && found[0].isShown() && found[0].getHeight() > 0;
+        });
+        View tabs = found[0];
         ((View) tabs.getParent()).scrollTo(0, tabs.getTop());
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return tabs;
@@ -108,6 +146,8 @@ public class FamilyHomeTest {
     public void guestSeesNoProject() throws Exception {
         MainActivity main = familyTab();
         waitFor(() -> server.calls().contains("POST /mvc/page/initialize"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        snap(main, "family_guest");
         assertTrue(findText(root(main), "滨江花园") == null);
     }
 
@@ -185,7 +225,8 @@ public class FamilyHomeTest {
         login(server, "u1");
         MainActivity main = familyTab();
         tap((View) shownText(progressTabs(main), "软装进度").getParent().getParent());
-        shownText(root(main), "窗帘测量");
+        pageInView(main);
+        onScreen(root(main), "窗帘测量");
         snap(main, "family_soft_progress");
     }
 
@@ -196,12 +237,15 @@ public class FamilyHomeTest {
         MainActivity main = familyTab();
         progressTabs(main);
         RecyclerView progress = page(main, DecorationProgressListFragment.class, R.id.rv);
+        waitFor(() -> progress.getAdapter() != null && progress.getAdapter().getItemCount() > 2);
+        progress.scrollToPosition(2); // the second node, under the progress header and the first
+        onScreen(progress, "水电改造");
         View node = row(progress, "水电改造");
         snap(main, "family_progress");
         tap(node.findViewById(R.id.tv_have_standard));
         Activity standards = startNext(main);
         assertTrue(standards instanceof StandarInfoListActivity);
-        View standard = row(findList(root(standards)), "水电布管标准");
+        View standard = row(standards.findViewById(R.id.rv), "水电布管标准");
         snap(standards, "family_standards");
         tap(standard);
         Intent opened = nextStarted(standards);
@@ -225,12 +269,14 @@ public class FamilyHomeTest {
         tap((View) shownText(progressTabs(main), "装修日志").getParent().getParent());
         RecyclerView list = page(main, DecorationLogListFragment.class, R.id.rv);
         BaseQuickAdapter<?, ?> logs = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        pageInView(main);
+        onScreen(list, "第12条日志");
         row(list, "第12条日志");
         snap(main, "family_log");
         assertEquals(10, logs.getData().size());
         list.scrollToPosition(logs.getItemCount() - 1);
         waitFor(() -> logs.getData().size() == 12);
         list.scrollToPosition(logs.getItemCount() - 1);
-        row(list, "今天完成了开工交底，确认了水电点位。");
+        onScreen(list, "今天完成了开工交底，确认了水电点位。");
     }
 }
