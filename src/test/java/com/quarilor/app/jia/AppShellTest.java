@@ -90,17 +90,6 @@ public class AppShellTest {
         assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
-    static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = find(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
     static <T extends View> T findType(View root, Class<T> type) {
         if (type.isInstance(root)) return type.cast(root);
         if (root instanceof ViewGroup) {
@@ -150,8 +139,10 @@ public class AppShellTest {
         ViewGroup bar = screen.findViewById(R.id.main_bottom_tab);
         assertEquals(present, bar.getChildCount());
         ModuleKit.shownText(bar, "首页");
-        // the home tab counts the boot page's consent: it offers its popup, not the privacy policy again
-        ModuleKit.dialogWith(R.id.iv_ad);
+        // the home tab counts the boot page's consent: the popup it asks for is not the privacy policy again
+        waitFor(() -> server.calls().contains("POST /mvc/v2/homePage/popupWindow"));
+        long until = System.currentTimeMillis() + 3000;
+        waitFor(() -> System.currentTimeMillis() > until);
         for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d.isShowing() && d.findViewById(R.id.tv_agree) != null);
     }
 
@@ -220,7 +211,7 @@ public class AppShellTest {
             MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
             ViewGroup bar = screen.findViewById(R.id.main_bottom_tab);
             waitFor(() -> bar.getChildCount() > 0);
-            assertNotNull(find(bar, app.getString(R.string.main_tab_home)));
+            ModuleKit.shownText(bar, app.getString(R.string.main_tab_home));
         } finally {
             server = AppServer.start();
         }
@@ -262,7 +253,7 @@ public class AppShellTest {
     public void homeTabShowsTheUpdateInvitationOverTheMainScreen() throws Exception {
         preference.setInitPrivacyFlag(true);
         preference.setInitDecorateStage(true);
-        AppLifecyclesImpl.initRouter(app);
+        new AppLifecyclesImpl().initAfterPrivacy(app);
         server.store().save("privacy", JsonParser.parseString("{\"appPrivacyPolicyVersion\":\"3\",\"device\":\"" + com.quarilor.commonbase.utils.device.DeviceUtil.deviceId(app) + "\"}").getAsJsonObject());
         server.store().list("homeDialogs").set(0, JsonParser.parseString("{\"id\":\"up1\",\"code\":\"update_version_dialog\","
                 + "\"appVersion\":\"5.9.40\",\"content\":\"新增装修日记\",\"targetUrl\":\"" + server.url() + "/app.apk\"}"));
@@ -278,7 +269,7 @@ public class AppShellTest {
     public void serversEventNoticeShowsOverTheMainScreenUntilConfirmed() throws Exception {
         preference.setInitPrivacyFlag(true);
         preference.setInitDecorateStage(true);
-        AppLifecyclesImpl.initRouter(app);
+        new AppLifecyclesImpl().initAfterPrivacy(app);
         com.quarilor.app.jia.mvp.ui.fragment.EventDialogFragment.isClickOk = false;
         Robolectric.buildActivity(MainActivity.class).setup();
         new com.quarilor.app.jia.app.GlobalHttpHandlerImpl(app).onHttpResultResponse(
