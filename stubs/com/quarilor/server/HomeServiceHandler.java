@@ -43,7 +43,9 @@ final class HomeServiceHandler extends ServiceHandler {
         get("/mvc/v2/cloudExperienceMuseum/selector", c -> store.object("filters").get("cloudExperienceMuseum"));
         post("/mvc/v2/cloudExperienceMuseum/seriesList", c -> newPage(store.records("series"), c));
         post("/mvc/v2/cloudExperienceMuseum/selectSeriesList", c -> newPage(store.records("series"), c));
-        post("/mvc/v2/cloudExperienceMuseum/queryCaseBySeries", c -> newPage(where("seriesCases", "seriesId", c.arg("relateSeries")), c));
+        // the pages name a series by its number ("002"), as the app's bridge passes it on
+        post("/mvc/v2/cloudExperienceMuseum/queryCaseBySeries", c -> newPage(where("seriesCases", "seriesId",
+                where("series", "seriesNumber", c.arg("relateSeries")).stream().map(x -> str(x, "id")).findFirst().orElse(c.arg("relateSeries"))), c));
         post("/mvc/v2/homePage/getCityCodeByOriginCode", c -> store.object("homeLocatedCity"));
         post("/mvc/page/fanshome/getChangedOrgInfos", this::changedOrgs);
         post("/mvc/page/fanshome/getFansHomePageData", c -> store.list("goldenFamily"));
@@ -80,7 +82,7 @@ final class HomeServiceHandler extends ServiceHandler {
         get("/mvc/v3/evaluation/customer/list", this::evaluations);
         get("/mvc/geography/store/options", c -> storeOptions(c.arg("cityCode")));
         get("/mvc/v3/evaluation/customer/filter/options", c -> store.list("evaluationOptions"));
-        get("/mvc/v3/evaluation/customer/detail/{evaluationId}", c -> detail("evaluations", "evaluation", c.params.get("evaluationId"), c));
+        get("/mvc/v3/evaluation/customer/detail/{evaluationId}", c -> withOrgInfo(detail("evaluations", "evaluation", c.params.get("evaluationId"), c)));
         get("/mvc/v3/evaluation/interactive/acceptanceNode/list", this::comments);
         post("/mvc/v3/evaluation/interactive/acceptanceNode/submit", this::submitComment);
         post("/mvc/v3/evaluation/customer/helpful/click/{evaluationId}", this::helpful);
@@ -190,6 +192,15 @@ final class HomeServiceHandler extends ServiceHandler {
             }
             out.add(copy);
         }
+        return out;
+    }
+
+    /** An evaluation's detail names the store it was given to (orgInfo), as the list rows name it by orgName. */
+    private Object withOrgInfo(Object detail) {
+        if (!(detail instanceof JsonObject)) return detail;
+        JsonObject out = ((JsonObject) detail).deepCopy();
+        JsonObject org = store.byId("experienceStores", str(out, "orgId"));
+        if (org != null) out.add("orgInfo", org);
         return out;
     }
 
@@ -629,6 +640,7 @@ final class HomeServiceHandler extends ServiceHandler {
         comment.addProperty("targetId", targetId);
         comment.addProperty("userName", str(user, "nickName"));
         comment.addProperty("evaluationContent", c.arg("content").trim());
+        comment.addProperty("evaluationTime", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
         comment.addProperty("likeNum", 0);
         comment.addProperty("likeClicked", false);
         comment.addProperty("typedef", "comment");

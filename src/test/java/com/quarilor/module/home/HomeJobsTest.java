@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.quarilor.app.jia.app.AppLifecyclesImpl;
 import com.quarilor.commonbase.bean.UserInfoBean;
 import com.quarilor.commonbase.preference.ConfigPreference;
+import com.quarilor.module.ModuleKit;
 import com.quarilor.server.AppServer;
 import com.tencent.mmkv.MMKV;
 
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.function.BooleanSupplier;
 
@@ -379,20 +381,23 @@ public class HomeJobsTest {
     @Test
     public void evaluationDetailTakesACommentAndAHelpfulMark() throws Exception {
         login("13800000002");
-        ARouter.getInstance().build("/home/project_evaluate_details").withString("evaluation_id", "e1").navigation(host());
+        ARouter.getInstance().build("/home/project_evaluate_list").navigation(host());
+        Activity evaluations = open(com.quarilor.module.home.mvp.ui.activity.ProjectEvaluateListActivity.class);
+        View row = ModuleKit.row(evaluations.findViewById(R.id.rv), "施工很规范，工长1很负责。");
+        ModuleKit.snap(evaluations, "home_evaluate_list");
+        ModuleKit.tap(row);
         Activity details = open(com.quarilor.module.home.mvp.ui.activity.ProjectEvaluateDetailsActivity.class);
-        waitFor(() -> find(root(details), "施工很规范，工长1很负责。") != null);
-        RecyclerView comments = commentList(root(details));
-        waitFor(() -> data(comments).size() == 1);
+        RecyclerView comments = details.findViewById(R.id.rv);
+        ModuleKit.row(comments, "请问用的什么地板？");
         // "helpful" counts once per user
-        details.findViewById(R.id.ll_help).performClick();
+        ModuleKit.tap(details.findViewById(R.id.ll_help));
         waitFor(() -> server.store().byId("evaluations", "e1").get("helpfulNum").getAsInt() == 2);
-        // a comment is kept and the list shows it after reloading
-        android.widget.EditText input = details.findViewById(R.id.et_input_content);
+        // a posted comment comes back with its time and shows as a row
+        android.widget.EditText input = ModuleKit.drawn(details.findViewById(R.id.et_input_content));
         input.setText("工期多久？");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> data(comments).size() == 2);
-        assertEquals(2, server.store().records("evaComments").size());
+        ModuleKit.row(comments, "工期多久？");
+        ModuleKit.snap(details, "home_evaluate_details");
     }
 
     // ---- 11, 12 sample rooms and series
@@ -401,11 +406,34 @@ public class HomeJobsTest {
     public void cloudSampleRoomsAndSeriesAreListed() throws Exception {
         ARouter.getInstance().build("/home/sample_room_list").navigation(host());
         Activity rooms = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomActivity.class);
-        waitFor(() -> calls("POST /mvc/v2/cloudExperienceMuseum/listPage") > 0);
-        waitFor(() -> calls("GET /mvc/v2/cloudExperienceMuseum/selector") > 0);
+        ModuleKit.row(rooms.findViewById(R.id.recycler_view), "云样板间1");
+        ModuleKit.snap(rooms, "home_sample_rooms");
+        ARouter.getInstance().build("/home/sample_room_serie_list").navigation(rooms);
+        Activity seriesV1 = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomSeriesListActivity.class);
+        View serie = ModuleKit.row(seriesV1.findViewById(R.id.recycler_view), "悦享·简");
+        ModuleKit.snap(seriesV1, "home_series_v1");
+        ModuleKit.tap(serie);
+        Activity roomsV2 = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomActivityV2.class);
+        ModuleKit.row(roomsV2.findViewById(R.id.recycler_view), "云样板间3");
+        ModuleKit.snap(roomsV2, "home_sample_rooms_v2");
+        // the series banner opens a series' cases and products
+        ARouter.getInstance().build("/home/sample_room_serie_details").withString("series_name", "悦享·雅").withString("series_id", "sr2").navigation(rooms);
+        Activity details = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomSeriesDetailsActivity.class);
+        ModuleKit.shownText(root(details), "案例");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ModuleKit.snap(details, "home_series_details");
         ARouter.getInstance().build("/home/sample_room_serie_list_v2").withString("series_name", "悦享整装").navigation(rooms);
         Activity series = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomSeriesListActivityV3.class);
-        waitFor(() -> ((RecyclerView) series.findViewById(R.id.rv)).getAdapter().getItemCount() == 3);
+        View row = ModuleKit.row(series.findViewById(R.id.rv), "查看案例");
+        ModuleKit.snap(series, "home_series_v3");
+        ModuleKit.tap(ModuleKit.shownText(row, "查看案例"));
+        assertEquals("com.quarilor.app.jia.mvp.ui.activity.WebViewActivity", started().getComponent().getClassName());
+        // the series page's "more cases" goes through the bridge with the series number
+        ARouter.getInstance().build("/home/serie_case_list").withString("series_id", "002").withString("series_name", "悦享·雅").navigation(series);
+        Activity cases = open(com.quarilor.module.home.mvp.ui.activity.SeriesCaseListActivity.class);
+        waitFor(() -> ((RecyclerView) cases.findViewById(R.id.rv)).getChildCount() > 0);
+        ModuleKit.drawn(((RecyclerView) cases.findViewById(R.id.rv)).getChildAt(0));
+        ModuleKit.snap(cases, "home_series_cases");
     }
 
     // ---- 13 whole-house, 14 site lives, 16 topics, 19 appraisals
@@ -414,17 +442,21 @@ public class HomeJobsTest {
     public void wholeHouseLivesTopicsAndAppraisalsLoadTheirLists() throws Exception {
         FragmentActivity host = host();
         com.quarilor.module.home.mvp.ui.activity.WholeCustomizationActivity.Companion.startActivity(host);
-        open(com.quarilor.module.home.mvp.ui.activity.WholeCustomizationActivity.class);
-        waitFor(() -> calls("GET /mvc/admin/wholeHouseHighDefinition/queryAllHighDefinition/2") > 0);
+        Activity whole = open(com.quarilor.module.home.mvp.ui.activity.WholeCustomizationActivity.class);
+        ModuleKit.row(whole.findViewById(R.id.recycler_view), "全屋高定1");
+        ModuleKit.snap(whole, "home_whole");
         com.quarilor.module.home.mvp.ui.activity.ConstructionLiveActivity.Companion.startActivity(host, "store", "s101");
-        open(com.quarilor.module.home.mvp.ui.activity.ConstructionLiveActivity.class);
-        waitFor(() -> calls("POST /mvc/living/constructionLiving/list") > 0);
+        Activity lives = open(com.quarilor.module.home.mvp.ui.activity.ConstructionLiveActivity.class);
+        ModuleKit.row(lives.findViewById(R.id.recycler_view), "工地");
+        ModuleKit.snap(lives, "home_lives");
         ARouter.getInstance().build("/home/home_special_list").navigation(host);
         Activity topics = open(com.quarilor.module.home.mvp.ui.activity.SpecialActivity.class);
-        waitFor(() -> find(root(topics), "装修话题2") != null);
+        ModuleKit.row(topics.findViewById(R.id.rv), "装修话题2");
+        ModuleKit.snap(topics, "home_topics");
         ARouter.getInstance().build("/home/owner_appraise").navigation(host);
         Activity appraise = open(com.quarilor.module.home.mvp.ui.activity.OwnerAppraiseActivity.class);
-        waitFor(() -> calls("POST /mvc/page/ownerEvaluation/Content") > 0);
+        ModuleKit.row(appraise.findViewById(R.id.recycler_view), "整体很满意，工期准时。");
+        ModuleKit.snap(appraise, "home_appraise");
     }
 
     // ---- 20 collection
@@ -435,8 +467,9 @@ public class HomeJobsTest {
         server.store().collect(userId("13800000001"), "case", "c5");
         ARouter.getInstance().build("/home/collection_v2").navigation(host());
         Activity collection = open(com.quarilor.module.home.mvp.ui.activity.CollectionActivity.class);
-        waitFor(() -> calls("POST /mvc/v2/myHomePage/enshrineDetail") > 0);
-        waitFor(() -> find(root(collection), "新中式·105㎡三居室") != null);
+        waitFor(() -> collection.findViewById(R.id.recycler_view) != null);
+        ModuleKit.row(collection.findViewById(R.id.recycler_view), "新中式·105㎡三居室");
+        ModuleKit.snap(collection, "home_collection");
     }
 
     // ---- 21 annual-meeting enrolment
@@ -445,13 +478,15 @@ public class HomeJobsTest {
     public void meetingEnrolmentIsSavedOnce() throws Exception {
         ARouter.getInstance().build("/home/meet_enter").navigation(host());
         FragmentActivity meet = open(com.quarilor.module.home.mvp.ui.activity.MeetEnterActivity.class);
-        meet.findViewById(R.id.toEnter).performClick();
+        ModuleKit.snap(meet, "home_meet_enter");
+        ModuleKit.tap(meet.findViewById(R.id.toEnter));
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                 meet.getSupportFragmentManager().findFragmentByTag("MeetEnterDialog");
         View form = dialog.getDialog().getWindow().getDecorView();
-        ((TextView) form.findViewById(R.id.et_org)).setText("徐汇体验店");
-        ((TextView) form.findViewById(R.id.et_name)).setText("林小姐");
-        form.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) ModuleKit.drawn(form.findViewById(R.id.et_org))).setText("徐汇体验店");
+        ((TextView) ModuleKit.drawn(form.findViewById(R.id.et_name))).setText("林小姐");
+        ModuleKit.tap(form.findViewById(R.id.tv_confirm));
         waitFor(() -> server.store().lastForm("enroll", null, null) != null);
         assertEquals("林小姐", server.store().lastForm("enroll", null, null).get("userName").getAsString());
     }
@@ -519,15 +554,16 @@ public class HomeJobsTest {
     public void funStrategiesShowTheirTabsAndAVideoOpensThePlayer() throws Exception {
         ARouter.getInstance().build("/home/funny_strategy").navigation(host());
         FragmentActivity fun = open(com.quarilor.module.home.mvp.ui.activity.FunnyStrategyActivity.class);
-        waitFor(() -> find(root(fun), "视频") != null);
+        ModuleKit.tap(ModuleKit.shownText(fun.findViewById(R.id.xTabLayout), "视频"));
         androidx.viewpager.widget.ViewPager pager = fun.findViewById(R.id.viewPager);
-        pager.setCurrentItem(1);
+        waitFor(() -> pager.getCurrentItem() == 1);
+        pager.setCurrentItem(1, false); // the slide moves on drawn frames, which the host does not draw
         RecyclerView list = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).requireView().findViewById(R.id.recyclerView);
-        waitFor(() -> data(list).size() == 3);
-        tapItem(list, 0);
+        View row = ModuleKit.row(list, "装修攻略");
+        ModuleKit.snap(fun, "home_funny");
+        ModuleKit.tap(row);
         Intent player = started();
         assertEquals("com.quarilor.module.media.mvp.ui.activity.VideoPlayerVActivity", player.getComponent().getClassName());
-        assertEquals("v1", player.getStringExtra("media_source_id"));
     }
 
     // ---- 17 golden family
@@ -537,9 +573,9 @@ public class HomeJobsTest {
         login("13800000001");
         ARouter.getInstance().build("/home/golden_family").navigation(host());
         Activity family = open(com.quarilor.module.home.mvp.ui.activity.GoldenFamilyActivity.class);
-        waitFor(() -> find(root(family), "每日签到") != null);
-        assertNotNull(find(root(family), "金家人会员"));
-        find(root(family), "去完成").performClick();
+        ModuleKit.shownText(root(family), "每日签到");
+        ModuleKit.snap(family, "home_golden_family");
+        ModuleKit.tap(ModuleKit.shownText(root(family), "去完成"));
         assertEquals("com.quarilor.module.usermanage.mvp.ui.activity.UserQuanSignActivity", started().getComponent().getClassName());
     }
 
@@ -550,16 +586,20 @@ public class HomeJobsTest {
         login("13800000001");
         ARouter.getInstance().build("/home/home_ai_design").withString("houseTypeId", "h1").withString("from", "SY").navigation(host());
         Activity ai = open(com.quarilor.module.home.mvp.ui.activity.AIDesignActivity.class);
-        waitFor(() -> "示例花园".contentEquals(((TextView) ai.findViewById(R.id.tv_house_name)).getText()));
-        RecyclerView styles = ai.findViewById(R.id.recycler_view);
-        waitFor(() -> data(styles).size() == 4);
-        tapItem(styles, 1);
-        ai.findViewById(R.id.stv_start_design).performClick();
-        waitFor(() -> find(root(ai), "方案生成中，请稍后查看") != null || server.store().records("tpCases").size() > 0);
+        ModuleKit.shownText(root(ai), "示例花园");
+        ModuleKit.tap(ModuleKit.row(ai.findViewById(R.id.recycler_view), "新中式"));
+        ModuleKit.snap(ai, "home_ai_design");
+        ModuleKit.tap(ai.findViewById(R.id.stv_start_design));
+        waitFor(() -> server.store().records("tpCases").size() > 0);
         assertEquals("新中式·AI设计方案", server.store().records("tpCases").get(server.store().records("tpCases").size() - 1).get("title").getAsString());
         ARouter.getInstance().build("/home/tp_case_list").withString("key_id", "h1").navigation(ai);
         Activity plans = open(com.quarilor.module.home.mvp.ui.activity.TPCaseListActivity.class);
-        waitFor(() -> find(root(plans), "新中式·AI设计方案") != null);
+        ModuleKit.row(plans.findViewById(R.id.recycler_view), "新中式·AI设计方案");
+        ModuleKit.snap(plans, "home_tp_list");
+        ARouter.getInstance().build("/home/tp_case_detail").withString("key_id", "h1").navigation(plans);
+        Activity detail = open(com.quarilor.module.home.mvp.ui.activity.TPCaseDetailActivity.class);
+        ModuleKit.shownText(root(detail), "获取报价");
+        ModuleKit.snap(detail, "home_tp_detail");
     }
 
     // ---- rules

@@ -15,7 +15,8 @@ import com.quarilor.commonbase.R
  * A title bar placed in layouts: a status bar spacer, then a back button and a centred title.
  * Taps reach the listener as (view, action, extra); the back button's action is
  * ACTION_LEFT_BUTTON (2). A layout may put its own views in the centre and on the right
- * (app:centerCustomView, app:rightCustomView); the right side also has an image button.
+ * (app:centerCustomView, app:rightCustomView); the right side also has an image button. A layout may
+ * name the back button's image (app:leftImageResource) and the title (app:centerText).
  */
 class CommonTitleBar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -57,6 +58,8 @@ class CommonTitleBar @JvmOverloads constructor(
         val a = context.obtainStyledAttributes(attrs, R.styleable.CommonTitleBar)
         centerCustomView = customView(bar, a.getResourceId(R.styleable.CommonTitleBar_centerCustomView, 0), Gravity.CENTER)
         rightCustomView = customView(bar, a.getResourceId(R.styleable.CommonTitleBar_rightCustomView, 0), Gravity.END or Gravity.CENTER_VERTICAL)
+        a.getResourceId(R.styleable.CommonTitleBar_leftImageResource, 0).let { if (it != 0) leftImageButton.setImageResource(it) }
+        a.getString(R.styleable.CommonTitleBar_centerText)?.let { centerTextView.text = it }
         a.recycle()
         addView(bar, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dp2PxInt(context, 44f)))
         leftImageButton.setOnClickListener { listener?.onClicked(it, ACTION_LEFT_BUTTON, null) }

@@ -105,7 +105,7 @@ class SampleRoomSeriesListActivity : BaseActivity<IPresenter>() {
             }, {
 
             }, { entity ->
-                entity.recordsList
+                sampleRoomAdapter.setNewData(entity.recordsList)
             },
             onFinish = {
             }

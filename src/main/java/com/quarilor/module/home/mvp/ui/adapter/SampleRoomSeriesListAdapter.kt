@@ -3,12 +3,12 @@ package com.quarilor.module.home.mvp.ui.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quarilor.module.home.R
-import com.quarilor.module.home.mvp.model.entity.SeriesBean
+import com.quarilor.module.home.mvp.model.entity.SeriesInfoBean
 import me.jessyan.art.http.imageloader.glide.GlideArt
 
-class SampleRoomSeriesListAdapter : BaseQuickAdapter<SeriesBean, BaseViewHolder>(R.layout.home_item_yuexiang) {
+class SampleRoomSeriesListAdapter : BaseQuickAdapter<SeriesInfoBean, BaseViewHolder>(R.layout.home_item_yuexiang) {
 
-    override fun convert(helper: BaseViewHolder, item: SeriesBean?) {
+    override fun convert(helper: BaseViewHolder, item: SeriesInfoBean?) {
         // A null item binds nothing, so the row keeps whatever was last shown in it.
         item?.let {
             helper.setText(R.id.tv_name, item.seriesName)
