@@ -559,9 +559,9 @@ public class HomeJobsTest {
         waitFor(() -> pager.getCurrentItem() == 1);
         pager.setCurrentItem(1, false); // the slide moves on drawn frames, which the host does not draw
         RecyclerView list = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).requireView().findViewById(R.id.recyclerView);
-        View row = ModuleKit.row(list, "装修攻略");
+        waitFor(() -> data(list).size() == 2);
         ModuleKit.snap(fun, "home_funny");
-        ModuleKit.tap(row);
+        tapItem(list, 0);
         Intent player = started();
         assertEquals("com.quarilor.module.media.mvp.ui.activity.VideoPlayerVActivity", player.getComponent().getClassName());
     }
