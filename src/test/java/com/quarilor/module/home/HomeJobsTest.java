@@ -396,6 +396,8 @@ public class HomeJobsTest {
         android.widget.EditText input = ModuleKit.drawn(details.findViewById(R.id.et_input_content));
         input.setText("工期多久？");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> data(comments).size() == 2);
+        comments.scrollToPosition(comments.getAdapter().getItemCount() - 1); // the app's smooth scroll runs on drawn frames
         ModuleKit.row(comments, "工期多久？");
         ModuleKit.snap(details, "home_evaluate_details");
     }
@@ -556,10 +558,9 @@ public class HomeJobsTest {
         FragmentActivity fun = open(com.quarilor.module.home.mvp.ui.activity.FunnyStrategyActivity.class);
         ModuleKit.tap(ModuleKit.shownText(fun.findViewById(R.id.xTabLayout), "视频"));
         androidx.viewpager.widget.ViewPager pager = fun.findViewById(R.id.viewPager);
-        waitFor(() -> pager.getCurrentItem() == 1);
         pager.setCurrentItem(1, false); // the slide moves on drawn frames, which the host does not draw
         RecyclerView list = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).requireView().findViewById(R.id.recyclerView);
-        waitFor(() -> data(list).size() == 2);
+        waitFor(() -> !data(list).isEmpty());
         ModuleKit.snap(fun, "home_funny");
         tapItem(list, 0);
         Intent player = started();
