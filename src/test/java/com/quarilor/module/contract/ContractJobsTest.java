@@ -231,6 +231,7 @@ public class ContractJobsTest {
     public void signedDocumentsOpenFromTheContract() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity home = contractHome("c2");
+        shownText(home.getWindow().getDecorView(), "查看电子合同"); // the list is looked up once the page shows the contract
         tap(row(home.findViewById(R.id.recycler_view), "查看电子合同"));
         ContractSignedListActivity docs = startNext(home);
         waitFor(() -> ((ViewPager) docs.findViewById(R.id.viewPager)).getAdapter() != null);
