@@ -188,7 +188,7 @@ public final class ModuleKit {
     }
 
     private static TextView shown(View root, String text) {
-        if (!root.isShown() || root.getWidth() == 0 || root.getHeight() == 0 || !root.getGlobalVisibleRect(new android.graphics.Rect())) return null;
+        if (!root.isShown() || root.getWidth() == 0 || root.getHeight() == 0) return null;
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return (TextView) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
