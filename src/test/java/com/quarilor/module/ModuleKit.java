@@ -172,7 +172,7 @@ public final class ModuleKit {
     /** Waits for the drawn text that contains the given one, under the root, and gives it. */
     public static TextView shownText(View root, String text) throws InterruptedException {
         TextView[] found = new TextView[1];
-        waitFor(() -> (found[0] = shown(root, text)) != null);
+        waitFor(() -> (found[0] = shown(root, text)) != null && found[0].getGlobalVisibleRect(new android.graphics.Rect()));
         return drawn(found[0]);
     }
 
@@ -181,7 +181,8 @@ public final class ModuleKit {
         View[] found = new View[1];
         waitFor(() -> {
             for (int i = 0; i < list.getChildCount(); i++)
-                if (shown(list.getChildAt(i), text) != null) return (found[0] = list.getChildAt(i)) != null;
+                if (shown(list.getChildAt(i), text) != null && list.getChildAt(i).getGlobalVisibleRect(new android.graphics.Rect()))
+                    return (found[0] = list.getChildAt(i)) != null;
             return false;
         });
         return drawn(found[0]);
