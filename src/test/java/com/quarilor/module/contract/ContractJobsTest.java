@@ -231,7 +231,12 @@ public class ContractJobsTest {
     public void signedDocumentsOpenFromTheContract() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity home = contractHome("c2");
-        shownText(home.getWindow().getDecorView(), "查看电子合同"); // the list is looked up once the page shows the contract
+        // the row may lie below the fold: the user scrolls to it (the list is looked up anew, the page is set again once the contract comes)
+        waitFor(() -> {
+            View text = findText(home.findViewById(R.id.recycler_view), "查看电子合同");
+            if (text != null) text.requestRectangleOnScreen(new android.graphics.Rect(0, 0, text.getWidth(), text.getHeight()), true);
+            return text != null && text.getGlobalVisibleRect(new android.graphics.Rect());
+        });
         tap(row(home.findViewById(R.id.recycler_view), "查看电子合同"));
         ContractSignedListActivity docs = startNext(home);
         waitFor(() -> ((ViewPager) docs.findViewById(R.id.viewPager)).getAdapter() != null);
