@@ -231,11 +231,14 @@ public class ContractJobsTest {
     public void signedDocumentsOpenFromTheContract() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity home = contractHome("c2");
-        // the row may lie below the fold: the user scrolls to it (the list is looked up anew, the page is set again once the contract comes)
+        // the row may lie below the fold: the user scrolls the list down to it (the list is looked up anew, the page is set again once the contract comes)
         waitFor(() -> {
-            View text = findText(home.findViewById(R.id.recycler_view), "查看电子合同");
-            if (text != null) text.requestRectangleOnScreen(new android.graphics.Rect(0, 0, text.getWidth(), text.getHeight()), true);
-            return text != null && text.getGlobalVisibleRect(new android.graphics.Rect());
+            androidx.recyclerview.widget.RecyclerView list = home.findViewById(R.id.recycler_view);
+            View text = findText(list, "查看电子合同");
+            if (text != null && text.getGlobalVisibleRect(new android.graphics.Rect())) return true;
+            if (list.canScrollVertically(1)) list.scrollBy(0, list.getHeight() / 3);
+            else list.scrollToPosition(0);
+            return false;
         });
         tap(row(home.findViewById(R.id.recycler_view), "查看电子合同"));
         ContractSignedListActivity docs = startNext(home);
