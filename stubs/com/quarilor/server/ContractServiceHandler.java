@@ -468,6 +468,7 @@ final class ContractServiceHandler extends ServiceHandler {
         if (k == null) return Reply.fail("合同不存在");
         String phone = c.arg("bankCardMobile");
         if (ModuleSeed.empty(c.arg("bankCardNumber")) || ModuleSeed.empty(phone)) return Reply.fail("请填写银行卡信息");
+        if (!customersCard(k, c.arg("bankCardNumber"), phone)) return Reply.fail("银行卡信息与本人不符");
         JsonObject out = new JsonObject();
         out.addProperty("mobile", phone);
         if (store.checkSmsCode(phone, c.arg("verifyCode"))) {
@@ -479,11 +480,20 @@ final class ContractServiceHandler extends ServiceHandler {
         return out;
     }
 
-    /** Sends a code to the bank card's phone. */
+    /** True when the card is the contract customer's (the bank's record) and the phone the one the bank holds for it. */
+    private boolean customersCard(JsonObject k, String cardNo, String phone) {
+        JsonObject card = store.find("bankCards", "cardNo", cardNo);
+        return card != null && str(k, "idCardNo").equals(str(card, "idCardNo")) && str(card, "mobile").equals(phone);
+    }
+
+    /** Sends a code to the bank card's phone, once the card is the contract customer's. */
     private Object bankCode(Call c) {
         if (c.userId() == null) return Reply.unauthorized();
+        JsonObject k = contractOf(c);
+        if (k == null) return Reply.fail("合同不存在");
         String phone = c.arg("bankCardMobile");
         if (ModuleSeed.empty(phone) || phone.length() != 11) return Reply.fail("请输入正确的手机号");
+        if (!customersCard(k, c.arg("bankCardNumber"), phone)) return Reply.fail("银行卡信息与本人不符");
         store.issueSmsCode(phone);
         return Reply.status(Reply.SUCCESS, "验证码已发送", true);
     }

@@ -167,6 +167,42 @@ public class ContractJobsTest {
         assertEquals(View.GONE, sign.findViewById(R.id.gp_btn).getVisibility());
     }
 
+    /** Job 2 by bank card: a card not the customer's gets no code; the code sent to the card's phone passes, then the signing code step shows. */
+    @Test
+    public void bankCardCodeGoesToTheCustomersCardPhone() throws Exception {
+        contract("c1").addProperty("verifyType", 2); // the store asks this contract for the bank-card check
+        Activity home = contractHome("c1");
+        tapText(home.findViewById(R.id.btn_layout), "去签约");
+        FragmentActivity sign = startNext(home);
+        waitFor(() -> sign.findViewById(R.id.tv_sign).isShown());
+        tap(sign.findViewById(R.id.tv_sign));
+        android.app.Dialog card = dialogWith(R.id.bank_card_et);
+        shownText(card.getWindow().getDecorView(), "林小姐");
+        ((EditText) drawn(card.findViewById(R.id.bank_card_et))).setText("6222020000000000000");
+        ((EditText) drawn(card.findViewById(R.id.phone_et))).setText("13900000002");
+        tap(card.findViewById(R.id.get_yzm_btn));
+        waitFor(() -> toasted("银行卡信息与本人不符"));
+        assertEquals(null, server.store().smsCodeSentTo("13900000002"));
+        ((EditText) card.findViewById(R.id.bank_card_et)).setText("6222021001112223334");
+        tap(card.findViewById(R.id.get_yzm_btn));
+        waitFor(() -> toasted("验证码已发送"));
+        ((EditText) drawn(card.findViewById(R.id.yzm_et))).setText(server.store().smsCodeSentTo("13900000002"));
+        snapDialog(card, "contract_bank_card");
+        tap(card.findViewById(R.id.confirm_button));
+        waitFor(() -> toasted("验证通过"));
+        shownText(dialogWith(R.id.mobile_tv).getWindow().getDecorView(), "13900000002");
+    }
+
+    private static void snapDialog(android.app.Dialog dialog, String name) throws java.io.IOException {
+        View root = dialog.getWindow().getDecorView();
+        new java.io.File("target/screens").mkdirs();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/screens/" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     /** Job 3: a node's acceptance sheet shown as a PDF (from its web page) is signed by hand. */
     @Test
     public void pdfContractIsSignedWithAHandwrittenSignature() throws Exception {
