@@ -363,6 +363,15 @@ final class FamilyServiceHandler extends ServiceHandler {
             ids.add(n.get("id").getAsString());
             check.add("nodeIdList", ids);
             b.add("projectNodeCheckButton", check);
+            // a finished node is rated once; afterwards its rating is shown
+            boolean rated = false;
+            for (JsonObject e : store.forms("familyEvaluation", "nodeId", n.get("id").getAsString())) rated |= "0".equals(e.get("delFlg").getAsString());
+            JsonObject eva = new JsonObject();
+            eva.addProperty("isShow", "1");
+            eva.addProperty("name", rated ? "查看评价" : "评价");
+            eva.addProperty("unReadMsgNums", 0);
+            eva.addProperty("unReadMsgKey", "eva_" + n.get("id").getAsString());
+            b.add(rated ? "projectNodeCustomerShowEvaluateButton" : "projectNodeCustomerEvaluateButton", eva);
         }
         return b;
     }

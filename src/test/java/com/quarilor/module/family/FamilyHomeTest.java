@@ -28,8 +28,10 @@ import com.google.gson.JsonObject;
 import com.quarilor.app.jia.mvp.ui.activity.MainActivity;
 import com.quarilor.commonbase.helper.DetailControlActivity;
 import com.quarilor.module.family.mvp.ui.activity.FamilyProjectMemberActivity;
+import com.quarilor.module.family.mvp.ui.activity.FamilyRealseEvaluateActivity;
 import com.quarilor.module.family.mvp.ui.activity.StandarInfoListActivity;
 import com.quarilor.module.family.mvp.ui.activity.SwitchCustomerActivity;
+import com.quarilor.module.family.mvp.ui.activity.UnstartNodeActivity;
 import com.quarilor.module.family.mvp.ui.fragment.DecorationLogListFragment;
 import com.quarilor.module.family.mvp.ui.fragment.DecorationProgressListFragment;
 import com.quarilor.module.family.mvp.ui.fragment.FamilyFragment;
@@ -253,6 +255,50 @@ public class FamilyHomeTest {
         ActivityController<DetailControlActivity> video = Robolectric.buildActivity(DetailControlActivity.class, opened).setup();
         shownText(root(video.get()), "水电布管标准");
         video.pause().stop().destroy(); // its player goes with it
+    }
+
+    /** Job 3: the 查看更多 row under the progress nodes opens the nodes not started yet. */
+    @Test
+    public void progressMoreRowOpensTheUnstartedNodes() throws Exception {
+        login(server, "u1");
+        MainActivity main = familyTab();
+        progressTabs(main);
+        RecyclerView progress = page(main, DecorationProgressListFragment.class, R.id.rv);
+        waitFor(() -> progress.getAdapter() != null && progress.getAdapter().getItemCount() > 2);
+        pageInView(main);
+        progress.scrollToPosition(((BaseQuickAdapter<?, ?>) progress.getAdapter()).getData().size() - 1); // under the nodes
+        onScreen(progress, "查看更多");
+        tap(row(progress, "查看更多").findViewById(R.id.tv_node_more));
+        Activity unstarted = startNext(main);
+        assertTrue(unstarted instanceof UnstartNodeActivity);
+        RecyclerView nodes = unstarted.findViewById(R.id.recycler_view);
+        row(nodes, "泥木施工");
+        row(nodes, "竣工验收");
+        snap(unstarted, "family_unstart_node");
+    }
+
+    /** Job 11 from the progress list: the finished 竣工验收 node is rated as the project's completion (完工评价). */
+    @Test
+    public void finishedCompletionNodeIsRatedAsTheCompletion() throws Exception {
+        server.store().byId("familyNodes", "n6").addProperty("nodeStatus", 2);
+        server.store().byId("familyNodes", "n6").addProperty("nodeStatusName", "已完成");
+        login(server, "u1");
+        MainActivity main = familyTab();
+        progressTabs(main);
+        RecyclerView progress = page(main, DecorationProgressListFragment.class, R.id.rv);
+        waitFor(() -> progress.getAdapter() != null && progress.getAdapter().getItemCount() > 6);
+        pageInView(main);
+        progress.scrollToPosition(6); // the last node, under the progress header
+        onScreen(progress, "竣工验收");
+        View node = row(progress, "竣工验收");
+        snap(main, "family_progress_completion");
+        tap(node.findViewById(R.id.tv_node_comment_new));
+        Activity eva = startNext(main);
+        assertTrue(eva instanceof FamilyRealseEvaluateActivity);
+        shownText(root(eva), "施工");
+        tap(shownText(root(eva), "发布"));
+        waitFor(() -> server.store().lastForm("familyEvaluation", "nodeId", "n6") != null);
+        assertEquals("1", server.store().lastForm("familyEvaluation", "nodeId", "n6").get("evaluationType").getAsString());
     }
 
     /** Job 5: the log tab lists the project's entries, newest first, and pages on to the older ones. */
