@@ -556,15 +556,20 @@ public class HomeJobsTest {
     public void funStrategiesShowTheirTabsAndAVideoOpensThePlayer() throws Exception {
         ARouter.getInstance().build("/home/funny_strategy").navigation(host());
         FragmentActivity fun = open(com.quarilor.module.home.mvp.ui.activity.FunnyStrategyActivity.class);
-        ModuleKit.tap(ModuleKit.shownText(fun.findViewById(R.id.xTabLayout), "视频"));
+        // the tab's cell takes the touch (its word has no listener of its own)
+        ModuleKit.tap((View) ModuleKit.shownText(fun.findViewById(R.id.xTabLayout), "视频").getParent());
         androidx.viewpager.widget.ViewPager pager = fun.findViewById(R.id.viewPager);
-        pager.setCurrentItem(1, false); // the slide moves on drawn frames, which the host does not draw
-        RecyclerView list = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).requireView().findViewById(R.id.recyclerView);
-        waitFor(() -> !data(list).isEmpty());
+        RecyclerView list = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(1).requireView().findViewById(R.id.recyclerView);
+        // the pager slides in computeScroll, which only a drawn frame calls, and the host draws none:
+        // let the slide's time pass, then draw the screen once
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         ModuleKit.snap(fun, "home_funny");
-        tapItem(list, 0);
+        View row = ModuleKit.row(list, "装修攻略1");
+        ModuleKit.snap(fun, "home_funny");
+        ModuleKit.tap(row);
         Intent player = started();
         assertEquals("com.quarilor.module.media.mvp.ui.activity.VideoPlayerVActivity", player.getComponent().getClassName());
+        assertEquals("装修攻略1", player.getStringExtra("media_title"));
     }
 
     // ---- 17 golden family
