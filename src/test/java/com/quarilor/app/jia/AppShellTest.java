@@ -218,6 +218,29 @@ public class AppShellTest {
     }
 
     @Test
+    public void aTapOnTheHomeBannersPictureOpensItsPage() throws Exception {
+        preference.setInitPrivacyFlag(true);
+        preference.setInitDecorateStage(true);
+        new AppLifecyclesImpl().initAfterPrivacy(app);
+        // the boot page keeps the start-up configuration (the welfare page the banner compares with)
+        Activity boot = Robolectric.buildActivity(BootPageActivity.class).setup().get();
+        waitFor(() -> boot.findViewById(R.id.stvGo).getVisibility() == View.VISIBLE);
+        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted()).setup().get();
+
+        android.widget.ImageView[] picture = new android.widget.ImageView[1];
+        ModuleKit.waitFor(() -> (picture[0] = main.findViewById(R.id.iv_banner)) != null && picture[0].getDrawable() != null);
+        View page = picture[0];
+        while (!(page.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) page = (View) page.getParent();
+        ModuleKit.drawn(picture[0]);
+        ModuleKit.tap(page);
+        Intent opened = ModuleKit.nextStarted(main);
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(server.url() + "/web/spring.html", opened.getStringExtra("web_url"));
+        assertEquals("首页活动1", opened.getStringExtra("web_title"));
+    }
+
+    @Test
     public void webPageOpensWithItsUrlAndTitle() throws Exception {
         preference.setInitPrivacyFlag(true);
         AppLifecyclesImpl.initRouter(app);
