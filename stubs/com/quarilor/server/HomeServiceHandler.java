@@ -554,7 +554,7 @@ final class HomeServiceHandler extends ServiceHandler {
         JsonObject record = store.byId("cases", c.arg("caseId"));
         if (record == null) return Reply.fail("案例不存在");
         JsonObject out = new JsonObject();
-        for (String f : new String[]{"id", "title", "orgName", "houseType", "houseArea", "communityName", "styleInfo", "designerInfo", "telephone"}) {
+        for (String f : new String[]{"id", "title", "orgName", "houseType", "houseArea", "communityName", "styleInfo", "designerInfo", "starNums", "telephone"}) {
             out.add(f, record.get(f));
         }
         out.add("homePictureUrl", record.get("homePictureUrl"));

@@ -325,6 +325,7 @@ public class HomeJobsTest {
         tapRow(root(list), "轻奢·95㎡三居室");
         Activity details = com.quarilor.module.ModuleKit.startNext(list);
         com.quarilor.module.ModuleKit.shownText(root(details), "轻奢·95㎡三居室");
+        com.quarilor.module.ModuleKit.shownText(root(details), "4.9"); // the designer's score beside the stars
         com.quarilor.module.ModuleKit.snap(details, "case-details");
         android.widget.ImageView collect = details.findViewById(R.id.iv_collect);
         com.quarilor.module.ModuleKit.tap(collect);
