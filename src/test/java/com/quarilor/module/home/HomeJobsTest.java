@@ -319,6 +319,8 @@ public class HomeJobsTest {
         login("13800000001");
         ARouter.getInstance().build("/home/home_case_LIST").withString("orgId", "s101").navigation(host());
         Activity list = open(com.quarilor.module.home.mvp.ui.activity.CaseListActivity.class);
+        waitFor(() -> !data(list.findViewById(R.id.case_recyclerView)).isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the refresh header closes after its delay
         com.quarilor.module.ModuleKit.shownText(root(list), "轻奢·95㎡三居室");
         assertTrue(find(root(list), "新中式·85㎡三居室") == null);
         com.quarilor.module.ModuleKit.snap(list, "case-list");
