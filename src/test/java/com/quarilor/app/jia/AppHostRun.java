@@ -61,7 +61,8 @@ public class AppHostRun {
             screen("privacy", activity, privacy);
             ModuleKit.tap(privacy.findViewById(R.id.tv_agree));
             View ad = activity.findViewById(R.id.screen_ad_view);
-            ModuleKit.waitFor(() -> ad.getVisibility() == View.VISIBLE);
+            ModuleKit.waitFor(() -> ad.getVisibility() == View.VISIBLE
+                    && ((android.widget.ImageView) ad.findViewById(R.id.iv_ad)).getDrawable() != null);
             screen("splash-ad", activity, null);
             for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 

@@ -185,7 +185,9 @@ public class HomeJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         View feed = home.requireView();
         waitFor(() -> feed.findViewById(R.id.nearby_store) != null);
-        com.quarilor.module.ModuleKit.row(feed.findViewById(R.id.rv_index_menu), "金牌工长");
+        View menu = com.quarilor.module.ModuleKit.row(feed.findViewById(R.id.rv_index_menu), "金牌工长");
+        // the entry's icon is the server's picture (Glide clears the placeholder until it comes)
+        waitFor(() -> ((android.widget.ImageView) menu.findViewById(R.id.iv_icon)).getDrawable() != null);
         com.quarilor.module.ModuleKit.row(feed.findViewById(R.id.nearby_store).findViewById(R.id.rv_sample), "徐汇体验店");
         com.quarilor.module.ModuleKit.drawn(feed.findViewById(R.id.tvCity));
         com.quarilor.module.ModuleKit.drawn(feed.findViewById(R.id.ivService));
