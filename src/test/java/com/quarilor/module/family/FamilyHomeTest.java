@@ -86,12 +86,20 @@ public class FamilyHomeTest {
             View screen = root.getRootView(); // a frame is drawn: a pager's scroll moves on
             screen.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(screen.getWidth(), 1),
                     Math.max(screen.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
+            if (refreshing(screen)) return false; // an open refresh header pushes the rows down until it closes
             t[0] = laidOut(root, text);
             if (t[0] == null) return false;
             t[0].requestRectangleOnScreen(new android.graphics.Rect(0, 0, t[0].getWidth(), t[0].getHeight()), true);
             return t[0].getGlobalVisibleRect(new android.graphics.Rect());
         });
         return shownText(root, text);
+    }
+
+    private static boolean refreshing(View v) {
+        if (v instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && v.isShown()
+                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) v).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (refreshing(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
     }
 
     private static android.widget.TextView laidOut(View v, String text) {
@@ -114,9 +122,10 @@ public class FamilyHomeTest {
     private static View progressTabs(MainActivity main) throws Exception {
         View[] found = new View[1];
         waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // an open refresh header closes on the clock
             for (Fragment f : main.getSupportFragmentManager().getFragments())
                 if (f instanceof FamilyFragment && f.getView() != null) found[0] = f.getView().findViewById(R.id.clTab);
-            return found[0] != null && found[0].isShown() && found[0].getHeight() > 0;
+            return found[0] != null && found[0].isShown() && found[0].getHeight() > 0 && !refreshing(found[0].getRootView());
         });
         View tabs = found[0];
         ((View) tabs.getParent()).scrollTo(0, tabs.getTop());
