@@ -205,14 +205,14 @@ public class HomeJobsTest {
         FragmentActivity intro = open(com.quarilor.module.home.mvp.ui.activity.IntroHomeActivity.class);
         // step 1: the stage
         RecyclerView stages = page(intro, com.quarilor.module.home.mvp.ui.fragment.IntroPage1Fragment.class);
-        tapItem(stages, 1);
-        // step 2: the styles (several may be ticked), then confirm
+        ModuleKit.tap(ModuleKit.row(stages, "正在装修"));
+        // step 2: the styles (several may be ticked on their boxes), then confirm
         RecyclerView styles = page(intro, com.quarilor.module.home.mvp.ui.fragment.IntroPage2Fragment.class);
-        ((com.quarilor.module.home.mvp.model.IntroBean) ((BaseQuickAdapter<?, ?>) styles.getAdapter()).getData().get(2)).setSelected(true);
-        intro.findViewById(R.id.tv_confirm).performClick();
+        ModuleKit.drawn(ModuleKit.row(styles, "北欧").findViewById(R.id.cb_style)).performClick();
+        ModuleKit.tap(intro.findViewById(R.id.tv_confirm));
         // step 3: the budget; the answers go to the server together
         RecyclerView budgets = page(intro, com.quarilor.module.home.mvp.ui.fragment.IntroPage3Fragment.class);
-        tapItem(budgets, 1);
+        ModuleKit.tap(ModuleKit.row(budgets, "10-20万"));
         waitFor(() -> server.store().lastForm("introConfig", null, null) != null);
         JsonObject saved = server.store().lastForm("introConfig", null, null);
         assertEquals("decorating", saved.get("stage").getAsString());
