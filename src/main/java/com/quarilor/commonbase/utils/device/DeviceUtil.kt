@@ -10,9 +10,11 @@ object DeviceUtil {
     private const val KEY_DEVICE_ID = "key_device_id"
 
     /**
-     * The id of this phone for the server: the Android id, or a random id made once and kept.
+     * The id of this phone for the server: the Android id, or a random id made once and kept
+     * (one at a time: the first requests ask from several threads at once).
      */
     @JvmStatic
+    @Synchronized
     fun deviceId(context: Context): String {
         val stored = MMKV.defaultMMKV().getString(KEY_DEVICE_ID, "")
         if (!stored.isNullOrEmpty()) return stored
