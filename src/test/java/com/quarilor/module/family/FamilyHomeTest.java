@@ -95,6 +95,13 @@ public class FamilyHomeTest {
         return shownText(root, text);
     }
 
+    /** Scrolls the list until the whole control shows, as a user does before tapping it (the row's title may show while its buttons lie below). */
+    private static View inView(View control) {
+        control.requestRectangleOnScreen(new android.graphics.Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return control;
+    }
+
     private static boolean refreshing(View v) {
         if (v instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout && v.isShown()
                 && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) v).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) return true;
@@ -253,7 +260,7 @@ public class FamilyHomeTest {
         onScreen(progress, "水电改造");
         View node = row(progress, "水电改造");
         snap(main, "family_progress");
-        tap(node.findViewById(R.id.tv_have_standard));
+        tap(inView(node.findViewById(R.id.tv_have_standard)));
         Activity standards = startNext(main);
         assertTrue(standards instanceof StandarInfoListActivity);
         View standard = row(standards.findViewById(R.id.rv), "水电布管标准");
@@ -277,7 +284,7 @@ public class FamilyHomeTest {
         pageInView(main);
         progress.scrollToPosition(((BaseQuickAdapter<?, ?>) progress.getAdapter()).getData().size() - 1); // under the nodes
         onScreen(progress, "查看更多");
-        tap(row(progress, "查看更多").findViewById(R.id.tv_node_more));
+        tap(inView(row(progress, "查看更多").findViewById(R.id.tv_node_more)));
         Activity unstarted = startNext(main);
         assertTrue(unstarted instanceof UnstartNodeActivity);
         RecyclerView nodes = unstarted.findViewById(R.id.recycler_view);
@@ -301,7 +308,7 @@ public class FamilyHomeTest {
         onScreen(progress, "竣工验收");
         View node = row(progress, "竣工验收");
         snap(main, "family_progress_completion");
-        tap(node.findViewById(R.id.tv_node_comment_new));
+        tap(inView(node.findViewById(R.id.tv_node_comment_new)));
         Activity eva = startNext(main);
         assertTrue(eva instanceof FamilyRealseEvaluateActivity);
         shownText(root(eva), "施工");
