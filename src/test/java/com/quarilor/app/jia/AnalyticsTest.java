@@ -47,6 +47,8 @@ public class AnalyticsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         AppShellTest.waitFor(() -> !server.store().forms("session", null, null).isEmpty());
         String session = server.store().forms("session", null, null).get(0).get("sessionId").getAsString();
+        // the app keeps the server's session once its answer is read (a record sent before that gets a local one)
+        AppShellTest.waitFor(() -> session.equals(com.tencent.mmkv.MMKV.defaultMMKV().getString("session_id", "")));
 
         BuriedPointHelperKt.insertRecord(EventType.CLICK.getValue(), "Homepage_banner");
         AppShellTest.waitFor(() -> !server.store().forms("event", "eventCode", "Homepage_banner").isEmpty());

@@ -78,9 +78,9 @@ public class CatEyePzjjShowPhoteFragment extends BaseFragment {
                 //在这里删除文件
                 FileUtils.deleteFile(new File(photos.get(currentIndex).getFileAddress()));
                 photos.remove(currentIndex);
-                //再重新加载
+                //再重新加载 (the pager is told of the removal also when the last photo goes: it checks its count on the next layout)
+                photoAdapter.refreshData(photos);
                 if (photos.size() > 0) {
-                    photoAdapter.refreshData(photos);
                     // After a deletion the view always returns to the first photo, not to a
                     // neighbour of the deleted one.
                     currentIndex = 0;
