@@ -175,12 +175,12 @@ public class FamilyHomeTest {
         login(server, "u1");
         MainActivity main = familyTab();
         shownText(root(main), "滨江花园");
-        GMTitleView title = findTitle(root(main));
+        GMTitleView title = findShown(root(main), GMTitleView.class);
         tap(((ViewGroup) title).getChildAt(0));
         Intent change = shadowOf(main).getNextStartedActivityForResult().intent;
         Activity list = Robolectric.buildActivity(Class.forName(change.getComponent().getClassName()).asSubclass(Activity.class), change).setup().get();
         snap(list, "family_project_list");
-        tap(row((ViewGroup) findList(root(list)), "西湖雅苑8栋502"));
+        tap(row(findShown(root(list), RecyclerView.class), "西湖雅苑8栋502"));
         assertTrue(list.isFinishing());
         shadowOf(main).receiveResult(change, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         shownText(root(main), "西湖雅苑");
@@ -205,19 +205,11 @@ public class FamilyHomeTest {
         shownText(root(main), "西湖雅苑");
     }
 
-    private static GMTitleView findTitle(View v) {
-        if (v instanceof GMTitleView && v.isShown()) return (GMTitleView) v;
+    /** The first shown view of the type under v. */
+    private static <T extends View> T findShown(View v, Class<T> type) {
+        if (type.isInstance(v) && v.isShown()) return type.cast(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            GMTitleView t = findTitle(((ViewGroup) v).getChildAt(i));
-            if (t != null) return t;
-        }
-        return null;
-    }
-
-    private static RecyclerView findList(View v) {
-        if (v instanceof RecyclerView && v.isShown()) return (RecyclerView) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            RecyclerView t = findList(((ViewGroup) v).getChildAt(i));
+            T t = findShown(((ViewGroup) v).getChildAt(i), type);
             if (t != null) return t;
         }
         return null;
