@@ -202,7 +202,11 @@ public final class ModuleKit {
 
     /** Writes the screen to target/screens/NAME.png (the test class runs with @GraphicsMode(NATIVE)). */
     public static void snap(Activity screen, String name) throws java.io.IOException {
-        View root = screen.getWindow().getDecorView();
+        snap(screen.getWindow().getDecorView(), name);
+    }
+
+    /** Writes a window's view (a dialog's, a popup's) the same way. */
+    public static void snap(View root, String name) throws java.io.IOException {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 android.graphics.Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));

@@ -187,20 +187,10 @@ public class ContractJobsTest {
         tap(card.findViewById(R.id.get_yzm_btn));
         waitFor(() -> toasted("验证码已发送"));
         ((EditText) drawn(card.findViewById(R.id.yzm_et))).setText(server.store().smsCodeSentTo("13900000002"));
-        snapDialog(card, "contract_bank_card");
+        snap(card.getWindow().getDecorView(), "contract_bank_card");
         tap(card.findViewById(R.id.confirm_button));
         waitFor(() -> toasted("验证通过"));
         shownText(dialogWith(R.id.mobile_tv).getWindow().getDecorView(), "13900000002");
-    }
-
-    private static void snapDialog(android.app.Dialog dialog, String name) throws java.io.IOException {
-        View root = dialog.getWindow().getDecorView();
-        new java.io.File("target/screens").mkdirs();
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/screens/" + name + ".png")) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     /** Job 3: a node's acceptance sheet shown as a PDF (from its web page) is signed by hand. */
