@@ -519,14 +519,13 @@ final class FamilyServiceHandler extends ServiceHandler {
         return out;
     }
 
+    /** The user's default page (new_house / home_page), which /mvc/v2/newHouse/selectedMenu reads back. */
     private Object saveDefaultMenu(Call c) {
         String page = c.arg("defaultPage");
+        if (c.user() == null) return Reply.unauthorized();
         if (!"new_house".equals(page) && !"home_page".equals(page)) return Reply.fail("未知页面");
-        JsonObject form = new JsonObject();
-        form.addProperty("device", c.device());
-        form.addProperty("defaultPage", page);
-        store.save("familyDefaultMenu", form);
-        return Reply.ok(null);
+        c.user().addProperty("defaultPage", page);
+        return Reply.status(Reply.SUCCESS, "设置成功", null);
     }
 
     // ---- archive

@@ -263,7 +263,7 @@ final class ProfileServiceHandler extends ServiceHandler {
         JsonObject m = relation(c);
         if (m == null || !str(m, "hostId").equals(str(user, "id"))) return Reply.fail("只有房主可以移除成员");
         store.list("shareMembers").remove(m);
-        return Reply.status(Reply.SUCCESS, "已移除", null);
+        return Reply.status(Reply.SUCCESS, "已移除", m);
     }
 
     private Object quit(Call c) {
@@ -272,7 +272,7 @@ final class ProfileServiceHandler extends ServiceHandler {
         JsonObject m = relation(c);
         if (m == null || !str(m, "phone").equals(str(user, "phone"))) return Reply.fail("您不是该家庭的成员");
         store.list("shareMembers").remove(m);
-        return Reply.status(Reply.SUCCESS, "已退出", null);
+        return Reply.status(Reply.SUCCESS, "已退出", m);
     }
 
     private Object sendMessage(Call c) {
@@ -284,7 +284,7 @@ final class ProfileServiceHandler extends ServiceHandler {
         form.addProperty("userId", str(user, "id"));
         form.addProperty("phone", str(m, "phone"));
         store.save("shareMessages", form);
-        return Reply.status(Reply.SUCCESS, "短信已发送", null);
+        return Reply.status(Reply.SUCCESS, "短信已发送", form);
     }
 
     // ---- loan, invitations, account

@@ -62,7 +62,6 @@ final class UserMgServiceHandler extends ServiceHandler {
         post("/mvc/sign/dosign", this::sign);
         post("/mvc/v2/homePage/usercenter", this::userCenter);
         get("/mvc/v2/newHouse/selectedMenu", this::selectedMenu);
-        post("/mvc/v2/homePage/saveDefaultMenu", this::saveMenu);
         get("/mvc/goldShopping/getUserAddress", this::defaultAddress);
         post("/mvc/goldShopping/addUserAddress", c -> ProfileServiceHandler.saveAddress(store, c, false));
     }
@@ -415,13 +414,6 @@ final class UserMgServiceHandler extends ServiceHandler {
         data.addProperty("defaultPage", page);
         data.addProperty("isNewHouse", "new_house".equals(page) ? "1" : "0");
         return data;
-    }
-
-    private Object saveMenu(Call c) {
-        JsonObject user = c.user();
-        if (user == null) return Reply.unauthorized();
-        user.addProperty("defaultPage", c.arg("defaultPage"));
-        return Reply.status(Reply.SUCCESS, "设置成功", null);
     }
 
     private Object defaultAddress(Call c) {

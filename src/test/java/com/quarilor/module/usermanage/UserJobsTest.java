@@ -19,7 +19,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.google.gson.JsonObject;
+import com.quarilor.app.jia.mvp.ui.activity.BootPageActivity;
+import com.quarilor.commonbase.preference.ConfigPreference;
 import com.quarilor.commonbase.helper.UserInfoHelper;
 import com.quarilor.module.ModuleKit;
 import com.quarilor.module.usermanage.mvp.ui.activity.BindPhoneForWXActivity;
@@ -27,13 +30,17 @@ import com.quarilor.module.usermanage.mvp.ui.activity.CouponListActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.ForgetPasswordActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.LoginActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.LoginVerifyActivity;
+import com.quarilor.module.usermanage.mvp.ui.activity.OrderConfirmActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.OrderListActivity;
 import com.quarilor.module.usermanage.mvp.ui.activity.UserQuanSignActivity;
+
+import net.orange_box.storebox.StoreBox;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -177,7 +184,14 @@ public class UserJobsTest extends UserTestBase {
     public void settingsLogOut() throws Exception {
         logIn(PHONE);
         String token = account().getUserToken();
+        Activity first = open("/usermg/setting");
+        // 显示我家页面 is kept for the user: the settings opened again show it on
+        shown(first, "显示我家页面");
+        ModuleKit.drawn(first.findViewById(R.id.sw_family)).performClick();
+        waitFor(() -> "设置成功".equals(toast()));
+        first.finish();
         Activity settings = open("/usermg/setting");
+        waitFor(() -> ((android.widget.CompoundButton) settings.findViewById(R.id.sw_family)).isChecked());
         ModuleKit.snap(settings, "user_settings");
         click(settings, R.id.umg_set_logout_btn);
         waitFor(settings::isFinishing);
@@ -310,27 +324,34 @@ public class UserJobsTest extends UserTestBase {
     }
 
     @Test
-    public void aMallGiftIsExchangedForGoldBeans() throws Exception {
+    public void aMallGiftIsPaidWithGoldBeansAndAlipay() throws Exception {
         logIn(PHONE);
         addAddress("u1");
         Activity mall = open("/usermg/web", new Intent().putExtra("web_url", server.url() + "/web/coin_mall").putExtra("web_title", "金豆商城"));
         settle();
         WebView page = findType(mall.getWindow().getDecorView(), WebView.class);
-        bridge(page).actionFunctions("{\"code\":\"GM_WEBQRDD\",\"data\":{\"id\":\"g1\",\"count\":\"1\"}}");
-        Activity confirm = start(shadowOf(app).getNextStartedActivity());
+        bridge(page).actionFunctions("{\"code\":\"GM_WEBQRDD\",\"data\":{\"id\":\"g2\",\"count\":\"1\"}}");
+        ActivityController<OrderConfirmActivity> screen = Robolectric.buildActivity(OrderConfirmActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Activity confirm = screen.get();
         shown(confirm, "江苏省苏州市姑苏区人民路1号");
         shown(confirm, "剩余金豆");
+        shown(confirm, "微信支付");
+        ModuleKit.tap((View) shown(confirm, "支付宝").getParent());
         ModuleKit.snap(confirm, "user_order_confirm");
-        // the server's buttons: the pay button takes the tap
+        // the server's buttons: the pay button takes the tap; Alipay pays, the channel tells the server
+        UnifyPayPlugin.PAY_RESULT_CODE = "0000";
         ModuleKit.tap((View) shown(confirm, "立即兑换").getParent().getParent());
         waitFor(() -> server.store().records("orders").size() == 1);
+        assertEquals("aliPay", server.store().records("orders").get(0).get("payWay").getAsString());
+        server.store().records("orders").get(0).addProperty("status", 1);
         Intent result = null;
         for (int i = 0; i < 100 && result == null; i++) {
             settle();
+            screen.pause().resume();
             result = shadowOf(confirm).getNextStartedActivity();
         }
         assertTrue(result.getBooleanExtra("key_pay_result", false));
-        assertEquals(70, server.store().userByPhone(PHONE).get("integral").getAsInt());
+        assertEquals(20, server.store().userByPhone(PHONE).get("integral").getAsInt());
         Activity paid = start(result);
         shown(paid, "支付成功");
         ModuleKit.tap(paid.findViewById(R.id.tv_detail));
@@ -343,22 +364,34 @@ public class UserJobsTest extends UserTestBase {
         JsonObject order = new JsonObject();
         order.addProperty("id", "o9");
         order.addProperty("userId", "u1");
-        order.addProperty("giftId", "g1");
+        order.addProperty("giftId", "g3");
         order.addProperty("number", 1);
         order.addProperty("coins", 50);
         order.addProperty("rmb", 0.0);
         order.addProperty("payWay", "");
         order.addProperty("status", 1);
         order.addProperty("createTime", "2026-03-01 10:00:00");
+        JsonObject enter = new JsonObject();
+        enter.addProperty("userName", "林小姐");
+        enter.addProperty("userPhone", PHONE);
+        enter.addProperty("voucherNo", "V9");
+        order.add("enter", enter);
         server.store().list("orders").add(order);
         Activity orders = open("/shop/order_list");
-        View row = rowOf(shown(orders, "收纳箱"));
+        View row = rowOf(shown(orders, "装修讲堂报名"));
         ModuleKit.snap(orders, "user_orders");
         ModuleKit.tap(row);
         Activity detail = start(startedForResult(orders, com.quarilor.module.usermanage.mvp.ui.activity.OrderDetailActivity.class));
         shown(detail, "o9");
-        shown(detail, "收纳箱");
+        shown(detail, "装修讲堂报名");
         ModuleKit.snap(detail, "user_order_detail");
+        // the sign-up of the activity: labelled, under a title bar that spans the screen
+        ModuleKit.tap((View) shown(detail, "报名信息").getParent());
+        Activity work = next(detail);
+        for (String text : new String[]{"姓名", "林小姐", "手机号", PHONE, "报名凭证", "V9"}) shown(work, text);
+        View root = ((android.view.ViewGroup) work.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(root.getWidth(), ((android.view.ViewGroup) root).getChildAt(0).getWidth());
+        ModuleKit.snap(work, "user_work_info");
     }
 
     @Test
@@ -414,9 +447,22 @@ public class UserJobsTest extends UserTestBase {
     }
 
     @Test
-    public void recommendDetailsOfTheFriendsRecommended() throws Exception {
+    public void recommendFriendsPageAndItsDetails() throws Exception {
+        // the app's start keeps the page the server's configuration names
+        StoreBox.create(app, ConfigPreference.class).setInitDecorateStage(true);
+        Activity boot = Robolectric.buildActivity(BootPageActivity.class).setup().get();
+        waitFor(() -> boot.findViewById(R.id.stvGo).getVisibility() == View.VISIBLE);
+        for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         logIn(PHONE);
-        Activity detail = open("/usermg/recommend_detail");
+        View centre = centre();
+        ModuleKit.tap(rowOf(ModuleKit.shownText(centre, "推荐有喜")));
+        Activity web = next((Activity) centre.getContext());
+        WebView page = findType(web.getWindow().getDecorView(), WebView.class);
+        waitFor(() -> (server.url() + "/web/recommend_friend.html").equals(shadowOf(page).getLastLoadedUrl()));
+        ModuleKit.drawn(web.findViewById(R.id.web_container));
+        ModuleKit.snap(web, "user_recommend_friends");
+        ModuleKit.tap(shown(web, "推荐明细"));
+        Activity detail = next(web);
         waitFor(() -> "2".contentEquals(((TextView) detail.findViewById(R.id.tv_total)).getText()));
         ModuleKit.drawn(detail.findViewById(R.id.tv_signed));
         ModuleKit.row(findType(detail.getWindow().getDecorView(), RecyclerView.class), "139****0001");
@@ -429,10 +475,18 @@ public class UserJobsTest extends UserTestBase {
         Activity share = open("/usermg/sharehome_member");
         waitFor(() -> share.findViewById(R.id.et_mobile) != null && share.findViewById(R.id.et_mobile).isShown());
         type(share, R.id.et_mobile, "13900000014");
-        ModuleKit.snap(share, "user_share_home");
         click(share, R.id.stv_send);
         waitFor(() -> server.store().records("shareMembers").size() == 1);
         assertEquals("13900000014", server.store().records("shareMembers").get(0).get("phone").getAsString());
+        // the member, not yet a user, gets an SMS; then is removed, and the list shows it gone
+        RecyclerView list = share.findViewById(R.id.rv);
+        ModuleKit.tap(ModuleKit.row(list, "发送短信").findViewById(R.id.stv_send_message));
+        waitFor(() -> "短信已发送".equals(toast()));
+        ModuleKit.shownText(ModuleKit.row(list, "删除"), "13900000014");
+        ModuleKit.snap(share, "user_share_home");
+        ModuleKit.tap(ModuleKit.row(list, "删除").findViewById(R.id.stv_delete));
+        waitFor(() -> "已移除".equals(toast()));
+        ModuleKit.shownText(list, "家庭成员（1）");
     }
 
     @Test
@@ -443,6 +497,8 @@ public class UserJobsTest extends UserTestBase {
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity loan = open("/usermg/decoration_loan");
         shown(loan, "平安装修贷");
+        shown(loan, "美家时代装修分期");
+        shown(loan, "美家时代家居分期");
         ModuleKit.snap(loan, "user_loan");
         click(loan, R.id.rll_to_web);
         waitFor(() -> {

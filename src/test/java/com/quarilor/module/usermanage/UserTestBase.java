@@ -58,6 +58,7 @@ public abstract class UserTestBase {
         for (int i = 0; i < 100 && calls.runningCallsCount() > 0; i++) Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         ModuleKit.closeScreens();
+        com.chinaums.pppay.unify.UnifyPayPlugin.PAY_RESULT_CODE = "9999";
         server.stop();
     }
 
