@@ -230,7 +230,7 @@ final class ContractServiceHandler extends ServiceHandler {
         o.addProperty("statusDesc", "1".equals(str(p, "status")) ? "待确认到账" : "已完成");
         o.addProperty("content", "");
         o.addProperty("contractNo", str(k, "contractNo"));
-        o.addProperty("accountTypeDesc", "");
+        o.addProperty("accountTypeDesc", str(k, "accountType"));
         o.addProperty("notHaveContentFlg", 1);
         return o;
     }
@@ -329,6 +329,9 @@ final class ContractServiceHandler extends ServiceHandler {
         p.addProperty("time", now());
         p.addProperty("money", order.get("money").getAsDouble());
         p.addProperty("payWay", "wxPay".equals(str(order, "payWay")) ? "微信支付" : "支付宝支付");
+        for (JsonElement s : paymentInfo(k).getAsJsonArray("progressItems")) { // the instalment due (status 1) is the one paid
+            if (s.getAsJsonObject().get("status").getAsInt() == 1) p.addProperty("title", str(s.getAsJsonObject(), "title"));
+        }
         k.getAsJsonArray("payments").add(p);
         order.addProperty("booked", true);
     }

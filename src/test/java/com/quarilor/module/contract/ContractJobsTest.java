@@ -111,6 +111,22 @@ public class ContractJobsTest {
         return startNext(page);
     }
 
+    /**
+     * The row of the contract's list that shows the text: the row may lie below the fold, so the user scrolls the
+     * list down to it (the list is looked up anew, the page is set again once the contract comes).
+     */
+    private static View listRow(Activity home, String text) throws InterruptedException {
+        waitFor(() -> {
+            androidx.recyclerview.widget.RecyclerView list = home.findViewById(R.id.recycler_view);
+            View shown = findText(list, text);
+            if (shown != null && shown.getGlobalVisibleRect(new android.graphics.Rect())) return true;
+            if (list.canScrollVertically(1)) list.scrollBy(0, list.getHeight() / 3);
+            else list.scrollToPosition(0);
+            return false;
+        });
+        return row(home.findViewById(R.id.recycler_view), text);
+    }
+
     /** Lets the screen and the server go on for a while (for what must not happen). */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 25; i++) {
@@ -234,15 +250,19 @@ public class ContractJobsTest {
         assertEquals("signed", status("c4"));
     }
 
-    /** Job 6: paying an instalment; once the payment channel reports the order paid, it is booked. */
+    /** Job 6: paying an instalment; once the payment channel reports the order paid, it is booked, and its detail shows what it paid. */
     @Test
     public void instalmentPaidIsBookedOnTheContract() throws Exception {
         Activity home = contractHome("c2");
         tapText(home.findViewById(R.id.btn_layout), "去支付");
         ActivityController<ContractPayActivity> pay = Robolectric.buildActivity(ContractPayActivity.class, nextStarted(home)).setup();
+        // Alipay, the screen's default, shows chosen
+        android.graphics.drawable.Drawable chosen = ((android.widget.ImageView) drawn(pay.get().findViewById(R.id.iv_alipay_btn))).getDrawable();
+        assertEquals(true, ((android.graphics.drawable.BitmapDrawable) chosen).getBitmap()
+                .sameAs(((android.graphics.drawable.BitmapDrawable) pay.get().getDrawable(R.drawable.common_radio_btn_press)).getBitmap()));
         snap(pay.get(), "contract_pay");
         UnifyPayPlugin.PAY_RESULT_CODE = "0000";
-        ((EditText) drawn(pay.get().findViewById(R.id.et_amount))).setText("15000");
+        ((EditText) drawn(pay.get().findViewById(R.id.et_amount))).setText("8000");
         tap(pay.get().findViewById(R.id.btn_pay));
         waitFor(() -> !server.store().records("payOrders").isEmpty());
         server.store().records("payOrders").get(0).addProperty("paid", true); // the channel's notice
@@ -250,6 +270,12 @@ public class ContractJobsTest {
         waitFor(() -> toasted("支付成功"));
         assertEquals(2, contract("c2").getAsJsonArray("payments").size());
         assertEquals(Activity.RESULT_OK, shadowOf(pay.get()).getResultCode());
+        Activity again = contractHome("c2");
+        tap(listRow(again, "8000.00"));
+        Activity detail = startNext(again);
+        shownText(detail.getWindow().getDecorView(), "尾款");
+        shownText(detail.getWindow().getDecorView(), "公司对公账户");
+        snap(detail, "contract_pay_detail");
     }
 
     /** Job 7: the signed contract's documents, one tab each, from the contract's "查看电子合同" row. */
@@ -257,19 +283,14 @@ public class ContractJobsTest {
     public void signedDocumentsOpenFromTheContract() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity home = contractHome("c2");
-        // the row may lie below the fold: the user scrolls the list down to it (the list is looked up anew, the page is set again once the contract comes)
-        waitFor(() -> {
-            androidx.recyclerview.widget.RecyclerView list = home.findViewById(R.id.recycler_view);
-            View text = findText(list, "查看电子合同");
-            if (text != null && text.getGlobalVisibleRect(new android.graphics.Rect())) return true;
-            if (list.canScrollVertically(1)) list.scrollBy(0, list.getHeight() / 3);
-            else list.scrollToPosition(0);
-            return false;
-        });
-        tap(row(home.findViewById(R.id.recycler_view), "查看电子合同"));
+        tap(listRow(home, "查看电子合同"));
         ContractSignedListActivity docs = startNext(home);
         waitFor(() -> ((ViewPager) docs.findViewById(R.id.viewPager)).getAdapter() != null);
         assertEquals(2, ((ViewPager) drawn(docs.findViewById(R.id.viewPager))).getAdapter().getCount());
+        // the first document's picture is shown
+        android.widget.ImageView[] picture = new android.widget.ImageView[1];
+        waitFor(() -> (picture[0] = docs.findViewById(R.id.previewImage)).isShown() && picture[0].getDrawable() != null);
+        drawn(picture[0]);
         snap(docs, "contract_signed_docs");
     }
 

@@ -279,6 +279,7 @@ class ContractSignedWebFragment : BaseLazyFragment<IPresenter?>() {
                     }
 
                     override fun setResource(resource: Bitmap?) {
+                        val view = this@ContractSignedWebFragment.view // the page, not the target's own ViewTarget.view (the PhotoView)
                         if (resource != null) {
                             val isLongImg = MediaUtils.isLongImg(resource.width, resource.height)
                             view?.findViewById<SubsamplingScaleImageView>(R.id.previewLongImg)!!.visibility = if (isLongImg) View.VISIBLE else View.GONE
