@@ -26,6 +26,7 @@ final class BaseServiceHandler extends ServiceHandler {
         get("/files/{id}", c -> files.containsKey(c.params.get("id"))
                 ? Reply.raw(200, files.get(c.params.get("id")), "application/octet-stream")
                 : c.params.get("id").endsWith(".pdf") ? Reply.raw(200, pdf(c.params.get("id")), "application/pdf")
+                : c.params.get("id").endsWith(".apk") ? Reply.raw(200, apk(c.params.get("id")), "application/vnd.android.package-archive")
                 : Reply.raw(404, new byte[0], "text/plain"));
         get("/img/{name}", c -> Reply.raw(200, image(c.params.get("name")), "image/png"));
         get("/web/{name}", this::webPage);
@@ -80,6 +81,16 @@ final class BaseServiceHandler extends ServiceHandler {
         for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         return pdf.toString().getBytes(StandardCharsets.US_ASCII);
+    }
+
+    /** An app package the seed names by address (a new version of the app): a zip holding a manifest with its name. */
+    static byte[] apk(String name) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
+            zip.write(name.getBytes(StandardCharsets.UTF_8));
+        }
+        return out.toByteArray();
     }
 
     /** The logged-in user's smart-home access token, made once and kept. */

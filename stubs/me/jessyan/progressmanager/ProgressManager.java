@@ -1,6 +1,9 @@
 /* Stand-in for ProgressManager (me.jessyan:progressmanager), which no registry here serves: only the members the app calls. */
 package me.jessyan.progressmanager;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +18,7 @@ import okio.Buffer;
 import okio.ForwardingSource;
 import okio.Okio;
 
-/** Reports download progress of responses whose URL has listeners. */
+/** Reports download progress of responses whose URL has listeners, on the main thread. */
 public final class ProgressManager {
     private static final ProgressManager INSTANCE = new ProgressManager();
     private final Map<String, List<ProgressListener>> responseListeners = new ConcurrentHashMap<>();
@@ -60,7 +63,7 @@ public final class ProgressManager {
                 }
                 ProgressInfo info = new ProgressInfo(id, n == -1 ? length : read, length);
                 for (ProgressListener l : listeners) {
-                    l.onProgress(info);
+                    new Handler(Looper.getMainLooper()).post(() -> l.onProgress(info)); // the library delivers on the main thread
                 }
                 return n;
             }

@@ -278,14 +278,20 @@ public class AppShellTest {
         preference.setInitDecorateStage(true);
         new AppLifecyclesImpl().initAfterPrivacy(app);
         server.store().save("privacy", JsonParser.parseString("{\"appPrivacyPolicyVersion\":\"3\",\"device\":\"" + com.quarilor.commonbase.utils.device.DeviceUtil.deviceId(app) + "\"}").getAsJsonObject());
-        server.store().list("homeDialogs").set(0, JsonParser.parseString("{\"id\":\"up1\",\"code\":\"update_version_dialog\","
-                + "\"appVersion\":\"5.9.40\",\"content\":\"新增装修日记\",\"targetUrl\":\"" + server.url() + "/app.apk\"}"));
+        server.store().list("homeDialogs").set(0, JsonParser.parseString("{\"dailogId\":\"up1\",\"code\":\"update_version_dialog\","
+                + "\"appVersion\":\"5.9.40\",\"content\":\"新增装修日记\",\"targetUrl\":\"" + server.url() + "/files/jia-5.9.40.apk\"}"));
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Dialog update = ModuleKit.dialogWith(R.id.update_can_cancle);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Dialog update = ModuleKit.dialogWith(R.id.update_can_sure);
         ModuleKit.shownText(update.getWindow().getDecorView(), "新增装修日记");
-        ModuleKit.tap(update.findViewById(R.id.update_can_cancle));
-        waitFor(() -> !update.isShowing());
+        // the new version is downloaded with its progress shown, then handed to the installer
+        ModuleKit.tap(update.findViewById(R.id.update_can_sure));
+        ModuleKit.shownText(update.findViewById(R.id.update_progress_lay), "100%");
+        Intent install = ModuleKit.nextStarted(main);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(app.getPackageName() + ".fileprovider", install.getData().getAuthority());
+        ModuleKit.snap(update.getWindow().getDecorView(), "update-downloaded");
     }
 
     @Test
