@@ -7,11 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.quarilor.app.jia.mvp.ui.activity.MainActivity;
-import com.quarilor.commonbase.bean.BuriedPointHelperKt;
 import com.quarilor.commonbase.bean.EventType;
+import com.quarilor.module.ModuleKit;
 import com.quarilor.server.AppServer;
 
 import org.junit.After;
@@ -25,8 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** Job: analytics: a recorded click reaches the server in the session the main screen opened. */
+/** Job: analytics: a tapped tab's click reaches the server in the session the main screen opened. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AnalyticsTest {
     private AppServer server;
 
@@ -43,18 +45,23 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void recordedClickReachesTheServerInTheSession() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public void aTappedTabsClickReachesTheServerInTheSession() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppShellTest.waitFor(() -> !server.store().forms("session", null, null).isEmpty());
         String session = server.store().forms("session", null, null).get(0).get("sessionId").getAsString();
         // the app keeps the server's session once its answer is read (a record sent before that gets a local one)
         AppShellTest.waitFor(() -> session.equals(com.tencent.mmkv.MMKV.defaultMMKV().getString("session_id", "")));
 
-        BuriedPointHelperKt.insertRecord(EventType.CLICK.getValue(), "Homepage_banner");
-        AppShellTest.waitFor(() -> !server.store().forms("event", "eventCode", "Homepage_banner").isEmpty());
-        JsonObject event = server.store().forms("event", "eventCode", "Homepage_banner").get(0);
+        // the message page records its click when its tab is tapped; the untapped profile page records none
+        View tab = ModuleKit.shownText(main.findViewById(R.id.main_bottom_tab), "消息");
+        while (tab.getParent() != main.findViewById(R.id.main_bottom_tab)) tab = (View) tab.getParent();
+        ModuleKit.tap(tab);
+        AppShellTest.waitFor(() -> !server.store().forms("event", "eventCode", "Message").isEmpty());
+        JsonObject event = server.store().forms("event", "eventCode", "Message").get(0);
         assertEquals(EventType.CLICK.getValue(), event.get("eventType").getAsString());
         assertEquals(session, event.get("sessionId").getAsString());
+        assertTrue(server.store().forms("event", "eventCode", "Mine").isEmpty());
+        ModuleKit.snap(main, "main-message-tab");
     }
 
     @Test

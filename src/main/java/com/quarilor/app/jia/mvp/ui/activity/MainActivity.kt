@@ -85,13 +85,11 @@ class MainActivity : BaseMvvmActivity<MainViewModel, ViewBinding>(), MainView {
 
     override fun initTabs(tabs: MutableList<TabBean>?, type: Int) {
         val list = if (type == MainPresenter.TABS_LOCAL || tabs == null) localTabs() else tabs
-        val transaction = supportFragmentManager.beginTransaction()
         var selected: TabCode? = null
         for (tab in list) {
             val path = TAB_PATHS[tab.code] ?: continue
             val page = ARouter.getInstance().build(path).navigation(this) as? Fragment ?: continue
             pages[tab.code] = page
-            transaction.add(R.id.main_container, page, tab.code.code).hide(page)
             bottomTabView.addTab(
                 TabItemView.TabOption()
                     .setTabCode(tab.code)
@@ -104,7 +102,6 @@ class MainActivity : BaseMvvmActivity<MainViewModel, ViewBinding>(), MainView {
             )
             if (selected == null && isSelected(tab)) selected = tab.code
         }
-        transaction.commitNowAllowingStateLoss()
         if (pages.isEmpty()) return
         switchTab(tabFrom(intent) ?: selected ?: pages.keys.first())
         handlePush()
@@ -130,12 +127,13 @@ class MainActivity : BaseMvvmActivity<MainViewModel, ViewBinding>(), MainView {
     }
 
     /**
-     * Shows the page of the tab. The family and profile tabs mark their notices seen.
+     * Shows the page of the tab, added when its tab is first chosen. The family and profile tabs mark their notices seen.
      */
     fun switchTab(code: TabCode) {
         val page = pages[code] ?: return
         val transaction = supportFragmentManager.beginTransaction()
-        pages.values.filter { it != page }.forEach { transaction.hide(it) }
+        if (!page.isAdded) transaction.add(R.id.main_container, page, code.code)
+        pages.values.filter { it != page && it.isAdded }.forEach { transaction.hide(it) }
         transaction.show(page).commitNowAllowingStateLoss()
         bottomTabView.setChecked(bottomTabView.findTabIndex(code))
         currentTab = code
