@@ -654,6 +654,8 @@ public class HomeJobsTest {
             View empty = search.findViewById(R.id.emptyView);
             return empty != null && empty.getVisibility() == View.VISIBLE;
         });
-        com.quarilor.module.ModuleKit.drawn(search.findViewById(R.id.emptyView));
+        com.quarilor.module.ModuleKit.shownText(search.findViewById(R.id.emptyView), "暂无数据");
+        com.quarilor.module.ModuleKit.drawn(search.findViewById(R.id.emptyView).findViewById(R.id.iv_empty));
+        com.quarilor.module.ModuleKit.snap(search, "home-search-empty");
     }
 }
