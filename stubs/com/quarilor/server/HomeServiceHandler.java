@@ -323,7 +323,7 @@ final class HomeServiceHandler extends ServiceHandler {
             for (JsonObject d : store.records("homeDialogs")) {
                 boolean done = false;
                 for (JsonObject f : store.forms("dialogRecord", "device", c.device())) {
-                    done |= str(d, "id").equals(str(f, "dailogId")) && !"1".equals(str(f, "status"));
+                    done |= str(d, "dailogId").equals(str(f, "dailogId")) && !"1".equals(str(f, "status"));
                 }
                 if (!done) {
                     block.add(d);

@@ -180,6 +180,8 @@ public class HomeJobsTest {
 
     @Test
     public void homeTabShowsTheFeedOfTheCityWithItsMenusAndRecommendations() throws Exception {
+        server.store().save("privacy", com.google.gson.JsonParser.parseString("{\"appPrivacyPolicyVersion\":\"3\",\"device\":\""
+                + com.quarilor.commonbase.utils.device.DeviceUtil.deviceId(app) + "\"}").getAsJsonObject());
         FragmentActivity host = host();
         Fragment home = (Fragment) ARouter.getInstance().build("/home/main").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
@@ -195,6 +197,22 @@ public class HomeJobsTest {
         com.quarilor.module.ModuleKit.tap(feed.findViewById(R.id.llSearch));
         assertEquals(com.quarilor.module.home.mvp.ui.search.HomeSearchActivity.class.getName(),
                 com.quarilor.module.ModuleKit.nextStarted(host).getComponent().getClassName());
+
+        // the ad popup shows over the home screen, which shows through its mask; once closed it is not shown on the next start
+        android.app.Dialog ad = com.quarilor.module.ModuleKit.dialogWith(R.id.iv_ad);
+        View popup = com.quarilor.module.ModuleKit.drawn(ad.findViewById(R.id.iv_ad)).getRootView();
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(popup.getWidth(), popup.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        popup.draw(new android.graphics.Canvas(drawn));
+        assertTrue(android.graphics.Color.alpha(drawn.getPixel(4, 4)) < 255);
+        com.quarilor.module.ModuleKit.snap(popup, "home-ad-popup");
+        com.quarilor.module.ModuleKit.tap(ad.findViewById(R.id.iv_close));
+        waitFor(() -> !server.store().forms("dialogRecord", "status", "3").isEmpty());
+        int asked = calls("POST /mvc/v2/homePage/popupWindow");
+        host().getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) ARouter.getInstance().build("/home/main").navigation()).commitNow();
+        waitFor(() -> calls("POST /mvc/v2/homePage/popupWindow") > asked);
+        long until = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > until);
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) assertFalse(d.isShowing() && d.findViewById(R.id.iv_ad) != null);
     }
 
     // ---- 22 first-run questionnaire
