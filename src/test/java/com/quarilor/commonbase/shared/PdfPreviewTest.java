@@ -24,6 +24,7 @@ import java.nio.file.Files;
 
 /** Job: open a PDF the server names (a measurement sheet): it is downloaded beside the app and handed to the viewer. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PdfPreviewTest {
     private AppServer server;
     private Application app;
@@ -53,6 +54,7 @@ public class PdfPreviewTest {
         Wait.until(() -> !activity.loadHelper.isShowing());
         assertTrue(new String(Files.readAllBytes(file.toPath()), "US-ASCII").startsWith("%PDF"));
         com.quarilor.module.ModuleKit.drawn(activity.findViewById(com.quarilor.commonbase.R.id.pdfView));
+        com.quarilor.module.ModuleKit.snap(activity, "pdf-preview");
     }
 
     @Test
