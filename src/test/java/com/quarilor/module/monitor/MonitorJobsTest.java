@@ -11,7 +11,6 @@ import static com.quarilor.module.ModuleKit.tap;
 import static com.quarilor.module.ModuleKit.toasted;
 import static com.quarilor.module.ModuleKit.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -128,13 +127,29 @@ public class MonitorJobsTest {
         assertTrue(toasted("举报成功，我们会尽快处理"));
     }
 
-    /** Job 4: the album of a camera whose cloud can't be reached says so and stops loading. */
+    /** Job 4: my camera's album (its snapshots since it was set up, by day); a snapshot opened is saved. */
     @Test
-    public void cameraAlbumWhenTheCameraCloudIsUnreachable() throws Exception {
-        Activity album = open(route("/monitor/mokan_album").withString("key_device_id", "MK0001").withString("key_date", "2024-05-01 08:00:00"));
-        waitFor(() -> toasted("获取相册失败"));
-        drawn(album.findViewById(R.id.recycler_view));
-        assertFalse(((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) album.findViewById(R.id.layout_refresh)).isRefreshing());
+    public void aSnapshotOfMyCamerasAlbumIsSaved() throws Exception {
+        // the system creates the manifest's content providers as the app starts; the host (Robolectric) creates none
+        for (android.content.pm.ProviderInfo p : ModuleKit.app().getPackageManager()
+                .getPackageInfo(ModuleKit.app().getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers)
+            org.robolectric.Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(android.content.ContentProvider.class)).create(p);
+        Activity cameras = open(route("/family/video").withString("key_project_id", "p1"));
+        tap(row(cameras.findViewById(com.quarilor.module.family.R.id.family_recyclerView), "客厅摄像头"));
+        Activity living = ModuleKit.startNext(cameras);
+        tap(living.findViewById(R.id.ll_album));
+        Activity album = ModuleKit.startNext(living);
+        RecyclerView grid = album.findViewById(R.id.recycler_view);
+        // the newest day's snapshot (taken at noon) under its day
+        row(grid, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 12 * 3600_000L)));
+        drawn(grid.getChildAt(1).findViewById(R.id.iv_album));
+        snap(album, "monitor_album");
+        tap(grid.getChildAt(1));
+        Activity preview = ModuleKit.startNext(album);
+        tap(preview.findViewById(R.id.iv_download));
+        waitFor(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("图片下载成功"));
+        assertTrue(new java.io.File(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().substring(6)).length() > 0);
+        snap(preview, "monitor_snapshot_saved");
     }
 
     /** Job 5: my camera's live screen opens its playback; an offline camera has no playback. */
