@@ -76,7 +76,7 @@ final class HomeServiceHandler extends ServiceHandler {
         post("/mvc/v2/myApartment/save/{houseTypeId}", this::aiSave);
         post("/mvc/v2/myApartment/aiDesignGenerate", this::aiGenerate);
         get("/mvc/v2/myApartment/houseInfo/{houseTypeId}", c -> houseInfo(c.params.get("houseTypeId")));
-        post("/mvc/v2/myApartment/pageList", c -> page(where("tpCases", "houseTypeId", c.arg("houseTypeId")), c, 30));
+        post("/mvc/v2/myApartment/pageList", this::sameHouseTypeCases);
         post("/mvc/v2/myApartment/list", this::tpCaseDetail);
         get("/mvc/v2/myApartment/aiDesignStyles", c -> page(store.records("aiStyles"), c, 100));
         get("/mvc/v3/evaluation/customer/list", this::evaluations);
@@ -290,7 +290,17 @@ final class HomeServiceHandler extends ServiceHandler {
     /** Cases, designers (type 400), stores (500) and videos (600) of the city, in one list. */
     private Object recommendations(Call c) {
         String city = c.arg("city");
-        List<JsonObject> items = new ArrayList<>(marked(city(store.records("cases"), city), "case", c));
+        List<JsonObject> items = new ArrayList<>();
+        JsonArray covers = new JsonArray();
+        for (JsonObject t : store.records("topics")) covers.add(t.get("cover"));
+        if (covers.size() > 0) {
+            // the topics' covers head the feed as one banner, which leads to the topic list
+            JsonObject banner = new JsonObject();
+            banner.addProperty("typedef", "topicBanner");
+            banner.add("imgList", covers);
+            items.add(banner);
+        }
+        items.addAll(marked(city(store.records("cases"), city), "case", c));
         for (JsonObject d : marked(city(store.records("designers"), city), "designer", c)) items.add(d);
         items.addAll(city(store.records("experienceStores"), city));
         for (JsonObject v : store.records("videos")) {
@@ -559,7 +569,18 @@ final class HomeServiceHandler extends ServiceHandler {
         }
         out.add("homePictureUrl", record.get("homePictureUrl"));
         out.add("imagePath", record.get("imgUrl"));
-        out.add("url", record.get("contentUrl"));
+        // url is the designer's picture; the links go in webArticleCaseTo, the store in designCaseTo
+        JsonObject designer = store.find("designers", "name", str(record, "designerInfo"));
+        out.add("url", designer == null ? null : designer.get("headPicture"));
+        JsonObject org = store.byId("experienceStores", str(record, "orgId"));
+        JsonObject links = new JsonObject();
+        links.add("consultingUrl", org == null ? null : org.get("consultingUrl"));
+        links.add("contentUrl", record.get("contentUrl"));
+        out.add("webArticleCaseTo", links);
+        JsonObject design = new JsonObject();
+        design.add("orgId", record.get("orgId"));
+        design.addProperty("imModel", "0");
+        out.add("designCaseTo", design);
         out.addProperty("miniProgramPath", "");
         out.addProperty("isFollow", c.userId() != null && store.isCollected(c.userId(), "case", str(record, "id")));
         return out;
@@ -723,6 +744,16 @@ final class HomeServiceHandler extends ServiceHandler {
         return "方案生成中，请稍后查看";
     }
 
+    /** Cases of the house's layout (三室两厅...), as the same-house-type list and the plan page show them. */
+    private List<JsonObject> sameHouseType(JsonObject house) {
+        return keep(store.records("cases"), "houseType", str(house, "layoutDesc"));
+    }
+
+    private Object sameHouseTypeCases(Call c) {
+        Object house = houseInfo(c.arg("houseTypeId"));
+        return house instanceof Reply ? house : page(sameHouseType((JsonObject) house), c, 30);
+    }
+
     private Object tpCaseDetail(Call c) {
         String houseTypeId = c.arg("houseTypeId");
         Object found = houseInfo(houseTypeId);
@@ -743,9 +774,19 @@ final class HomeServiceHandler extends ServiceHandler {
         header.addProperty("houseTypeId", houseTypeId);
         header.addProperty("apartmentcontent", str(house, "communityName") + " " + str(house, "houseInfo"));
         header.add("houseStructureUrl", house.get("houseTypeImg"));
-        header.addProperty("apartmentAppointment", "预约设计");
+        header.add("apartmentAppointment", house.get("appointmentPicture"));
+        // AI design (actionType 1) takes two plans of a user a house; designer design (0) is always open
+        int plans = c.userId() == null ? 0 : keep(where("tpCases", "houseTypeId", houseTypeId), "userId", c.userId()).size();
+        JsonArray actions = new JsonArray();
+        for (int type = 1; type >= 0; type--) {
+            JsonObject b = new JsonObject();
+            b.addProperty("actionType", type);
+            b.addProperty("clickable", type == 0 || plans < 2 ? 1 : 0);
+            b.addProperty("imgUrl", "");
+            actions.add(b);
+        }
         JsonObject buttons = new JsonObject();
-        buttons.add("buttons", new JsonArray());
+        buttons.add("buttons", actions);
         buttons.addProperty("enable", "1");
         header.add("designActionButtons", buttons);
         JsonObject community = new JsonObject();
@@ -753,7 +794,8 @@ final class HomeServiceHandler extends ServiceHandler {
         community.add("pictureUrl", house.get("houseTypeImg"));
         JsonObject bottom = new JsonObject();
         bottom.addProperty("imModel", "0");
-        List<JsonObject> cases = city(store.records("cases"), "310100");
+        bottom.add("consultingUrl", house.get("consultingUrl"));
+        List<JsonObject> cases = sameHouseType(house);
         JsonObject out = new JsonObject();
         out.add("myApartDetail", mine);
         out.add("CommunityItem", community);
