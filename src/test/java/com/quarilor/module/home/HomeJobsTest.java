@@ -263,6 +263,9 @@ public class HomeJobsTest {
         Activity list = open(com.quarilor.module.home.mvp.ui.activity.StoreListActivity.class);
         View row = com.quarilor.module.ModuleKit.row(list.findViewById(R.id.recyclerView), "徐汇体验店");
         com.quarilor.module.ModuleKit.row(list.findViewById(R.id.recyclerView), "浦东旗舰店");
+        // the store's score: its stars and the number beside them
+        assertEquals(4.5f, ((android.widget.RatingBar) ModuleKit.drawn(row.findViewById(R.id.ratingBar))).getRating(), 0.01f);
+        assertEquals("4.5", ((TextView) ModuleKit.drawn(row.findViewById(R.id.tv_star_des))).getText().toString());
         com.quarilor.module.ModuleKit.snap(list, "store-list");
         com.quarilor.module.ModuleKit.tap(row.findViewById(R.id.store_view));
         Activity store = com.quarilor.module.ModuleKit.startNext(list);
@@ -348,7 +351,35 @@ public class HomeJobsTest {
         Activity details = com.quarilor.module.ModuleKit.startNext(list);
         com.quarilor.module.ModuleKit.shownText(root(details), "轻奢·95㎡三居室");
         com.quarilor.module.ModuleKit.shownText(root(details), "4.9"); // the designer's score beside the stars
+        assertEquals("95㎡", ((TextView) ModuleKit.drawn(details.findViewById(R.id.houseArea))).getText().toString());
+        android.widget.ImageView avatar = details.findViewById(R.id.iv_desiger_avatar);
+        waitFor(() -> avatar.getDrawable() != null); // the designer's picture
         com.quarilor.module.ModuleKit.snap(details, "case-details");
+        // 预约设计 books with the case's store; 获取报价 opens the store's consulting page
+        ModuleKit.tap(details.findViewById(R.id.stvToDesigerIm));
+        android.app.Dialog booking = ((androidx.fragment.app.DialogFragment) ((FragmentActivity) details)
+                .getSupportFragmentManager().findFragmentByTag("SubscribeDesignDialog")).getDialog();
+        ModuleKit.shownText(booking.getWindow().getDecorView(), "预约设计");
+        ModuleKit.tap(booking.findViewById(R.id.tv_cancel));
+        ModuleKit.tap(details.findViewById(R.id.tvPrice));
+        assertEquals(server.url() + "/web/spring.html", ModuleKit.nextStarted(details).getStringExtra("web_url"));
+        // a share to WeChat carries the case's page; 生成海报 draws its code
+        com.quarilor.commonres.share.FakeWeChat weChat = com.quarilor.commonres.share.FakeWeChat.install(app);
+        try {
+            ModuleKit.tap(details.findViewById(R.id.iv_share));
+            android.app.Dialog share = ModuleKit.dialogWith(R.id.iv_poster);
+            ModuleKit.tap(share.findViewById(R.id.iv_share_wechat));
+            String url = ((com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject) weChat.last(com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req.class)
+                    .message.mediaObject).webpageUrl;
+            assertTrue(url, url.startsWith(server.url() + "/web/spring.html?caseId=c3&app_channel="));
+            ModuleKit.tap(share.findViewById(R.id.iv_poster));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(((android.widget.ImageView) ModuleKit.drawn(share.findViewById(R.id.iv_code))).getDrawable());
+            ModuleKit.snap(share.getWindow().getDecorView(), "case-poster");
+            share.dismiss();
+        } finally {
+            com.quarilor.commonres.share.FakeWeChat.remove();
+        }
         android.widget.ImageView collect = details.findViewById(R.id.iv_collect);
         com.quarilor.module.ModuleKit.tap(collect);
         waitFor(() -> server.store().isCollected(userId("13800000001"), "case", "c3"));
@@ -431,7 +462,11 @@ public class HomeJobsTest {
     public void cloudSampleRoomsAndSeriesAreListed() throws Exception {
         ARouter.getInstance().build("/home/sample_room_list").navigation(host());
         Activity rooms = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomActivity.class);
-        ModuleKit.row(rooms.findViewById(R.id.recycler_view), "云样板间1");
+        View room = ModuleKit.row(rooms.findViewById(R.id.recycler_view), "云样板间1");
+        ModuleKit.shownText(rooms.findViewById(R.id.filterWidget), "新中式"); // the style filter's choices
+        android.widget.ImageView vr = room.findViewById(R.id.iv_vr);
+        waitFor(() -> vr.getDrawable() != null); // the VR badge, a GIF, opens the VR page
+        ModuleKit.drawn(vr);
         ModuleKit.snap(rooms, "home_sample_rooms");
         ARouter.getInstance().build("/home/sample_room_serie_list").navigation(rooms);
         Activity seriesV1 = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomSeriesListActivity.class);
@@ -444,9 +479,21 @@ public class HomeJobsTest {
         // the series banner opens a series' cases and products
         ARouter.getInstance().build("/home/sample_room_serie_details").withString("series_name", "悦享·雅").withString("series_id", "sr2").navigation(rooms);
         Activity details = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomSeriesDetailsActivity.class);
-        ModuleKit.shownText(root(details), "案例");
+        View tab = ModuleKit.shownText(details.findViewById(R.id.xTabLayout), "产品");
+        while (!tab.hasOnClickListeners()) tab = (View) tab.getParent(); // the tab's cell takes the touch
+        ModuleKit.tap(tab);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         ModuleKit.snap(details, "home_series_details");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ModuleKit.snap(details, "home_series_details");
+        // a product card: its picture, name, representative work and price
+        View card = (View) ModuleKit.shownText(root(details), "悦享·雅样板间").getParent();
+        assertTrue(ModuleKit.drawn(card.findViewById(R.id.iv_cover)).getHeight() > 100);
+        // the series banner page: one series a page, the whole screen high
+        Activity banner = Robolectric.buildActivity(com.quarilor.module.home.mvp.ui.activity.SampleRoomSeriesListActivityV2.class).setup().get();
+        View pages = banner.findViewById(R.id.common_banner);
+        waitFor(() -> pages.getHeight() > 0 && pages.getHeight() == ((View) pages.getParent()).getHeight());
+        ModuleKit.snap(banner, "home_series_banner");
         ARouter.getInstance().build("/home/sample_room_serie_list_v2").withString("series_name", "悦享整装").navigation(rooms);
         Activity series = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomSeriesListActivityV3.class);
         View row = ModuleKit.row(series.findViewById(R.id.rv), "查看案例");
@@ -473,8 +520,22 @@ public class HomeJobsTest {
         com.quarilor.module.home.mvp.ui.activity.ConstructionLiveActivity.Companion.startActivity(host, "store", "s101");
         Activity lives = open(com.quarilor.module.home.mvp.ui.activity.ConstructionLiveActivity.class);
         ModuleKit.row(lives.findViewById(R.id.recycler_view), "工地");
+        ModuleKit.tap(ModuleKit.shownText(root(lives), "水电")); // a stage of 阶段
+        waitFor(() -> calls("POST /mvc/living/constructionLiving/list") == 2);
         ModuleKit.snap(lives, "home_lives");
-        ARouter.getInstance().build("/home/home_special_list").navigation(host);
+        // the topics' banner in the HOME feed (为你精选) opens the topics
+        Fragment home = (Fragment) ARouter.getInstance().build("/home/main").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        waitFor(() -> ofType(home.requireView(), com.quarilor.commonres.banner.TopicBannerWidget.class) != null);
+        View banner = ofType(home.requireView(), com.quarilor.commonres.banner.TopicBannerWidget.class);
+        View feed = ofType(home.requireView(), com.quarilor.commonbase.widget.scrollview.ConsecutiveScrollerLayout.class);
+        int[] at = new int[2], top = new int[2];
+        banner.getLocationInWindow(at);
+        feed.getLocationInWindow(top);
+        feed.scrollBy(0, at[1] - top[1]); // down to the banner, as a user scrolls
+        waitFor(() -> topicPage(banner, false) != null);
+        ModuleKit.snap(host, "home_topic_banner");
+        ModuleKit.tap(topicPage(banner, false));
         Activity topics = open(com.quarilor.module.home.mvp.ui.activity.SpecialActivity.class);
         ModuleKit.row(topics.findViewById(R.id.rv), "装修话题2");
         ModuleKit.snap(topics, "home_topics");
@@ -482,6 +543,30 @@ public class HomeJobsTest {
         Activity appraise = open(com.quarilor.module.home.mvp.ui.activity.OwnerAppraiseActivity.class);
         ModuleKit.row(appraise.findViewById(R.id.recycler_view), "整体很满意，工期准时。");
         ModuleKit.snap(appraise, "home_appraise");
+    }
+
+    static <T extends View> T ofType(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T v = ofType(((ViewGroup) root).getChildAt(i), type);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** The topic banner's page on screen: the view in the banner that takes a tap and is drawn. */
+    static View topicPage(View root, boolean inBanner) {
+        inBanner |= root instanceof com.quarilor.commonres.banner.TopicBannerWidget;
+        if (inBanner && root.hasOnClickListeners() && root.getGlobalVisibleRect(new android.graphics.Rect())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = topicPage(((ViewGroup) root).getChildAt(i), inBanner);
+                if (v != null) return v;
+            }
+        }
+        return null;
     }
 
     // ---- 20 collection
@@ -525,6 +610,8 @@ public class HomeJobsTest {
         FragmentActivity list = open(com.quarilor.module.home.mvp.ui.activity.DesignerListActivity.class);
         tapRow(list.findViewById(R.id.recycler_view), "林设计");
         Activity first = com.quarilor.module.ModuleKit.startNext(list);
+        // the designer's page, marked as opened in the app
+        assertEquals(server.url() + "/web/spring.html?designerId=d1&fromgmapp=1", shadowOf(webView(root(first))).getLastLoadedUrl());
         com.quarilor.module.ModuleKit.snap(first, "designer-web");
         com.quarilor.module.ModuleKit.tap(first.findViewById(R.id.iv_collect));
         waitFor(() -> server.store().isCollected(userId("13800000001"), "designer", "d1"));
@@ -613,7 +700,12 @@ public class HomeJobsTest {
     @Test
     public void aiDesignOfMyHouseBecomesAPlanInItsList() throws Exception {
         login("13800000001");
-        ARouter.getInstance().build("/home/home_ai_design").withString("houseTypeId", "h1").withString("from", "SY").navigation(host());
+        ARouter.getInstance().build("/home/tp_case_detail").withString("key_id", "h1").navigation(host());
+        Activity detail = open(com.quarilor.module.home.mvp.ui.activity.TPCaseDetailActivity.class);
+        ModuleKit.shownText(root(detail), "示例花园 三室两厅");
+        // 设计方案: the AI and the designer buttons
+        ModuleKit.drawn(detail.findViewById(R.id.iv_designer_design));
+        ModuleKit.tap(ModuleKit.drawn(detail.findViewById(R.id.iv_ai_design)));
         Activity ai = open(com.quarilor.module.home.mvp.ui.activity.AIDesignActivity.class);
         ModuleKit.shownText(root(ai), "示例花园");
         ModuleKit.tap(ModuleKit.row(ai.findViewById(R.id.recycler_view), "新中式"));
@@ -621,14 +713,19 @@ public class HomeJobsTest {
         ModuleKit.tap(ai.findViewById(R.id.stv_start_design));
         waitFor(() -> server.store().records("tpCases").size() > 0);
         assertEquals("新中式·AI设计方案", server.store().records("tpCases").get(server.store().records("tpCases").size() - 1).get("title").getAsString());
-        ARouter.getInstance().build("/home/tp_case_list").withString("key_id", "h1").navigation(ai);
-        Activity plans = open(com.quarilor.module.home.mvp.ui.activity.TPCaseListActivity.class);
-        ModuleKit.row(plans.findViewById(R.id.recycler_view), "新中式·AI设计方案");
-        ModuleKit.snap(plans, "home_tp_list");
-        ARouter.getInstance().build("/home/tp_case_detail").withString("key_id", "h1").navigation(plans);
-        Activity detail = open(com.quarilor.module.home.mvp.ui.activity.TPCaseDetailActivity.class);
-        ModuleKit.shownText(root(detail), "获取报价");
         ModuleKit.snap(detail, "home_tp_detail");
+        ModuleKit.tap(ModuleKit.shownText(root(detail), "获取报价"));
+        assertEquals(server.url() + "/web/spring.html?houseTypeId=h1", ModuleKit.nextStarted(detail).getStringExtra("web_url"));
+        // 查看全部, under the cases, lists the cases of the same house type; one opens its details
+        RecyclerView cases = detail.findViewById(R.id.recycler_view);
+        cases.scrollToPosition(cases.getAdapter().getItemCount() - 1);
+        ModuleKit.tap(ModuleKit.shownText(root(detail), "查看全部12个案例"));
+        Activity plans = open(com.quarilor.module.home.mvp.ui.activity.TPCaseListActivity.class);
+        View row = ModuleKit.row(plans.findViewById(R.id.recycler_view), "新中式·85㎡三居室");
+        ModuleKit.snap(plans, "home_tp_list");
+        ModuleKit.tap(row);
+        Activity caseDetails = open(com.quarilor.module.home.mvp.ui.activity.CaseDetailsActivity.class);
+        ModuleKit.shownText(root(caseDetails), "示例花园1期");
     }
 
     // ---- rules
