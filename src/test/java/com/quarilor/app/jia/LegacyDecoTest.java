@@ -106,12 +106,18 @@ public class LegacyDecoTest {
         assertTrue(server.calls().contains("GET /app/api/case/wenlist"));
     }
 
-    /** Job 9: the direct stores of the user's city; a store's place opens on the map. */
+    /** Job 9: the home tab's stores entry lists the direct stores of the user's city; a store's place opens on the map. */
     @Test
     public void directStoresOfTheCity() throws Exception {
         login("pj1");
         UserSession.saveCity(context, "苏州市", "江苏省");
-        DirectStoreActivity activity = start(DirectStoreActivity.class, new Intent());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View storesEntry = main.findViewById(R.id.shop_store);
+        waitFor(() -> "直营门店".contentEquals(((TextView) storesEntry.findViewById(R.id.navigation_four)).getText()));
+        ModuleKit.tap(com.quarilor.app.jia.legacy.LegacyHomeTest.scrolledTo(storesEntry));
+        Intent open = next(main);
+        assertEquals(DirectStoreActivity.class.getName(), open.getComponent().getClassName());
+        DirectStoreActivity activity = start(DirectStoreActivity.class, open);
         View root = activity.findViewById(android.R.id.content);
         View store = ModuleKit.row(root.findViewById(R.id.direct_list_ay), "园区直营店");
         ModuleKit.snap(activity, "legacy_direct_stores");
@@ -141,6 +147,7 @@ public class LegacyDecoTest {
         waitFor(() -> shadowOf(mine).peekNextStartedActivity() != null);
         Intent order = next(mine);
         assertEquals(GoodListActivity.class.getName(), order.getComponent().getClassName());
+        leftByBack(start(GoodListActivity.class, order), "订单号", "legacy_good_list");
     }
 
     /** Job 21: the service of a house is rated once; a team member and an acceptance report are rated. */
@@ -154,7 +161,9 @@ public class LegacyDecoTest {
         ModuleKit.snap(rate, "legacy_service_assess");
         ModuleKit.tap(com.quarilor.app.jia.legacy.LegacyHomeTest.scrolledTo(rate.findViewById(R.id.serases_save_ay)));
         waitFor(() -> shadowOf(rate).peekNextStartedActivity() != null);
-        assertEquals(AssessSuccessActivity.class.getName(), next(rate).getComponent().getClassName());
+        Intent rated = next(rate);
+        assertEquals(AssessSuccessActivity.class.getName(), rated.getComponent().getClassName());
+        leftByBack(start(AssessSuccessActivity.class, rated), "您已完成服务评价", "legacy_assess_success");
         assertEquals(2, server.store().find("legacyCommentInfo", "projectId", "pj2").get("status").getAsInt());
 
         ProjectTeamActivity team = start(ProjectTeamActivity.class, new Intent().putExtra("projectId", "pj2"));
@@ -165,7 +174,9 @@ public class LegacyDecoTest {
         ModuleKit.snap(assess, "legacy_assess");
         ModuleKit.tap(assess.findViewById(R.id.assess_save_ay));
         waitFor(() -> shadowOf(assess).peekNextStartedActivity() != null);
-        assertEquals(ThankAssessActivity.class.getName(), next(assess).getComponent().getClassName());
+        Intent thanks = next(assess);
+        assertEquals(ThankAssessActivity.class.getName(), thanks.getComponent().getClassName());
+        leftByBack(start(ThankAssessActivity.class, thanks), "感谢您的评价！评分：80", "legacy_thank_assess");
         assertEquals("80", server.store().lastForm("legacyTeamRatings", "userId", "tm3").get("scores").getAsString());
 
         ReceiveReportActivity reports = start(ReceiveReportActivity.class, new Intent().putExtra("projectId", "pj1"));
@@ -179,7 +190,7 @@ public class LegacyDecoTest {
         assertEquals("60", server.store().lastForm("legacyReportRatings", "reportId", "rr1").get("scores").getAsString());
     }
 
-    /** Jobs 22 and 32: a house's repair bills, one opened, its pictures paged from the one tapped, its handling record, rated after repair. */
+    /** Jobs 22 and 32: a house's repair bills, one opened, its pictures paged from the one tapped, its handling record, rated after repair; a new bill with a photo filed. */
     @Test
     public void repairBillsOpenAndAreRated() throws Exception {
         login("pj2");
@@ -206,6 +217,7 @@ public class LegacyDecoTest {
         HandleRecordActivity record = start(HandleRecordActivity.class, new Intent(next(bill)));
         TextView problem = record.findViewById(R.id.tv_definition_one);
         waitFor(() -> "下水管接口松动".contentEquals(problem.getText()));
+        leftByBack(record, "问题判定", "legacy_handle_record");
         ModuleKit.tap(bill.findViewById(R.id.tv_appraise));
         Intent appraise = next(bill);
         assertEquals(SalesAppraiseActivity.class.getName(), appraise.getComponent().getClassName());
@@ -219,6 +231,29 @@ public class LegacyDecoTest {
         AppraiseResultActivity result = start(AppraiseResultActivity.class, next(sales));
         TextView total = result.findViewById(R.id.tv_multiple);
         waitFor(() -> "综合评分：80分".contentEquals(total.getText()));
+        leftByBack(result, "响应速度", "legacy_appraise_result");
+
+        ModuleKit.tap(repairs.findViewById(R.id.tv_make_repair_bill));
+        Intent make = next(repairs);
+        MakeRepairBillActivity form = start(MakeRepairBillActivity.class, make);
+        RecyclerView kinds = form.findViewById(R.id.recyclerview);
+        ModuleKit.tap(ModuleKit.row(kinds, "水路"));
+        View foot = laidRow(kinds, 5);
+        ((EditText) foot.findViewById(R.id.et_suggest)).setText("阳台水龙头滴水");
+        ModuleKit.tap(((RecyclerView) foot.findViewById(R.id.recyclerview)).getChildAt(0).findViewById(R.id.add_pic_one));
+        java.io.File photo = new java.io.File(context.getCacheDir(), "tap.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(1600, 1200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new java.util.ArrayList<>(List.of(photo.getPath()))));
+        waitFor(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()); // the upload's spinner
+        ModuleKit.snap(form, "legacy_make_repair_photo");
+        ModuleKit.tap(foot.findViewById(R.id.bt_commit));
+        waitFor(form::isFinishing);
+        shadowOf(repairs).receiveResult(make, shadowOf(form).getResultCode(), null);
+        ModuleKit.row(list, "报修单号：BX" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()));
+        assertEquals(1, server.store().find("legacyRepairs", "content", "阳台水龙头滴水").getAsJsonArray("pictureList").size());
     }
 
     /** The rule: a repair bill without a category is not sent. */
@@ -302,6 +337,15 @@ public class LegacyDecoTest {
         list.scrollToPosition(position);
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return ModuleKit.drawn(com.quarilor.app.jia.legacy.LegacyHomeTest.scrolledTo(list.findViewHolderForAdapterPosition(position).itemView));
+    }
+
+    /** The screen shows the text under its title bar, and its drawn back icon closes it. */
+    private static void leftByBack(Activity screen, String text, String png) throws Exception {
+        ModuleKit.shownText(screen.findViewById(android.R.id.content), text);
+        ModuleKit.snap(screen, png);
+        ModuleKit.tap(screen.findViewById(R.id.headtitle_leftimg));
+        assertTrue(screen.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle(); // a debounced click turns clicks back on in a posted task
     }
 
     private static int count(View root, int id) {

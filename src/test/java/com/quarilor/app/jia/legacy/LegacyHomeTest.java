@@ -84,17 +84,20 @@ public class LegacyHomeTest {
         server.stop();
     }
 
-    /** Job 3: the main screen opens on the home tab filled from the home page; its case link opens the search tab. */
+    /** Job 3: the main screen opens on the home tab filled from the home page; its strategies entry lists them, its case link opens the search tab. */
     @Test
     public void homeTabShowsTheHomePage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> "装修攻略".contentEquals(((TextView) main.findViewById(R.id.navigation_one)).getText()));
+        View strategiesEntry = main.findViewById(R.id.home_study);
+        waitFor(() -> "装修攻略".contentEquals(((TextView) strategiesEntry.findViewById(R.id.navigation_two)).getText()));
         waitFor(() -> main.findViewById(R.id.ll_appraise).getVisibility() == View.VISIBLE);
         TextView firstCase = main.findViewById(R.id.decorate_case_1).findViewById(R.id.tv_desction_one);
         waitFor(() -> "北欧三居 120㎡".contentEquals(firstCase.getText()));
+        ModuleKit.snap(main, "legacy_home");
+        ModuleKit.tap(scrolledTo(strategiesEntry));
+        assertEquals(MoreListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         ModuleKit.drawn(scrolledTo(firstCase));
         assertTrue(server.calls().contains("POST /app/api/home/advert"));
-        ModuleKit.snap(main, "legacy_home");
 
         ModuleKit.tap(scrolledTo(main.findViewById(R.id.decorate_case).findViewById(R.id.tv_more)));
         waitFor(() -> main.findViewById(R.id.main_searchlayout_ay).isSelected());
@@ -109,7 +112,7 @@ public class LegacyHomeTest {
     @Test
     public void pickedCityReloadsTheHomePage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> "装修攻略".contentEquals(((TextView) main.findViewById(R.id.navigation_one)).getText()));
+        waitFor(() -> "装修案例".contentEquals(((TextView) main.findViewById(R.id.navigation_one)).getText()));
         ModuleKit.tap(main.findViewById(R.id.tv_addres));
         Intent asked = shadowOf(main).getNextStartedActivity();
         assertEquals(LocationActivity.class.getName(), asked.getComponent().getClassName());
@@ -231,7 +234,7 @@ public class LegacyHomeTest {
     public void strategiesFromHomeCollectedThenCancelled() throws Exception {
         login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> "装修攻略".contentEquals(((TextView) main.findViewById(R.id.navigation_one)).getText()));
+        waitFor(() -> "装修案例".contentEquals(((TextView) main.findViewById(R.id.navigation_one)).getText()));
         ModuleKit.tap(scrolledTo(main.findViewById(R.id.decorate_strategy).findViewById(R.id.tv_more)));
         Intent more = shadowOf(main).getNextStartedActivity();
         assertEquals(MoreListActivity.class.getName(), more.getComponent().getClassName());
