@@ -16,14 +16,14 @@ public class BaseActivity$$ViewBinder<T extends BaseActivity> implements ViewBin
     public Unbinder bind(Finder finder, T target, Object source) {
         ActivityUnbinder<T> unbinder = createUnbinder(target);
         View view;
-        view = finder.findRequiredView(source, R.id.base_back, "field 'back'");
-        target.back = finder.castView(view, R.id.base_back, "field 'back'");
-        view = finder.findRequiredView(source, R.id.base_left_text, "field 'leftText'");
-        target.leftText = finder.castView(view, R.id.base_left_text, "field 'leftText'");
-        view = finder.findRequiredView(source, R.id.base_title, "field 'title'");
-        target.title = finder.castView(view, R.id.base_title, "field 'title'");
-        view = finder.findRequiredView(source, R.id.base_content, "field 'content'");
-        target.content = finder.castView(view, R.id.base_content, "field 'content'");
+        view = finder.findRequiredView(source, R.id.headtitle_leftimg, "field 'back'");
+        target.back = finder.castView(view, R.id.headtitle_leftimg, "field 'back'");
+        view = finder.findRequiredView(source, R.id.headtitle_left, "field 'leftText'");
+        target.leftText = finder.castView(view, R.id.headtitle_left, "field 'leftText'");
+        view = finder.findRequiredView(source, R.id.headtitle_mid, "field 'title'");
+        target.title = finder.castView(view, R.id.headtitle_mid, "field 'title'");
+        view = finder.findRequiredView(source, R.id.headtitle_right, "field 'content'");
+        target.content = finder.castView(view, R.id.headtitle_right, "field 'content'");
         return unbinder;
     }
 

@@ -36,6 +36,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ViewGroup container = (ViewGroup) findViewById(R.id.base_container);
         LayoutInflater.from(this).inflate(getLayoutId(), container, true);
         ButterKnife.bind(this);
+        back.setOnClickListener(v -> onBackPressed());
         initViews();
     }
 

@@ -145,7 +145,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         assertEquals("林小姐", ((EditText) nick.findViewById(R.id.nick_edit_ay)).getText().toString());
         type(nick, R.id.nick_edit_ay, "林女士");
         ModuleKit.snap(nick, "legacy_nick");
-        click(nick, R.id.base_content);
+        click(nick, R.id.headtitle_right);
         waitFor(nick::isFinishing);
         assertEquals("林女士", server.store().userByPhone(PHONE).get("nickName").getAsString());
         shadowOf(info).receiveResult(asked, shadowOf(nick).getResultCode(), shadowOf(nick).getResultIntent());
@@ -165,7 +165,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         AdviceActivity advice = (AdviceActivity) next(settings);
         type(advice, R.id.advice_edit_ay, "希望增加夜间模式");
         ModuleKit.snap(advice, "legacy_advice");
-        click(advice, R.id.base_content);
+        click(advice, R.id.headtitle_right);
         waitFor(advice::isFinishing);
         assertEquals("希望增加夜间模式", server.store().forms("advice", "userId", "u1").get(0).get("content").getAsString());
 
@@ -207,6 +207,12 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         CreditTaskActivity tasks = build(CreditTaskActivity.class, new Intent(app, CreditTaskActivity.class).putExtra("coinCount", "120"));
         ModuleKit.row(tasks.findViewById(R.id.recycleview), "每日签到");
         assertEquals("120", ModuleKit.drawn((TextView) tasks.findViewById(R.id.coin_count)).getText().toString());
+        TextView title = ModuleKit.drawn((TextView) tasks.findViewById(R.id.headtitle_mid));
+        assertEquals("金币任务", title.getText().toString());
+        int[] titleAt = new int[2], backAt = new int[2];
+        title.getLocationOnScreen(titleAt);
+        ModuleKit.drawn(tasks.findViewById(R.id.headtitle_leftimg)).getLocationOnScreen(backAt);
+        assertEquals("the back icon and the title share one bar", titleAt[1], backAt[1]);
         ModuleKit.snap(tasks, "legacy_credit_task");
 
         Host history = host(CoinDetailFragment.class);
@@ -256,7 +262,9 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         click(share, R.id.iv_right);
         DialogFragment dialog = (DialogFragment) share.getSupportFragmentManager().findFragmentByTag("ShareDialog");
         assertNotNull(dialog);
-        ModuleKit.snap(share, "legacy_share");
+        View sheet = dialog.getDialog().getWindow().getDecorView();
+        assertTrue(sheet.getWidth() >= 280 * sheet.getResources().getDisplayMetrics().density);
+        ModuleKit.snap(sheet, "legacy_share");
         ModuleKit.tap(ModuleKit.dialogWith(R.id.btn_share_wx).findViewById(R.id.btn_share_wx));
         SendMessageToWX.Resp answer = new SendMessageToWX.Resp();
         answer.errCode = 0;

@@ -40,7 +40,7 @@ public class LegacyUserRulesTest extends LegacyUserTestBase {
     public void anEmptyAdviceIsNotSent() throws Exception {
         logIn("13800000001");
         AdviceActivity advice = build(AdviceActivity.class, new Intent(app, AdviceActivity.class));
-        click(advice, R.id.base_content);
+        click(advice, R.id.headtitle_right);
         waitFor(() -> "输入为空".equals(toast()));
         assertTrue(server.store().forms("advice", null, null).isEmpty());
         assertFalse(advice.isFinishing());
