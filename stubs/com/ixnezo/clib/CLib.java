@@ -80,6 +80,7 @@ public class CLib {
     public static final byte HTL_CTRL_OPEN = 102;
     private static final int HISTORY_PAGE = 5;
     private static final int HISTORY_MAX = 50;
+    private static final long KEEP_ALIVE_MS = 2000;
 
     static class Slave {
         int handle;
@@ -112,6 +113,7 @@ public class CLib {
     static class Login {
         ClibUser user;
         boolean ok;
+        boolean kept;
     }
 
     private static final String NEWEST_VERSION = "1.1.0";
@@ -274,7 +276,35 @@ public class CLib {
         login.ok = user.is_login;
         // the answer comes over the network a moment later
         post(login.ok ? EVT_LOGIN_OK : EVT_LOGIN_FAIL, user.user_handle, err, 50);
+        if (login.ok && !login.kept) {
+            login.kept = true;
+            keepAlive(login);
+        }
         return RS_OK;
+    }
+
+    /**
+     * The library keeps a logged-in session alive: each keep-alive the device answers reports the
+     * login again (event 3), until the user logs out.
+     */
+    private static void keepAlive(final Login login) {
+        events().schedule(new Runnable() {
+            @Override
+            public void run() {
+                boolean online;
+                synchronized (CLib.class) {
+                    if (!logins.contains(login) || !login.ok) {
+                        login.kept = false;
+                        return;
+                    }
+                    Device d = findDevice(parseSn(login.user.username));
+                    online = d != null && d.online;
+                }
+                if (online)
+                    ClibEventDispachter.getInstance().onClibEvent(EVT_LOGIN_OK, login.user.user_handle, ERR_NONE, 0);
+                keepAlive(login);
+            }
+        }, KEEP_ALIVE_MS, TimeUnit.MILLISECONDS);
     }
 
     public static synchronized int ClUserModLoginPasswd(int handle, String passwd) {

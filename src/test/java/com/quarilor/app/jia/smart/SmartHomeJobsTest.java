@@ -187,10 +187,9 @@ public class SmartHomeJobsTest {
 
     @Test
     public void smartLockLogInAndOpen() throws Exception {
-        int host = loginHost();
-        Intent list = new Intent(RuntimeEnvironment.getApplication(), SmartDevicesListActivity.class)
-                .putExtra("masterName", "智能主机").putExtra("handle", host);
-        SmartDevicesListActivity la = Robolectric.buildActivity(SmartDevicesListActivity.class, list).setup().get();
+        SmartHomeActivity hub = hubWithHost();
+        com.quarilor.module.ModuleKit.tap(row(hub.findViewById(R.id.recycler_view), KitRulesTest.HOST));
+        SmartDevicesListActivity la = start(SmartDevicesListActivity.class, next(hub, SmartDevicesListActivity.class));
         RecyclerView rows = la.findViewById(R.id.recycler_view);
         KitRulesTest.waitFor(() -> rows.getAdapter().getItemCount() == 1);
         rows.measure(0, 0);
@@ -198,6 +197,9 @@ public class SmartHomeJobsTest {
         com.quarilor.module.ModuleKit.tap(rows.getChildAt(0));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         com.quarilor.app.jia.dialogs.SmartDoorOpenDialog login = dialog(la, com.quarilor.app.jia.dialogs.SmartDoorOpenDialog.class);
+        View box = login.getDialog().getWindow().getDecorView();
+        assertTrue(box.getWidth() >= 280 * box.getResources().getDisplayMetrics().density);
+        com.quarilor.module.ModuleKit.snap(box, "smart_lock_login");
         ((TextView) login.getDialog().findViewById(R.id.et_pswd)).setText("000000");
         click(login.getDialog().getWindow().getDecorView(), R.id.tv_sure);
         waitToast("登录失败,云锁密码错误");
@@ -288,6 +290,14 @@ public class SmartHomeJobsTest {
         return start(SmartHomeActivity.class, new Intent().putExtra("online", catEyeOnline));
     }
 
+    /** The hub of a user who added host 240100000001 before (the app keeps its serial), once it shows the host. */
+    private SmartHomeActivity hubWithHost() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AndroidJia", 0).edit().putString("smart_door_sn", KitRulesTest.HOST).commit();
+        SmartHomeActivity a = hub(false);
+        row(a.findViewById(R.id.recycler_view), KitRulesTest.HOST);
+        return a;
+    }
+
     private AddSmartHomeDialog addDialog(SmartHomeActivity a) throws Exception {
         click(a.getWindow().getDecorView(), R.id.smart_add_btn);
         return dialog(a, AddSmartHomeDialog.class);
@@ -308,7 +318,7 @@ public class SmartHomeJobsTest {
     @Test
     public void hubListsCatEyesAndCamerasAndOpensThem() throws Exception {
         camera("3J0A1B2PAZ10002", "客厅监控");
-        SmartHomeActivity a = hub(false);
+        SmartHomeActivity a = hubWithHost();
         RecyclerView rows = a.findViewById(R.id.recycler_view);
         row(rows, "客厅监控");
         com.quarilor.module.ModuleKit.snap(a, "smart_hub");
@@ -372,7 +382,7 @@ public class SmartHomeJobsTest {
     @Test
     public void addCameraScannedOverWifi() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        SmartHomeActivity a = hub(false);
+        SmartHomeActivity a = hubWithHost();
         onWifi("home-wifi", a);
         click(addDialog(a).getView(), R.id.add_smart_video);
         Intent scan = next(a, MipcaActivityCapture.class);
@@ -388,7 +398,9 @@ public class SmartHomeJobsTest {
         com.quarilor.module.ModuleKit.snap(way, "smart_camera_way");
         click(way.getWindow().getDecorView(), R.id.ll_wireless);
         AddVideoProgressActivity progress = start(AddVideoProgressActivity.class, next(way, AddVideoProgressActivity.class));
-        assertEquals("home-wifi", ((TextView) progress.findViewById(R.id.step1_wifi)).getText().toString());
+        assertEquals("home-wifi", com.quarilor.module.ModuleKit.drawn((TextView) progress.findViewById(R.id.step1_wifi)).getText().toString());
+        com.quarilor.module.ModuleKit.drawn(progress.findViewById(R.id.step1_pass));
+        com.quarilor.module.ModuleKit.snap(progress, "smart_camera_wifi");
         ((TextView) progress.findViewById(R.id.step1_pass)).setText("wifi-pass-1");
         click(progress.getWindow().getDecorView(), R.id.step1_connect);
         waitClock(() -> progress.findViewById(R.id.tv_finish) != null);
@@ -400,6 +412,12 @@ public class SmartHomeJobsTest {
         assertTrue(progress.isFinishing());
         assertTrue(way.isFinishing());
         assertTrue(input.isFinishing());
+        // the hub reloads its list: the new camera, and the host still there
+        RecyclerView rows = a.findViewById(R.id.recycler_view);
+        KitRulesTest.waitFor(() -> server.calls().stream().filter(c -> c.contains("intelligent/equipment")).count() == 2);
+        row(rows, "智能监控");
+        row(rows, KitRulesTest.HOST);
+        com.quarilor.module.ModuleKit.snap(a, "smart_hub_camera_added");
     }
 
     @Test
@@ -437,6 +455,8 @@ public class SmartHomeJobsTest {
 
         click(v, R.id.rl_delete_video);
         UniversalCenterDialog sure = dialog(a, UniversalCenterDialog.class);
+        assertFalse(sure.getView().findViewById(R.id.tv_reason).isShown());
+        com.quarilor.module.ModuleKit.snap(sure.getDialog().getWindow().getDecorView(), "smart_camera_delete");
         click(sure.getView(), R.id.tv_sure);
         waitToast("删除成功");
         assertTrue(a.isFinishing());
@@ -498,6 +518,11 @@ public class SmartHomeJobsTest {
         click(v, R.id.rl_smart_control);
         click(v, R.id.tv_create_psd);
         SmartCreateTempPSWActivity pin = start(SmartCreateTempPSWActivity.class, next(da, SmartCreateTempPSWActivity.class));
+        com.quarilor.module.ModuleKit.snap(pin, "smart_temp_pin");
+        View hours = pin.findViewById(R.id.ll_time_pick).findViewById(R.id.options1);
+        View minutes = pin.findViewById(R.id.ll_time_pick).findViewById(R.id.options2);
+        assertTrue(com.quarilor.module.ModuleKit.drawn(hours).getWidth() > pin.getWindow().getDecorView().getWidth() / 3);
+        assertTrue(com.quarilor.module.ModuleKit.drawn(minutes).getWidth() > pin.getWindow().getDecorView().getWidth() / 3);
         ((TextView) pin.findViewById(R.id.tv_hour)).setText("2");
         ((TextView) pin.findViewById(R.id.tv_count)).setText("3");
         click(pin.getWindow().getDecorView(), R.id.tv_create_psd);
