@@ -203,10 +203,11 @@ public abstract class BasePopupWindow {
     public void onDismiss() {
     }
 
+    /** The content's own layout params (createPopupById keeps the layout's); without them the library's: screen wide, its height. */
     private FrameLayout.LayoutParams contentParams() {
         ViewGroup.LayoutParams p = mContentView.getLayoutParams();
         FrameLayout.LayoutParams params = p == null
-                ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 : new FrameLayout.LayoutParams(p);
         params.gravity = mGravity;
         return params;
