@@ -141,10 +141,16 @@ final class FamilyServiceHandler extends ServiceHandler {
         return Reply.status(Reply.SUCCESS, msg, null);
     }
 
-    /** The user's projects. */
+    /** The user's projects; a staff member (a user with a job number) serves every customer's. */
     private List<JsonObject> projects(Call c) {
         String userId = c.userId();
-        return userId == null ? new ArrayList<>() : store.filter("familyProjects", Map.of("userId", userId));
+        if (userId == null) return new ArrayList<>();
+        return staff(c) ? store.records("familyProjects") : store.filter("familyProjects", Map.of("userId", userId));
+    }
+
+    private static boolean staff(Call c) {
+        JsonObject user = c.user();
+        return user != null && user.has("jobNumber") && !user.get("jobNumber").getAsString().isEmpty();
     }
 
     /** The project the call names, else the one the user switched to last, else the first. */
@@ -199,14 +205,32 @@ final class FamilyServiceHandler extends ServiceHandler {
         }
         JsonObject p = project(c);
         if (p == null) {
-            page.add(module("newhouse_appointment", "预约", new JsonArray()));
+            // before the contract: the sales clue asked for (else the first), and a switch among several
+            List<JsonObject> clues = store.filter("familyClues", Map.of("userId", c.userId()));
+            if (clues.isEmpty()) {
+                page.add(module("newhouse_appointment", "预约", new JsonArray()));
+                return page;
+            }
+            if (clues.size() > 1) {
+                JsonObject change = new JsonObject();
+                change.addProperty("name", "切换线索");
+                page.add(module("newhouse_filter_saleces_btn", "切换线索", one(change)));
+            }
+            JsonObject info = clues.get(0).deepCopy();
+            for (JsonObject clue : clues) if (clue.get("id").getAsString().equals(c.arg("saleclueId"))) info = clue.deepCopy();
+            info.addProperty("saleclueId", info.get("id").getAsString());
+            page.add(module("before_contract_20_customer_info", "客户信息", one(info)));
             return page;
         }
         JsonObject project = p.deepCopy();
         project.add("shortCutMenus", store.list("familyMenus"));
         page.add(module("newhouse_project", "项目信息", one(project)));
         page.add(module("newhouse_shortcut_menu", "快捷菜单", store.list("familyMenus")));
-        if (projects(c).size() > 1) {
+        if (staff(c)) {
+            JsonObject change = new JsonObject();
+            change.addProperty("name", "切换客户");
+            page.add(module("newhouse_filter_org_btn", "切换客户", one(change)));
+        } else if (projects(c).size() > 1) {
             JsonObject change = new JsonObject();
             change.addProperty("name", "切换房屋");
             page.add(module("newhouse_headerbtn", "切换", one(change)));
@@ -459,8 +483,10 @@ final class FamilyServiceHandler extends ServiceHandler {
     private Object queryProject4Show(Call c) {
         if (c.user() == null) return Reply.unauthorized();
         String current = projectId(c);
+        String keyWord = nz(c.arg("keyWord"), "");
         JsonArray list = new JsonArray();
         for (JsonObject p : projects(c)) {
+            if (!p.get("customerName").getAsString().contains(keyWord) && !p.get("projectAddress").getAsString().contains(keyWord)) continue;
             JsonObject row = new JsonObject();
             row.addProperty("id", p.get("id").getAsString());
             row.addProperty("projectId", p.get("id").getAsString());
@@ -480,7 +506,7 @@ final class FamilyServiceHandler extends ServiceHandler {
     private Object saveChangeProject(Call c) {
         if (c.user() == null) return Reply.unauthorized();
         String id = nz(c.arg("projectId"), c.arg("id"));
-        if (store.filter("familyProjects", Map.of("id", id, "userId", c.userId())).isEmpty()) return Reply.fail("项目不存在");
+        if (projects(c).stream().noneMatch(p -> p.get("id").getAsString().equals(id))) return Reply.fail("项目不存在");
         JsonObject form = new JsonObject();
         form.addProperty("userId", c.userId());
         form.addProperty("projectId", id);
@@ -543,7 +569,8 @@ final class FamilyServiceHandler extends ServiceHandler {
                 {"newhouse_design_drawings", "设计图纸"}, {"measurement_room_information", "量房信息"},
                 {"archives_offer_bill", "报价单"}, {"archives_select_bill", "选材单"}}));
         items.add(archiveItem("施工过程", new String[][]{{"newhouse_project_daily_element", "装修日志"}, {"newhouse_inspections", "验收报告"},
-                {"newhouse_decoration_insurance", "装修保险"}}));
+                {"newhouse_decoration_insurance", "装修保险"}, {"newhouse_commencement_statement", "开工告知书"},
+                {"newhouse_service_valuation", "服务评价"}}));
         items.get(1).getAsJsonObject().getAsJsonArray("appELements").get(2).getAsJsonObject()
                 .addProperty("extraParams", "{\"contractNo\":\"" + p.get("contractNo").getAsString() + "\"}");
         JsonObject out = new JsonObject();
@@ -710,6 +737,13 @@ final class FamilyServiceHandler extends ServiceHandler {
     private Object checkPayResult(Call c) {
         JsonObject order = store.find("familyPayOrders", "orderNo", c.params.get("orderNo"));
         if (order == null) return Reply.fail("订单不存在");
+        JsonObject deposit = store.find("familyDeposits", "salecluesId", order.has("salecluesId") ? order.get("salecluesId").getAsString() : "");
+        if (order.get("paid").getAsBoolean() && deposit != null && !"41".equals(deposit.get("status").getAsString())) {
+            for (String f : new String[]{"name", "idCardNo", "address", "money"}) if (order.has(f)) deposit.add(f, order.get(f));
+            deposit.addProperty("status", "41");
+            deposit.addProperty("statusDesc", "已交定");
+            deposit.addProperty("advanceTime", now());
+        }
         JsonObject out = new JsonObject();
         out.addProperty("flag", order.get("paid").getAsBoolean());
         return out;
