@@ -10,8 +10,10 @@ import static com.quarilor.module.ModuleKit.shownText;
 import static com.quarilor.module.ModuleKit.snap;
 import static com.quarilor.module.ModuleKit.startNext;
 import static com.quarilor.module.ModuleKit.tap;
+import static com.quarilor.module.ModuleKit.toasted;
 import static com.quarilor.module.ModuleKit.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,17 +21,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.google.gson.JsonObject;
 import com.quarilor.app.jia.mvp.ui.activity.MainActivity;
 import com.quarilor.commonbase.helper.DetailControlActivity;
 import com.quarilor.module.family.mvp.ui.activity.FamilyProjectMemberActivity;
 import com.quarilor.module.family.mvp.ui.activity.FamilyRealseEvaluateActivity;
 import com.quarilor.module.family.mvp.ui.activity.StandarInfoListActivity;
+import com.quarilor.module.family.mvp.ui.activity.SwitchClueActivity;
 import com.quarilor.module.family.mvp.ui.activity.SwitchCustomerActivity;
 import com.quarilor.module.family.mvp.ui.activity.UnstartNodeActivity;
 import com.quarilor.module.family.mvp.ui.fragment.DecorationLogListFragment;
@@ -63,6 +69,7 @@ public class FamilyHomeTest {
     public void tearDown() {
         // the main screen goes, so its tabs stop answering the app's events in later tests
         if (tab != null) tab.pause().stop().destroy();
+        UnifyPayPlugin.PAY_RESULT_CODE = "9999";
         com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
@@ -186,23 +193,76 @@ public class FamilyHomeTest {
         shownText(root(main), "西湖雅苑");
     }
 
-    /** Job 2, the staff's customer switch (fault 16): the customer tapped is saved and the tab loads that project. */
+    /** Job 2, the staff's customer switch from the tab's title: a search narrows the customers, the one tapped is saved and the tab loads that project. */
     @Test
     public void theSwitchedCustomerShowsOnTheFamilyTab() throws Exception {
-        login(server, "u1");
+        login(server, "u2");
         MainActivity main = familyTab();
         shownText(root(main), "滨江花园");
-        SwitchCustomerActivity.Companion.start(main);
+        tap(findShown(root(main), GMTitleView.class).getLeftView());
         Intent opened = shadowOf(main).getNextStartedActivityForResult().intent;
         Activity customers = Robolectric.buildActivity(SwitchCustomerActivity.class, opened).setup().get();
         RecyclerView list = customers.findViewById(R.id.rv);
+        row(list, "滨江花园");
+        EditText search = drawn(customers.findViewById(R.id.etSearch));
+        search.setText("西湖");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
         View house = row(list, "西湖雅苑");
         snap(customers, "family_switch_customer");
         tap(house);
         waitFor(customers::isFinishing);
-        assertEquals("p2", server.store().lastForm("familyChangeProject", "userId", "u1").get("projectId").getAsString());
+        assertEquals("p2", server.store().lastForm("familyChangeProject", "userId", "u2").get("projectId").getAsString());
         shadowOf(main).receiveResult(opened, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
         shownText(root(main), "西湖雅苑");
+    }
+
+    /** Job 2, a customer before the contract switches between their sales clues from the tab's title. */
+    @Test
+    public void theSwitchedClueShowsOnTheFamilyTab() throws Exception {
+        login(server, "u3");
+        MainActivity main = familyTab();
+        shownText(root(main), "阳光小区");
+        tap(findShown(root(main), GMTitleView.class).getLeftView());
+        Intent opened = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity clues = Robolectric.buildActivity(SwitchClueActivity.class, opened).setup().get();
+        View other = row(clues.findViewById(R.id.rv), "翠湖苑");
+        snap(clues, "family_switch_clue");
+        tap(other.findViewById(R.id.stvGoSelect));
+        assertTrue(clues.isFinishing());
+        shadowOf(main).receiveResult(opened, shadowOf(clues).getResultCode(), shadowOf(clues).getResultIntent());
+        onScreen(root(main), "翠湖苑");
+        snap(main, "family_clue");
+    }
+
+    /** Job 10: 线上交定 in the tab's menu opens the deposit form, filled from the clue's deposit; once the channel reports the payment, the deposit shows as paid. */
+    @Test
+    public void intentDepositPaidFromTheMenuShowsAsPaid() throws Exception {
+        login(server, "u1");
+        MainActivity main = familyTab();
+        RecyclerView menu = main.findViewById(R.id.layout_menu_container);
+        row(menu, "装修档案");
+        menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
+        tap(row(menu, "线上交定"));
+        Intent opened = nextStarted(main);
+        ActivityController<? extends Activity> pay = Robolectric.buildActivity(
+                Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup();
+        Activity form = pay.get();
+        shownText(root(form), "林小姐");
+        drawn((EditText) form.findViewById(R.id.et_idcard)).setText("330102199001011234");
+        drawn((EditText) inView(form.findViewById(R.id.et_amount))).setText("2000");
+        drawn(inView(form.findViewById(R.id.cb_agree))).performClick();
+        snap(form, "family_top20_pay");
+        UnifyPayPlugin.PAY_RESULT_CODE = "0000";
+        tap(inView(form.findViewById(R.id.btn_pay)));
+        waitFor(() -> !server.store().records("familyPayOrders").isEmpty());
+        server.store().records("familyPayOrders").get(0).addProperty("paid", true); // the channel's notice
+        pay.pause().resume();
+        waitFor(() -> toasted("支付成功"));
+        Activity deposit = startNext(form);
+        shownText(root(deposit), "已交定");
+        shownText(root(deposit), "2000");
+        snap(deposit, "family_intent_money");
     }
 
     /** The first shown view of the type under v. */
@@ -236,7 +296,9 @@ public class FamilyHomeTest {
         MainActivity main = familyTab();
         tap((View) shownText(progressTabs(main), "软装进度").getParent().getParent());
         pageInView(main);
-        onScreen(root(main), "窗帘测量");
+        View row = onScreen(root(main), "窗帘测量");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertFalse(row.findViewById(R.id.ll_before_start_records).isShown()); // no wordless icon: nothing to open
         snap(main, "family_soft_progress");
     }
 

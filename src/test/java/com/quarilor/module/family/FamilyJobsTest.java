@@ -1,6 +1,7 @@
 package com.quarilor.module.family;
 
 import static com.quarilor.module.ModuleKit.app;
+import static com.quarilor.module.ModuleKit.dialogWith;
 import static com.quarilor.module.ModuleKit.drawSignature;
 import static com.quarilor.module.ModuleKit.drawn;
 import static com.quarilor.module.ModuleKit.login;
@@ -20,14 +21,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.google.gson.JsonObject;
 import com.quarilor.module.family.mvp.ui.activity.EvaluateDetailsActivity;
 import com.quarilor.module.family.mvp.ui.activity.EvaluateSuccessActivity;
@@ -75,6 +79,18 @@ public class FamilyJobsTest {
         return null;
     }
 
+    /** Touches the view where it is drawn, as a finger does: whatever takes the touch there gets the tap. */
+    private static void touch(View view) {
+        drawn(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The root view of a shown popup window that holds the view (BasePopup windows are no dialogs). */
     private static View popupWith(int id) throws Exception {
         View[] found = new View[1];
@@ -93,33 +109,7 @@ public class FamilyJobsTest {
         return found[0];
     }
 
-    /** Job 10: the intent deposit needs an amount; with one it opens an order, which stays unpaid when the payment fails. */
-    @Test
-    public void intentDepositOpensAnOrderThatStaysUnpaidWhenThePaymentFails() throws Exception {
-        Activity pay = open(route("/family/top_20_pay")
-                .withString("salecluesId", "s1").withString("customerName", "林小姐")
-                .withString("idCard", "330102199001011234").withString("projectAddress", "滨江花园3栋1201")
-                .withString("orgId", "o1"));
-        View agree = pay.findViewById(R.id.cb_agree);
-        agree.requestRectangleOnScreen(new android.graphics.Rect(0, 0, agree.getWidth(), agree.getHeight()), true);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        drawn(agree).performClick();
-        snap(pay, "family_top20_pay");
-        tap(pay.findViewById(R.id.btn_pay));
-        waitFor(() -> toasted("请输入支付金额"));
-        assertFalse(server.calls().contains("POST /mvc/userPayOn/getPayAuth"));
-
-        drawn((EditText) pay.findViewById(R.id.et_amount)).setText("2000");
-        tap(pay.findViewById(R.id.btn_pay));
-        waitFor(() -> server.calls().contains("POST /mvc/userPayOn/getPayAuth"));
-        waitFor(() -> toasted(UnifyPayPlugin.getUnifyErrMessage(UnifyPayPlugin.PAY_RESULT_CODE)));
-        assertFalse(pay.isFinishing());
-        JsonObject order = server.store().records("familyPayOrders").get(0);
-        assertEquals("2000", order.get("money").getAsString());
-        assertFalse(order.get("paid").getAsBoolean());
-    }
-
-    /** Job 13: from the repair list a repair of one category is reported (not without one), listed and opened. */
+    /** Job 13: from the repair list a repair of one category is reported (not without one, the category's box tapped), listed and opened; a closed repair shows its record. */
     @Test
     public void repairIsReportedListedAndOpened() throws Exception {
         route("/family/repair").withString("projectId", "p1").withString("customerName", "林小姐")
@@ -133,14 +123,14 @@ public class FamilyJobsTest {
         tap(repairs.findViewById(R.id.btn_create));
         Activity create = startNext(repairs);
         RecyclerView types = create.findViewById(R.id.recycler_repair_type);
-        View water = row(types, "水电");
+        View water = shownText(row(types, "水电"), "水电");
         shownText(create.findViewById(R.id.recycler_image), "添加图片");
         snap(create, "family_repair_create");
         tap(shownText(root(create), "提交"));
         waitFor(() -> toasted("至少选择1种类型！"));
         assertFalse(server.calls().contains("POST /mvc/repair/create"));
 
-        tap(water);
+        touch(water);
         drawn((EditText) create.findViewById(R.id.content_content)).setText("卫生间漏水");
         tap(shownText(root(create), "提交"));
         waitFor(create::isFinishing);
@@ -149,23 +139,43 @@ public class FamilyJobsTest {
 
         controller.pause().resume();
         String number = "单号：" + repair.get("repairNo").getAsString();
+        waitFor(() -> bills.getAdapter().getItemCount() == 3);
+        bills.scrollToPosition(2); // the user scrolls down to the new repair
         tap(row(bills, number));
         Activity detail = startNext(repairs);
         shownText(root(detail), "卫生间漏水");
         shownText(root(detail), "待处理");
         snap(detail, "family_repair_detail");
+
+        bills.scrollToPosition(1);
+        tap(row(bills, "单号：WX2023018"));
+        Activity closed = startNext(repairs);
+        tap(shownText(root(closed), "维修记录"));
+        Activity record = startNext(closed);
+        shownText(root(record), "维修问题");
+        View problem = shownText(root(record), "跳闸");
+        assertTrue(problem.getTop() < record.findViewById(R.id.recycler_repair).getTop());
+        shownText(root(record), "更换漏电开关");
+        snap(record, "family_repair_record");
     }
 
-    /** Job 9 (fault 15): 拒绝 opens the reason popup; the reason typed there refuses the quotation. */
+    /** Job 9: the quotation opens from the archive's list, its items labelled; 拒绝 opens the reason popup across the screen; the reason typed there refuses it. */
     @Test
     public void quotationIsRefusedWithTheReasonTyped() throws Exception {
-        Activity order = open(route("/family/show_price_order").withString("bill_id_key", "101")
+        Activity bills = open(route("/family/show_price_order_list").withString("saleclueId", "s1")
                 .withString("bill_code_key", "archives_offer_bill"));
+        tap(row(list(root(bills)), "待确认"));
+        Activity order = startNext(bills);
         shownText(root(order), "周设计");
+        shownText(root(order), "墙面乳胶漆");
+        shownText(root(order), "单位：");
         snap(order, "family_quotation");
         tap(order.findViewById(R.id.refuse_btn));
         View popup = popupWith(R.id.reason_et);
-        drawn((EditText) popup.findViewById(R.id.reason_et)).setText("预算超出");
+        EditText reason = drawn((EditText) popup.findViewById(R.id.reason_et));
+        assertTrue(reason.getWidth() > popup.getWidth() / 2);
+        reason.setText("预算超出");
+        snap(popup, "family_quotation_refuse");
         tap(popup.findViewById(R.id.confirm_btn));
         waitFor(() -> server.store().find("familyOffers", "offerId", "101").get("status").getAsInt() == 3);
         assertEquals("预算超出", server.store().find("familyOffers", "offerId", "101").get("rejectReason").getAsString());
@@ -233,7 +243,7 @@ public class FamilyJobsTest {
         assertEquals("开工交底", web.getStringExtra("web_title"));
     }
 
-    /** Job 11: a finished project is rated (five stars each by default), the rating opens from the success page and is revoked there. */
+    /** Job 11: a finished project is rated (five stars each by default); the rating, listed under the archive's 服务评价, opens and is revoked there. */
     @Test
     public void projectEvaluationIsPublishedOpenedAndRevoked() throws Exception {
         Activity eva = open(route("/family/archive_eva").withString("type", "1").withString("projectId", "p1")
@@ -251,8 +261,17 @@ public class FamilyJobsTest {
         View toDetails = success.findViewById(R.id.stv_to_eva_details);
         waitFor(() -> toDetails.isShown() && toDetails.getWidth() > 0);
         snap(success, "family_evaluate_success");
-        tap(toDetails);
-        Activity details = startNext(success);
+        Activity archive = open(route("/family/archivev2").withString("customerId", "cu1").withString("contractNo", "HT2024001")
+                .withString("projectId", "p1").withString("saleclueId", "s1"));
+        RecyclerView groups = archive.findViewById(R.id.recycler_archive);
+        row(groups, "基本信息");
+        groups.scrollToPosition(1);
+        tap(row(list(row(groups, "服务评价")), "服务评价"));
+        Activity evaluations = startNext(archive);
+        View evaluation = row(list(root(evaluations)), "完工评价");
+        snap(evaluations, "family_evaluations");
+        tap(evaluation);
+        Activity details = startNext(evaluations);
         assertTrue(details instanceof EvaluateDetailsActivity);
         shownText(root(details), "您未填写评价内容");
         snap(details, "family_evaluate_details");
@@ -281,7 +300,7 @@ public class FamilyJobsTest {
         assertEquals(4, server.store().lastForm("familyNodeComment", "userId", "u1").get("starNumber").getAsInt());
     }
 
-    /** Job 14: the saved repair bill is submitted, which closes the order; then the after-sales service is rated star by star. */
+    /** Job 14: the saved repair bill, opened from the repair's sign entry, is submitted, which closes the order; then the after-sales service is rated star by star. */
     @Test
     public void repairBillIsSubmittedThenRated() throws Exception {
         JsonObject draft = new JsonObject();
@@ -293,10 +312,20 @@ public class FamilyJobsTest {
         draft.add("pictureList", com.google.gson.JsonParser.parseString("[{\"url\":\"" + server.url() + "/img/r1.png\"}]"));
         server.store().save("familyRepairDraft", draft);
 
-        Activity hand = open(route("/family/repair_hand").withString("projectId", "p1").withString("repairId", "r1"));
-        shownText(root(hand), "开裂");
+        Activity detail = open(route("/family/repair_detail").withString("projectId", "p1").withString("repairId", "r1"));
+        shownText(root(detail), "验收签署");
+        tap(detail.findViewById(R.id.sign_name_view));
+        Activity hand = startNext(detail);
         shownText(root(hand), "维修内容");
         snap(hand, "family_repair_hand");
+        tap(shownText(root(hand), "开裂"));
+        Dialog categories = dialogWith(R.id.recyclerview);
+        View wall = row(categories.findViewById(R.id.recyclerview), "墙面");
+        assertTrue(wall.findViewById(R.id.tv_title).getBottom() <= wall.findViewById(R.id.ll_one).getTop()); // the group's name heads its options
+        tap(shownText(wall, "起皮"));
+        snap(categories.getWindow().getDecorView(), "family_repair_categories");
+        tap(categories.findViewById(R.id.tv_commit));
+        shownText(root(hand), "墙面:起皮");
         tap(hand.findViewById(R.id.tv_commit));
         waitFor(hand::isFinishing);
         assertEquals("已结单", server.store().byId("familyRepairs", "r1").get("statusName").getAsString());
@@ -314,17 +343,17 @@ public class FamilyJobsTest {
         assertEquals("5", server.store().lastForm("familyAfterComment", "repairId", "r1").get("manyidu").getAsString());
     }
 
-    /** Job 15: a complaint of one type is filed; without a type nothing is sent. */
+    /** Job 15: a complaint of one type (its box tapped) is filed; without a type nothing is sent. */
     @Test
     public void complaintIsFiledWithItsType() throws Exception {
         Activity complain = open(route("/family/complain").withString("projectId", "p1"));
         RecyclerView types = complain.findViewById(R.id.recycler_complain_type);
-        View quality = row(types, "施工质量");
+        View quality = shownText(row(types, "施工质量"), "施工质量");
         snap(complain, "family_complain");
         tap(shownText(root(complain), "提交"));
         waitFor(() -> toasted("请选择类型"));
 
-        tap(quality);
+        touch(quality);
         drawn((EditText) complain.findViewById(R.id.content_content)).setText("墙面开裂");
         tap(shownText(root(complain), "提交"));
         waitFor(() -> server.store().lastForm("familyComplain", "userId", "u1") != null);
