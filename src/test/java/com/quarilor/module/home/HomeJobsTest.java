@@ -193,7 +193,31 @@ public class HomeJobsTest {
         com.quarilor.module.ModuleKit.row(feed.findViewById(R.id.nearby_store).findViewById(R.id.rv_sample), "徐汇体验店");
         com.quarilor.module.ModuleKit.drawn(feed.findViewById(R.id.tvCity));
         com.quarilor.module.ModuleKit.drawn(feed.findViewById(R.id.ivService));
+        // the user drags the feed up past its header: the 为你精选 list fills the page with its rows, then scrolls itself
+        View column = feed.findViewById(R.id.scrollerLayout), refresh = feed.findViewById(R.id.refresh_layout);
+        androidx.viewpager.widget.ViewPager pager = feed.findViewById(R.id.viewpager);
+        int reloads = calls("POST /mvc/v2/homePage/index");
+        for (int i = 0; i < 20 && column.getScrollY() < pager.getTop(); i++) drag(refresh, 300, 60);
+        assertEquals(pager.getTop(), column.getScrollY());
+        View row = ModuleKit.shownText(pager, "新中式·85㎡三居室");
+        while (!(row instanceof RecyclerView)) row = (View) row.getParent();
+        RecyclerView forYou = (RecyclerView) row;
         com.quarilor.module.ModuleKit.snap(host, "home-feed");
+        drag(refresh, 300, 60);
+        assertTrue("the list is not scrolled", forYou.canScrollVertically(-1));
+        // dragged back down, the list returns to its top first, then the feed shows the tabs again
+        drag(refresh, 60, 300);
+        assertFalse(forYou.canScrollVertically(-1));
+        assertEquals(pager.getTop(), column.getScrollY());
+        drag(refresh, 60, 300);
+        tapTab(feed.findViewById(R.id.tabLayout), "设计师");
+        ModuleKit.shownText(pager, "林设计");
+        tapTab(feed.findViewById(R.id.tabLayout), "金牌工长");
+        ModuleKit.shownText(pager, "张工长");
+        // back at the feed's top: no pull to refresh on the way
+        for (int i = 0; i < 20 && column.getScrollY() > 0; i++) drag(refresh, 60, 300);
+        assertEquals(0, column.getScrollY());
+        assertEquals(reloads, calls("POST /mvc/v2/homePage/index"));
         com.quarilor.module.ModuleKit.tap(feed.findViewById(R.id.llSearch));
         assertEquals(com.quarilor.module.home.mvp.ui.search.HomeSearchActivity.class.getName(),
                 com.quarilor.module.ModuleKit.nextStarted(host).getComponent().getClassName());
@@ -213,6 +237,31 @@ public class HomeJobsTest {
         long until = System.currentTimeMillis() + 2000;
         waitFor(() -> System.currentTimeMillis() > until);
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) assertFalse(d.isShowing() && d.findViewById(R.id.iv_ad) != null);
+    }
+
+    /** Taps the tab that shows the word (the tab takes the tap for the word in it). */
+    static void tapTab(View tabs, String word) throws InterruptedException {
+        View v = ModuleKit.shownText(tabs, word);
+        while (!v.isClickable()) v = (View) v.getParent();
+        ModuleKit.tap(v);
+        // the pager slides to its page over the next frames, which the screen draws
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                tabs.getRootView().getWidth(), tabs.getRootView().getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            tabs.getRootView().draw(frame);
+        }
+    }
+
+    /** A finger drags on the view from y0 to y1 (its own coordinates) and rests before it lifts: no fling. */
+    static void drag(View v, float y0, float y1) {
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 160, y0, 0));
+        for (int i = 1; i <= 10; i++)
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE, 160, y0 + (y1 - y0) * i / 10, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, 160, y1, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 160, y1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // ---- 22 first-run questionnaire

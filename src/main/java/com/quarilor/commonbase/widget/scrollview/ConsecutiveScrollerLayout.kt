@@ -77,6 +77,22 @@ class ConsecutiveScrollerLayout @JvmOverloads constructor(
 
     private fun maxScroll(): Int = max(0, contentHeight() - height)
 
+    // The column's whole height, so that canScrollVertically (and a refresh layout around it) knows it stands scrolled.
+    override fun computeVerticalScrollRange(): Int = contentHeight()
+
+    /** Whether a view under (x, y) of v (in v's coordinates), below this column, can still scroll back up. */
+    private fun childScrollsUp(v: View, x: Float, y: Float): Boolean {
+        if (v !== this && v.canScrollVertically(-1)) return true
+        if (v !is android.view.ViewGroup) return false
+        for (i in v.childCount - 1 downTo 0) {
+            val c = v.getChildAt(i)
+            val cx = x + v.scrollX - c.left
+            val cy = y + v.scrollY - c.top
+            if (c.visibility == View.VISIBLE && cx >= 0 && cy >= 0 && cx < c.width && cy < c.height && childScrollsUp(c, cx, cy)) return true
+        }
+        return false
+    }
+
     override fun scrollTo(x: Int, y: Int) {
         val old = scrollY
         val target = min(max(0, y), maxScroll())
@@ -91,7 +107,9 @@ class ConsecutiveScrollerLayout @JvmOverloads constructor(
                 dragging = false
                 if (!scroller.isFinished) scroller.abortAnimation()
             }
-            MotionEvent.ACTION_MOVE -> if (abs(ev.y - lastY) > touchSlop) {
+            // The column takes a drag only where it can move that way; a list in it that can scroll back up takes a downward drag first.
+            MotionEvent.ACTION_MOVE -> if (abs(ev.y - lastY) > touchSlop && canScrollVertically(if (ev.y < lastY) 1 else -1)
+                && (ev.y < lastY || !childScrollsUp(this, ev.x, ev.y))) {
                 dragging = true
                 lastY = ev.y
             }
