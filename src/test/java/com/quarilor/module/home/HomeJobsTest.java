@@ -637,7 +637,6 @@ public class HomeJobsTest {
     public void meetingEnrolmentIsSavedOnce() throws Exception {
         ARouter.getInstance().build("/home/meet_enter").navigation(host());
         FragmentActivity meet = open(com.quarilor.module.home.mvp.ui.activity.MeetEnterActivity.class);
-        ModuleKit.snap(meet, "home_meet_enter");
         ModuleKit.tap(meet.findViewById(R.id.toEnter));
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                 meet.getSupportFragmentManager().findFragmentByTag("MeetEnterDialog");
@@ -645,6 +644,9 @@ public class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((TextView) ModuleKit.drawn(form.findViewById(R.id.et_org))).setText("徐汇体验店");
         ((TextView) ModuleKit.drawn(form.findViewById(R.id.et_name))).setText("林小姐");
+        TextView org = form.findViewById(R.id.et_org);
+        assertTrue("the form is too narrow", org.getPaint().measureText(org.getHint().toString()) <= org.getWidth() - org.getTotalPaddingLeft() - org.getTotalPaddingRight());
+        ModuleKit.snap(form, "home_meet_enter");
         ModuleKit.tap(form.findViewById(R.id.tv_confirm));
         waitFor(() -> server.store().lastForm("enroll", null, null) != null);
         assertEquals("林小姐", server.store().lastForm("enroll", null, null).get("userName").getAsString());
