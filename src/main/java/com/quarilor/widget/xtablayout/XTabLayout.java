@@ -64,8 +64,7 @@ public class XTabLayout extends HorizontalScrollView {
             textView.setMaxLines(1);
             view.addView(textView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
-            int padding = parent.dp(12);
-            view.setPadding(padding, 0, padding, 0);
+            parent.pad(view);
             view.setOnClickListener(v -> select());
         }
 
@@ -222,6 +221,7 @@ public class XTabLayout extends HorizontalScrollView {
             tabMode = mode;
             for (Tab tab : tabs) {
                 tab.view.setLayoutParams(tabLayoutParams());
+                pad(tab.view);
             }
             requestLayout();
         }
@@ -332,6 +332,12 @@ public class XTabLayout extends HorizontalScrollView {
             View view = tab.view;
             smoothScrollTo(Math.max(0, view.getLeft() - (getWidth() - view.getWidth()) / 2), 0);
         }
+    }
+
+    /** A scrolling tab keeps 12dp a side; a fixed tab is already its share of the bar and gives its word all of it. */
+    void pad(View tab) {
+        int padding = tabMode == MODE_FIXED ? 0 : dp(12);
+        tab.setPadding(padding, 0, padding, 0);
     }
 
     private LinearLayout.LayoutParams tabLayoutParams() {

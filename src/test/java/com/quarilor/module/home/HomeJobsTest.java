@@ -628,6 +628,10 @@ public class HomeJobsTest {
         Activity collection = open(com.quarilor.module.home.mvp.ui.activity.CollectionActivity.class);
         waitFor(() -> collection.findViewById(R.id.recycler_view) != null);
         ModuleKit.row(collection.findViewById(R.id.recycler_view), "新中式·105㎡三居室");
+        for (String name : new String[] {"案例", "设计师", "金牌工长", "工地直播", "评价"}) {
+            TextView tab = ModuleKit.shownText(collection.findViewById(R.id.tabLayout), name);
+            assertTrue(name + " is cut", tab.getPaint().measureText(name) <= tab.getWidth());
+        }
         ModuleKit.snap(collection, "home_collection");
     }
 
