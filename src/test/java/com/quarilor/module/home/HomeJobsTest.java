@@ -475,6 +475,8 @@ public class HomeJobsTest {
         Activity details = com.quarilor.module.ModuleKit.startNext(list);
         shown = root(details);
         com.quarilor.module.ModuleKit.shownText(root(details), "李工长");
+        ModuleKit.shownText(root(details), "已完工");
+        ModuleKit.shownText(root(details), "在建工地");
         com.quarilor.module.ModuleKit.drawn(details.findViewById(R.id.stv_submit));
         com.quarilor.module.ModuleKit.snap(details, "worker-details");
     }
@@ -564,7 +566,13 @@ public class HomeJobsTest {
         FragmentActivity host = host();
         com.quarilor.module.home.mvp.ui.activity.WholeCustomizationActivity.Companion.startActivity(host);
         Activity whole = open(com.quarilor.module.home.mvp.ui.activity.WholeCustomizationActivity.class);
-        ModuleKit.row(whole.findViewById(R.id.recycler_view), "全屋高定1");
+        View plan = ModuleKit.row(whole.findViewById(R.id.recycler_view), "全屋高定1");
+        drag(whole.findViewById(R.id.recycler_view), 300, 60);
+        // the unit ("/元起") follows its price
+        int[] price = new int[2], unit = new int[2];
+        ModuleKit.drawn(plan.findViewById(R.id.tv_price)).getLocationOnScreen(price);
+        ModuleKit.drawn(plan.findViewById(R.id.tv_company)).getLocationOnScreen(unit);
+        assertEquals(price[0] + plan.findViewById(R.id.tv_price).getWidth(), unit[0]);
         ModuleKit.snap(whole, "home_whole");
         com.quarilor.module.home.mvp.ui.activity.ConstructionLiveActivity.Companion.startActivity(host, "store", "s101");
         Activity lives = open(com.quarilor.module.home.mvp.ui.activity.ConstructionLiveActivity.class);
