@@ -585,11 +585,9 @@ public class HomeJobsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         waitFor(() -> ofType(home.requireView(), com.quarilor.commonres.banner.TopicBannerWidget.class) != null);
         View banner = ofType(home.requireView(), com.quarilor.commonres.banner.TopicBannerWidget.class);
-        View feed = ofType(home.requireView(), com.quarilor.commonbase.widget.scrollview.ConsecutiveScrollerLayout.class);
-        int[] at = new int[2], top = new int[2];
-        banner.getLocationInWindow(at);
-        feed.getLocationInWindow(top);
-        feed.scrollBy(0, at[1] - top[1]); // down to the banner, as a user scrolls
+        // the user drags the feed up to the list the banner heads
+        View column = home.requireView().findViewById(R.id.scrollerLayout), pager = home.requireView().findViewById(R.id.viewpager);
+        for (int i = 0; i < 20 && column.getScrollY() < pager.getTop(); i++) drag(home.requireView().findViewById(R.id.refresh_layout), 300, 60);
         waitFor(() -> topicPage(banner, false) != null);
         ModuleKit.snap(host, "home_topic_banner");
         ModuleKit.tap(topicPage(banner, false));
