@@ -132,6 +132,10 @@ public final class AppServer {
         byte[] body = reply.bytes != null ? reply.body()
                 : new String(reply.body(), StandardCharsets.UTF_8).replace("{server}", url()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
+            body = new byte[0];
+        }
         exchange.sendResponseHeaders(reply.httpCode, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -45,7 +45,8 @@ public abstract class ServiceHandler {
     final Route find(Call call) {
         String[] got = call.path.substring(1).split("/");
         for (Entry e : routes) {
-            if (!e.method.equals(call.method) || e.parts.length != got.length) continue;
+            // a HEAD is answered as its GET, without the body (HTTP/1.1)
+            if (!e.method.equals("HEAD".equals(call.method) ? "GET" : call.method) || e.parts.length != got.length) continue;
             boolean match = true;
             for (int i = 0; i < got.length && match; i++) {
                 match = e.parts[i].startsWith("{") || e.parts[i].equals(got[i]);

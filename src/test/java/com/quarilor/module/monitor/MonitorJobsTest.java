@@ -134,6 +134,8 @@ public class MonitorJobsTest {
         for (android.content.pm.ProviderInfo p : ModuleKit.app().getPackageManager()
                 .getPackageInfo(ModuleKit.app().getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers)
             org.robolectric.Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(android.content.ContentProvider.class)).create(p);
+        // a phone's storage has room for the picture; the host reports none free (StatFs)
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 1024, 1024, 1024);
         Activity cameras = open(route("/family/video").withString("key_project_id", "p1"));
         tap(row(cameras.findViewById(com.quarilor.module.family.R.id.family_recyclerView), "客厅摄像头"));
         Activity living = ModuleKit.startNext(cameras);
