@@ -240,6 +240,7 @@ public class FamilyHomeTest {
     public void intentDepositPaidFromTheMenuShowsAsPaid() throws Exception {
         login(server, "u1");
         MainActivity main = familyTab();
+        shownText(root(main), "滨江花园");
         RecyclerView menu = main.findViewById(R.id.layout_menu_container);
         row(menu, "装修档案");
         menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);

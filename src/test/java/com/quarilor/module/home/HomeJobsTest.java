@@ -590,6 +590,7 @@ public class HomeJobsTest {
         for (int i = 0; i < 20 && column.getScrollY() < pager.getTop(); i++) drag(home.requireView().findViewById(R.id.refresh_layout), 300, 60);
         waitFor(() -> topicPage(banner, false) != null);
         ModuleKit.snap(host, "home_topic_banner");
+        Thread.sleep(1000); // a tap goes on a second after the last one (Utils.isFastClick, kept across screens)
         ModuleKit.tap(topicPage(banner, false));
         Activity topics = open(com.quarilor.module.home.mvp.ui.activity.SpecialActivity.class);
         ModuleKit.row(topics.findViewById(R.id.rv), "装修话题2");

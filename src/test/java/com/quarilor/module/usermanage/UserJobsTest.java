@@ -528,6 +528,8 @@ public class UserJobsTest extends UserTestBase {
         Fragment centre = (Fragment) ARouter.getInstance().build("/usermg/usercenter_v2").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, centre).commitNow();
         ModuleKit.shownText(centre.requireView(), "我的服务");
+        // the centre loads twice (the login state and the page's first show); a row of the first answer is gone once the second comes
+        for (int calls = -1; calls != server.calls().size(); settle()) calls = server.calls().size();
         return centre.requireView();
     }
 
