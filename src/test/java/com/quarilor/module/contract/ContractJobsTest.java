@@ -266,8 +266,8 @@ public class ContractJobsTest {
         tap(pay.get().findViewById(R.id.btn_pay));
         waitFor(() -> !server.store().records("payOrders").isEmpty());
         server.store().records("payOrders").get(0).addProperty("paid", true); // the channel's notice
-        pay.pause().resume();
-        waitFor(() -> toasted("支付成功"));
+        // the user comes back from the pay channel, which the app opens once it has the order's answer
+        waitFor(() -> { pay.pause().resume(); return toasted("支付成功"); });
         assertEquals(2, contract("c2").getAsJsonArray("payments").size());
         assertEquals(Activity.RESULT_OK, shadowOf(pay.get()).getResultCode());
         Activity again = contractHome("c2");

@@ -258,8 +258,8 @@ public class FamilyHomeTest {
         tap(inView(form.findViewById(R.id.btn_pay)));
         waitFor(() -> !server.store().records("familyPayOrders").isEmpty());
         server.store().records("familyPayOrders").get(0).addProperty("paid", true); // the channel's notice
-        pay.pause().resume();
-        waitFor(() -> toasted("支付成功"));
+        // the user comes back from the pay channel, which the app opens once it has the order's answer
+        waitFor(() -> { pay.pause().resume(); return toasted("支付成功"); });
         Activity deposit = startNext(form);
         shownText(root(deposit), "已交定");
         shownText(root(deposit), "2000");
