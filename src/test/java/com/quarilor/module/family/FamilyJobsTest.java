@@ -23,9 +23,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -79,18 +76,6 @@ public class FamilyJobsTest {
         return null;
     }
 
-    /** Touches the view where it is drawn, as a finger does: whatever takes the touch there gets the tap. */
-    private static void touch(View view) {
-        drawn(view);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The root view of a shown popup window that holds the view (BasePopup windows are no dialogs). */
     private static View popupWith(int id) throws Exception {
         View[] found = new View[1];
@@ -130,7 +115,7 @@ public class FamilyJobsTest {
         waitFor(() -> toasted("至少选择1种类型！"));
         assertFalse(server.calls().contains("POST /mvc/repair/create"));
 
-        touch(water);
+        com.quarilor.module.ModuleKit.touch(water);
         drawn((EditText) create.findViewById(R.id.content_content)).setText("卫生间漏水");
         tap(shownText(root(create), "提交"));
         waitFor(create::isFinishing);
@@ -353,7 +338,7 @@ public class FamilyJobsTest {
         tap(shownText(root(complain), "提交"));
         waitFor(() -> toasted("请选择类型"));
 
-        touch(quality);
+        com.quarilor.module.ModuleKit.touch(quality);
         drawn((EditText) complain.findViewById(R.id.content_content)).setText("墙面开裂");
         tap(shownText(root(complain), "提交"));
         waitFor(() -> server.store().lastForm("familyComplain", "userId", "u1") != null);

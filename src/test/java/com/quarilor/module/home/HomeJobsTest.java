@@ -583,8 +583,8 @@ public class HomeJobsTest {
         // the topics' banner in the HOME feed (为你精选) opens the topics
         Fragment home = (Fragment) ARouter.getInstance().build("/home/main").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        waitFor(() -> ofType(home.requireView(), com.quarilor.commonres.banner.TopicBannerWidget.class) != null);
-        View banner = ofType(home.requireView(), com.quarilor.commonres.banner.TopicBannerWidget.class);
+        waitFor(() -> ModuleKit.findType(home.requireView(), com.quarilor.commonres.banner.TopicBannerWidget.class) != null);
+        View banner = ModuleKit.findType(home.requireView(), com.quarilor.commonres.banner.TopicBannerWidget.class);
         // the user drags the feed up to the list the banner heads
         View column = home.requireView().findViewById(R.id.scrollerLayout), pager = home.requireView().findViewById(R.id.viewpager);
         for (int i = 0; i < 20 && column.getScrollY() < pager.getTop(); i++) drag(home.requireView().findViewById(R.id.refresh_layout), 300, 60);
@@ -599,17 +599,6 @@ public class HomeJobsTest {
         Activity appraise = open(com.quarilor.module.home.mvp.ui.activity.OwnerAppraiseActivity.class);
         ModuleKit.row(appraise.findViewById(R.id.recycler_view), "整体很满意，工期准时。");
         ModuleKit.snap(appraise, "home_appraise");
-    }
-
-    static <T extends View> T ofType(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T v = ofType(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 
     /** The topic banner's page on screen: the view in the banner that takes a tap and is drawn. */

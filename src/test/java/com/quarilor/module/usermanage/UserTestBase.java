@@ -142,14 +142,7 @@ public abstract class UserTestBase {
     }
 
     protected static <T extends View> T findType(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T v = findType(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        }
-        return null;
+        return com.quarilor.module.ModuleKit.findType(root, type);
     }
 
     /** The list row (a child of a RecyclerView) that holds this view. */

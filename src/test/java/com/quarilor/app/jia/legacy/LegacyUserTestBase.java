@@ -120,14 +120,7 @@ public abstract class LegacyUserTestBase {
     }
 
     protected static <T extends View> T findType(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T v = findType(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        }
-        return null;
+        return com.quarilor.module.ModuleKit.findType(root, type);
     }
 
     /** Logs in on the password login screen (the user's password set on the server first). */
