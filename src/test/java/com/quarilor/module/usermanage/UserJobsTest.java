@@ -369,7 +369,7 @@ public class UserJobsTest extends UserTestBase {
         order.addProperty("coins", 50);
         order.addProperty("rmb", 0.0);
         order.addProperty("payWay", "");
-        order.addProperty("status", 1);
+        order.addProperty("status", 0);
         order.addProperty("createTime", "2026-03-01 10:00:00");
         JsonObject enter = new JsonObject();
         enter.addProperty("userName", "林小姐");
@@ -379,9 +379,11 @@ public class UserJobsTest extends UserTestBase {
         server.store().list("orders").add(order);
         Activity orders = open("/shop/order_list");
         View row = rowOf(shown(orders, "装修讲堂报名"));
+        ModuleKit.shownText(row, "待付款");
         ModuleKit.snap(orders, "user_orders");
         ModuleKit.tap(row);
-        Activity detail = start(startedForResult(orders, com.quarilor.module.usermanage.mvp.ui.activity.OrderDetailActivity.class));
+        Intent opened = startedForResult(orders, com.quarilor.module.usermanage.mvp.ui.activity.OrderDetailActivity.class);
+        Activity detail = start(opened);
         shown(detail, "o9");
         shown(detail, "装修讲堂报名");
         ModuleKit.snap(detail, "user_order_detail");
@@ -392,6 +394,13 @@ public class UserJobsTest extends UserTestBase {
         View root = ((android.view.ViewGroup) work.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(root.getWidth(), ((android.view.ViewGroup) root).getChildAt(0).getWidth());
         ModuleKit.snap(work, "user_work_info");
+        // cancelled from its detail, the order is no longer unpaid in the list, without a pull
+        ModuleKit.touch(shown(detail, "取消订单"));
+        ModuleKit.tap(ModuleKit.dialogWith(R.id.tv_confirm_left).findViewById(R.id.tv_confirm_left));
+        waitFor(detail::isFinishing);
+        shadowOf(orders).receiveResult(opened, shadowOf(detail).getResultCode(), null);
+        ModuleKit.shownText(rowOf(shown(orders, "已取消")), "装修讲堂报名");
+        ModuleKit.snap(orders, "user_orders_cancelled");
     }
 
     @Test

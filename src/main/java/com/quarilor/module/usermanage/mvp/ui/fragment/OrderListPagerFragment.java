@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quarilor.commonbase.base.BaseLazyFragment;
 import com.quarilor.commonres.widget.CommonEmptyView;
@@ -21,6 +20,7 @@ import com.quarilor.module.usermanage.R;
 import com.quarilor.module.usermanage.R2;
 import com.quarilor.module.usermanage.mvp.model.entity.OrderItemBean;
 import com.quarilor.module.usermanage.mvp.presenter.OrderListPagerPresenter;
+import com.quarilor.module.usermanage.mvp.ui.activity.OrderDetailActivity;
 import com.quarilor.module.usermanage.mvp.ui.adapter.OrderListAdapter;
 import com.quarilor.module.usermanage.mvp.view.OrderListPagerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -84,9 +84,8 @@ public class OrderListPagerFragment extends BaseLazyFragment<OrderListPagerPrese
             // this.adapter. Positions with no item are ignored.
             final OrderItemBean item = this.adapter.getItem(position);
             if (item == null) return;
-            ARouter.getInstance().build("/shop/order_detail")
-                    .withString("key_order_id", item.getId())
-                    .navigation(getActivity(), CODE_DETAIL);
+            startActivityForResult(new Intent(mContext, OrderDetailActivity.class)
+                    .putExtra("key_order_id", item.getId()), CODE_DETAIL);
         });
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshListener(refreshLayout1 -> mPresenter.refresh());
