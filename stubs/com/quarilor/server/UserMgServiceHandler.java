@@ -173,8 +173,8 @@ final class UserMgServiceHandler extends ServiceHandler {
         o.addProperty("provinceName", str(user, "provinceName"));
         o.addProperty("cityName", str(user, "cityName"));
         o.addProperty("houseStyle", str(user, "houseStyle"));
-        // a number, as the profile page reads it; none until the house is given
-        if (!str(user, "houseArea").isEmpty()) o.addProperty("houseArea", new java.math.BigDecimal(str(user, "houseArea")));
+        // a number, as the profile page reads it; 0 until the house is given
+        o.addProperty("houseArea", new java.math.BigDecimal(str(user, "houseArea").isEmpty() ? "0" : str(user, "houseArea")));
         o.addProperty("bedroomQty", num(user, "bedroomQty"));
         o.addProperty("livingroomQty", num(user, "livingroomQty"));
         o.addProperty("bathroomQty", num(user, "bathroomQty"));

@@ -178,6 +178,11 @@ public class UserJobsTest extends UserTestBase {
         assertEquals("30", server.store().userByPhone(PHONE).get("budget").getAsString());
         shadowOf(info).receiveResult(budget, Activity.RESULT_OK, null);
         shown(info, "30万元");
+        // 房屋信息 with no area given yet: the box holds the server's 0, not "null"
+        click(info, R.id.persinfo_modellayout_ay);
+        Activity house = start(startedForResult(info, com.quarilor.module.usermanage.mvp.ui.activity.HousesInfoActivity.class));
+        assertEquals("0", ModuleKit.drawn((TextView) house.findViewById(R.id.area_housesinfo_ay)).getText().toString());
+        ModuleKit.snap(house, "user_house_info");
     }
 
     @Test
