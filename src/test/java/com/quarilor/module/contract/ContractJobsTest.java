@@ -149,10 +149,17 @@ public class ContractJobsTest {
         tap(dialog.findViewById(R.id.btn_confirm));
     }
 
-    /** Job 1: my contracts, each with its price and how much of it is paid. */
+    /** Job 1: my contracts, from 我的's 电子签 row, each with its price and how much of it is paid. */
     @Test
     public void myContractsListsTheUsersContracts() throws Exception {
-        Activity screen = open(route("/contract/contract_list"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        androidx.fragment.app.Fragment centre = (androidx.fragment.app.Fragment) route("/usermg/usercenter_v2").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, centre).commitNow();
+        shownText(centre.requireView(), "我的服务");
+        // the centre loads twice (the login state and the page's first show); a row of the first answer is gone once the second comes
+        for (int calls = -1; calls != server.calls().size(); settle()) calls = server.calls().size();
+        com.quarilor.module.ModuleKit.touch(shownText(centre.requireView(), "电子签"));
+        Activity screen = startNext(host);
         View row = row(screen.findViewById(R.id.recyclerView), "家装施工合同");
         shownText(row, "120000.00元");
         assertEquals("0.00元(0%)", ((TextView) drawn(row.findViewById(R.id.payed_tv))).getText().toString());
