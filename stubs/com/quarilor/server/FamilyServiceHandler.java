@@ -370,7 +370,8 @@ final class FamilyServiceHandler extends ServiceHandler {
         JsonObject b = n.deepCopy();
         JsonObject status = new JsonObject();
         status.addProperty("checkNum", 0);
-        status.addProperty("nodeId", n.get("id").getAsString());
+        // a soft node's sign button opens its contract, by number
+        status.addProperty("nodeId", (n.has("contractNo") ? n.get("contractNo") : n.get("id")).getAsString());
         status.addProperty("unReadMsgNums", 0);
         status.addProperty("unReadMsgKey", "node_" + n.get("id").getAsString());
         status.addProperty("canClickBtn", true);

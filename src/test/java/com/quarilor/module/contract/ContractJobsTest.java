@@ -35,9 +35,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.google.gson.JsonObject;
+import com.quarilor.app.jia.mvp.ui.activity.MainActivity;
 import com.quarilor.commonbase.js.AndroidJsInterface;
 import com.quarilor.module.contract.mvp.ui.activity.ContractPayActivity;
 import com.quarilor.module.contract.mvp.ui.activity.ContractSignedListActivity;
+import com.quarilor.module.family.mvp.ui.fragment.FamilyFragment;
 import com.quarilor.server.AppServer;
 
 import org.junit.After;
@@ -244,17 +246,40 @@ public class ContractJobsTest {
         waitFor(() -> notice.findViewById(R.id.gp_btn).getVisibility() == View.GONE);
     }
 
-    /** Job 5: a customization contract from the soft-furnishing progress is signed by hand. */
+    /** Job 5: a customization contract, from its node's sign button on the FAMILY tab's 软装进度, is signed by hand. */
     @Test
     public void softFurnishingContractIsSigned() throws Exception {
-        Activity soft = open(route("/contract/contract_common_sign_v2").withBoolean("key_sign_from_push", true)
-                .withInt("key_sign_from_page", 4).withString("key_contract_no", "DZ2024004")
-                .withString("key_saleclueId", "sc1").withString("key_project_id", "p1"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app(), MainActivity.class)
+                .putExtra(MainActivity.KEY_TAB_CODE, "main_page_new_house")).setup().get();
+        View[] tabs = new View[1];
+        waitFor(() -> {
+            for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments())
+                if (f instanceof FamilyFragment && f.getView() != null) tabs[0] = f.getView().findViewById(R.id.clTab);
+            return tabs[0] != null && tabs[0].isShown() && tabs[0].getHeight() > 0;
+        });
+        ((View) tabs[0].getParent()).scrollTo(0, tabs[0].getTop());
+        tap((View) shownText(tabs[0], "软装进度").getParent().getParent());
+        ((View) tabs[0].getParent()).scrollTo(0, Integer.MAX_VALUE);
+        View[] sign = new View[1];
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // a refresh header closes on the clock
+            View screen = main.getWindow().getDecorView(); // a frame is drawn: the pager's scroll to the page moves on
+            screen.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            View node = findText(screen, "定制签约");
+            if (node == null) return false;
+            while (!(node.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) node = (View) node.getParent();
+            sign[0] = node.findViewById(R.id.tv_node_check);
+            sign[0].requestRectangleOnScreen(new android.graphics.Rect(0, 0, sign[0].getWidth(), sign[0].getHeight()), true);
+            return sign[0].isShown() && sign[0].getGlobalVisibleRect(new android.graphics.Rect());
+        });
+        tap(sign[0]);
+        Activity soft = startNext(main);
         waitFor(() -> soft.findViewById(R.id.gp_btn).getVisibility() == View.VISIBLE);
         tap(soft.findViewById(R.id.tv_sign));
         drawSignature(soft);
         waitFor(() -> toasted("签署成功"));
         assertEquals("signed", status("c4"));
+        snap(soft, "contract_soft_sign");
     }
 
     /** Job 6: paying an instalment; once the payment channel reports the order paid, it is booked, and its detail shows what it paid. */
