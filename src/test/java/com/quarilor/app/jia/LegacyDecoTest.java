@@ -238,22 +238,46 @@ public class LegacyDecoTest {
         MakeRepairBillActivity form = start(MakeRepairBillActivity.class, make);
         RecyclerView kinds = form.findViewById(R.id.recyclerview);
         ModuleKit.tap(ModuleKit.row(kinds, "水路"));
+        waitFor(() -> !kinds.isAnimating());
+        assertTrue(colour(ModuleKit.row(kinds, "水路").findViewById(R.id.rb_water)) != colour(ModuleKit.row(kinds, "电路").findViewById(R.id.rb_water)));
         View foot = laidRow(kinds, 5);
         ((EditText) foot.findViewById(R.id.et_suggest)).setText("阳台水龙头滴水");
         ModuleKit.tap(((RecyclerView) foot.findViewById(R.id.recyclerview)).getChildAt(0).findViewById(R.id.add_pic_one));
-        java.io.File photo = new java.io.File(context.getCacheDir(), "tap.jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(1600, 1200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        java.util.ArrayList<String> picked = new java.util.ArrayList<>();
+        for (int shade : new int[]{android.graphics.Color.RED, android.graphics.Color.BLUE}) {
+            java.io.File photo = new java.io.File(context.getCacheDir(), shade + ".jpg");
+            android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(1600, 1200, android.graphics.Bitmap.Config.ARGB_8888);
+            shot.eraseColor(shade);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                shot.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            picked.add(photo.getPath());
         }
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("select_result", new java.util.ArrayList<>(List.of(photo.getPath()))));
-        waitFor(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()); // the upload's spinner
+                new Intent().putStringArrayListExtra("select_result", picked));
+        RecyclerView photos = foot.findViewById(R.id.recyclerview);
+        List<com.quarilor.app.jia.model.Picture> slots = ((com.quarilor.app.jia.adapter.SelectPicAdapter) photos.getAdapter()).getListData();
+        waitFor(() -> slots.get(0).getId() != null && slots.get(1).getId() != null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()); // both uploaded
+        ModuleKit.tap(laidRow(photos, 1).findViewById(R.id.close)); // the blue one taken out again
+        waitFor(() -> slots.size() == 2 && photos.getChildCount() == 2);
         ModuleKit.snap(form, "legacy_make_repair_photo");
         ModuleKit.tap(foot.findViewById(R.id.bt_commit));
         waitFor(form::isFinishing);
         shadowOf(repairs).receiveResult(make, shadowOf(form).getResultCode(), null);
-        ModuleKit.row(list, "报修单号：BX" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()));
+        ModuleKit.tap(ModuleKit.row(list, "报修单号：BX" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date())));
+        OnlineRepairInforActivity filed = start(OnlineRepairInforActivity.class, next(repairs));
+        RecyclerView shown = filed.findViewById(R.id.recyclerview);
+        waitFor(() -> shown.getChildCount() == 1 && android.graphics.Color.red(colour(shown.getChildAt(0).findViewById(R.id.iv))) > 200
+                && android.graphics.Color.blue(colour(shown.getChildAt(0).findViewById(R.id.iv))) < 60); // the user's red photo, from the server
+        ModuleKit.snap(filed, "legacy_repair_bill_filed");
         assertEquals(1, server.store().find("legacyRepairs", "content", "阳台水龙头滴水").getAsJsonArray("pictureList").size());
+    }
+
+    /** The colour drawn in the view, left of its middle (a background, a picture). */
+    private static int colour(View view) {
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(drawn));
+        return drawn.getPixel(drawn.getWidth() / 10, drawn.getHeight() / 2);
     }
 
     /** The rule: a repair bill without a category is not sent. */
