@@ -43,6 +43,7 @@ import com.quarilor.app.jia.activity.SmartDoorInforActivity;
 import com.quarilor.app.jia.activity.SmartMasterRenameActivity;
 import com.quarilor.app.jia.adapter.QuickAdapter;
 import com.quarilor.app.jia.adapter.SmartDevicesAdapter;
+import com.quarilor.app.jia.dialogs.SmartDeviceScanDialog;
 import com.quarilor.app.jia.dialogs.SmartDoorOpenDialog;
 import com.quarilor.app.jia.dialogs.SmartMasterControlDialog;
 import com.quarilor.app.jia.dialogs.SmartSearchDeviceTipDialog;
@@ -303,6 +304,9 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
             // The back arrow closes the host activity.
             case R.id.headtitle_leftimg:
                 getActivity().finish();
+                break;
+            case R.id.bt_add_devices:
+                new SmartDeviceScanDialog().show(getFragmentManager(), "");
                 break;
         }
     }

@@ -155,13 +155,25 @@ public class SmartHomeJobsTest {
 
     @Test
     public void addDeviceBySnAndPassword() throws Exception {
-        Activity a = Robolectric.buildActivity(SmartAddDevicesActivity.class).setup().get();
+        ActivityController<SmartDevicesListActivity> back = Robolectric.buildActivity(SmartDevicesListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SmartDevicesListActivity.class).putExtra("masterName", "智能主机")).setup();
+        started.add(back);
+        SmartDevicesListActivity list = back.get();
+        click(list.getWindow().getDecorView(), R.id.bt_add_devices);
+        View scan = dialog(list, com.quarilor.app.jia.dialogs.SmartDeviceScanDialog.class).getDialog().getWindow().getDecorView();
+        com.quarilor.module.ModuleKit.snap(scan, "smart_device_scan");
+        click(scan, R.id.tv_ready_match);
+        Activity a = start(SmartAddDevicesActivity.class, next(list, SmartAddDevicesActivity.class));
+        back.pause().stop();
         ((TextView) a.findViewById(R.id.et_sn)).setText(KitRulesTest.HOST);
         ((TextView) a.findViewById(R.id.et_psw)).setText("123456");
         click(a.getWindow().getDecorView(), R.id.tv_begin_add);
         waitToast("成功添加设备");
         assertTrue(a.isFinishing());
         assertEquals(2, kit.getAllDevHandles().size());
+        back.restart().start().resume();
+        row(list.findViewById(R.id.recycler_view), "智能云锁(" + KitRulesTest.LOCK_SN + ")");
+        com.quarilor.module.ModuleKit.snap(list, "smart_device_added");
     }
 
     @Test
