@@ -926,11 +926,24 @@ final class FamilyServiceHandler extends ServiceHandler {
         if ("已结单".equals(r.get("statusName").getAsString())) return Reply.fail("维修单已结单");
         JsonObject form = c.json().deepCopy();
         form.addProperty("repairId", r.get("id").getAsString());
+        // the bill's photos, as uploaded (ImageBean path), are kept as the record's pictures (url)
+        JsonArray pictures = new JsonArray();
+        if (form.has("pictureList")) for (JsonElement p : form.getAsJsonArray("pictureList")) {
+            JsonObject picture = new JsonObject();
+            picture.add("url", p.getAsJsonObject().get("path"));
+            pictures.add(picture);
+        }
+        form.add("pictureList", pictures);
         if ("2".equals(c.arg("actionType"))) {
             if (nz(c.arg("repairProblem"), "").isEmpty()) return Reply.fail("请选择维修问题");
             if (nz(c.arg("customerSignUrl"), "").isEmpty()) return Reply.fail("请签字确认");
+            // the app sends the problems as a JSON list of {id, category}; the record names them
+            StringBuilder problems = new StringBuilder();
+            for (JsonElement p : JsonParser.parseString(c.arg("repairProblem")).getAsJsonArray())
+                problems.append(problems.length() > 0 ? "," : "").append(p.getAsJsonObject().get("category").getAsString());
             r.addProperty("statusName", "已结单");
-            r.addProperty("repairProblem", c.arg("repairProblem"));
+            r.addProperty("repairProblem", problems.toString());
+            r.add("pictureList", pictures);
             r.addProperty("repairContent", nz(c.arg("repairContent"), ""));
             r.addProperty("repairFeeContent", nz(c.arg("repairFee"), "0") + "元");
             r.addProperty("customerSignUrl", c.arg("customerSignUrl"));

@@ -314,6 +314,12 @@ public class FamilyJobsTest {
         tap(hand.findViewById(R.id.tv_commit));
         waitFor(hand::isFinishing);
         assertEquals("已结单", server.store().byId("familyRepairs", "r1").get("statusName").getAsString());
+        Activity record = open(route("/family/repair_record").withString("projectId", "p1").withString("repairId", "r1"));
+        assertEquals("起皮", shownText(root(record), "起皮").getText().toString());
+        RecyclerView photos = record.findViewById(R.id.recycler_repair);
+        waitFor(() -> photos.getChildCount() == 1);
+        drawn(photos.getChildAt(0));
+        snap(record, "family_repair_bill_record");
 
         Activity rate = open(route("/family/after_assess").withString("repairId", "r1"));
         shownText(root(rate), "维修服务的及时性");
