@@ -35,6 +35,7 @@ final class FamilyServiceHandler extends ServiceHandler {
         post("/mvc/page/getProcessBottom", c -> payOnlineModules());
         post("/mvc/page/fanshome/queryProject4Show", this::queryProject4Show);
         post("/mvc/page/fanshome/saveChangeProjectInfo", this::saveChangeProject);
+        get("/mvc/page/fanshome/getOrgInfos4Show", c -> store.list("familyOrgs"));
         post("/mvc/v2/newHouse/summary", this::summary);
         post("/mvc/page/before20/selectOrg", this::selectOrg);
         post("/mvc/v2/newHouse/designDrawings", this::designDrawings);
@@ -485,9 +486,11 @@ final class FamilyServiceHandler extends ServiceHandler {
         if (c.user() == null) return Reply.unauthorized();
         String current = projectId(c);
         String keyWord = nz(c.arg("keyWord"), "");
+        String orgId = nz(c.arg("orgId"), "");
         JsonArray list = new JsonArray();
         for (JsonObject p : projects(c)) {
             if (!p.get("customerName").getAsString().contains(keyWord) && !p.get("projectAddress").getAsString().contains(keyWord)) continue;
+            if (!orgId.isEmpty() && !orgId.equals(p.get("orgId").getAsString())) continue;
             JsonObject row = new JsonObject();
             row.addProperty("id", p.get("id").getAsString());
             row.addProperty("projectId", p.get("id").getAsString());

@@ -204,6 +204,8 @@ public class FamilyHomeTest {
         Activity customers = Robolectric.buildActivity(SwitchCustomerActivity.class, opened).setup().get();
         RecyclerView list = customers.findViewById(R.id.rv);
         row(list, "滨江花园");
+        shownText(root(customers), "城东店");
+        assertEquals(2, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size()); // not 金沙湾 of 城西店
         EditText search = drawn(customers.findViewById(R.id.etSearch));
         search.setText("西湖");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
