@@ -221,6 +221,14 @@ final class FamilyServiceHandler extends ServiceHandler {
             for (JsonObject clue : clues) if (clue.get("id").getAsString().equals(c.arg("saleclueId"))) info = clue.deepCopy();
             info.addProperty("saleclueId", info.get("id").getAsString());
             page.add(module("before_contract_20_customer_info", "客户信息", one(info)));
+            // the stores of the city asked for (else the located one) to choose from; once the clue has its store, that store
+            JsonObject chosen = store.lastForm("familySelectOrg", "saleclueId", info.get("id").getAsString());
+            String city = nz(c.arg("city"), store.object("homeLocatedCity").get("cityCode").getAsString());
+            JsonArray stores = new JsonArray();
+            for (JsonObject s : store.records("experienceStores")) {
+                if (chosen == null ? city.equals(s.get("city").getAsString()) : chosen.get("orgId").getAsString().equals(s.get("id").getAsString())) stores.add(s);
+            }
+            page.add(module(chosen == null ? "before20_nearby_store" : "before20_nearby_store_changed", "附近门店", stores));
             return page;
         }
         JsonObject project = p.deepCopy();
@@ -527,7 +535,7 @@ final class FamilyServiceHandler extends ServiceHandler {
         form.addProperty("orgId", org);
         form.addProperty("userId", c.userId());
         store.save("familySelectOrg", form);
-        return Reply.ok(null);
+        return Reply.ok(new JsonObject());
     }
 
     private Object clues(Call c) {

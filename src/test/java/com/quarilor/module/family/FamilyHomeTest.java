@@ -234,6 +234,12 @@ public class FamilyHomeTest {
         assertTrue(clues.isFinishing());
         shadowOf(main).receiveResult(opened, shadowOf(clues).getResultCode(), shadowOf(clues).getResultIntent());
         onScreen(root(main), "翠湖苑");
+        View shop = onScreen(root(main), "徐汇体验店");
+        while (shop.findViewById(R.id.select_store) == null) shop = (View) shop.getParent();
+        tap(shop.findViewById(R.id.select_store));
+        waitFor(() -> server.store().lastForm("familySelectOrg", "saleclueId", "s4") != null);
+        assertEquals("s101", server.store().lastForm("familySelectOrg", "saleclueId", "s4").get("orgId").getAsString());
+        shownText((View) onScreen(root(main), "预约到店").getParent(), "徐汇体验店"); // the clue's store, on its own card
         snap(main, "family_clue");
     }
 
