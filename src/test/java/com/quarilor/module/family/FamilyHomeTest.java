@@ -156,7 +156,10 @@ public class FamilyHomeTest {
         RecyclerView menu = main.findViewById(R.id.layout_menu_container);
         row(menu, "装修档案");
         row(menu, "工地直播");
+        shownText((View) shownText(root(main), "三室两厅").getParent(), "㎡");
         snap(main, "family_tab");
+        com.quarilor.module.ModuleKit.touch(shownText(root(main), "林小姐"));
+        assertEquals("p1", nextStarted(main).getStringExtra("projectId")); // the archive of the house
         tap(row(menu, "服务团队"));
         Activity team = startNext(main);
         assertTrue(team instanceof FamilyProjectMemberActivity);
