@@ -599,6 +599,7 @@ final class FamilyServiceHandler extends ServiceHandler {
             JsonObject el = new JsonObject();
             el.addProperty("code", e[0]);
             el.addProperty("name", e[1]);
+            el.addProperty("selectedPicture", "{server}/img/archive_" + e[0] + ".png");
             list.add(el);
         }
         item.add("appELements", list);

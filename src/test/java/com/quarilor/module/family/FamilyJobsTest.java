@@ -203,11 +203,16 @@ public class FamilyJobsTest {
                 .withString("projectId", "p1").withString("saleclueId", "s1"));
         shownText(root(archive), "林小姐");
         RecyclerView groups = archive.findViewById(R.id.recycler_archive);
-        row(groups, "基本信息");
+        View offer = row(list(row(groups, "基本信息")), "报价单"); // its unsigned count stands on its icon
+        View icon = offer.findViewById(R.id.iv_archive), badge = offer.findViewById(R.id.badgeView);
+        waitFor(badge::isShown);
+        assertTrue(badge.getParent() == icon.getParent() && badge.getTop() == icon.getTop() && badge.getRight() == icon.getRight());
         snap(archive, "family_archive");
         groups.scrollToPosition(1);
         View insuranceGroup = row(groups, "装修保险");
-        tap(row(list(insuranceGroup), "装修保险"));
+        View insuranceRow = row(list(insuranceGroup), "装修保险");
+        waitFor(() -> ((android.widget.ImageView) insuranceRow.findViewById(R.id.iv_archive)).getDrawable() != null);
+        tap(insuranceRow);
         Activity insurance = startNext(archive);
         assertTrue(insurance instanceof FamilyInsuranceActivity);
         shownText(root(insurance), "BD2024001");
