@@ -274,6 +274,8 @@ public class FamilyHomeTest {
         Activity deposit = startNext(form);
         shownText(root(deposit), "已交定");
         shownText(root(deposit), "2000");
+        assertEquals(root(deposit).getWidth(), drawn(com.quarilor.module.ModuleKit.findType(root(deposit),
+                com.quarilor.commonbase.widget.toolbar.CustomToolbar.class)).getWidth());
         snap(deposit, "family_intent_money");
     }
 

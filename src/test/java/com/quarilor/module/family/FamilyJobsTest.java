@@ -272,6 +272,13 @@ public class FamilyJobsTest {
         waitFor(() -> toasted("撤回成功"));
         assertTrue(details.isFinishing());
         assertEquals("1", saved.get("delFlg").getAsString());
+        tap(row(list(row(groups, "服务评价")), "服务评价"));
+        Activity none = startNext(archive);
+        View empty = shownText(root(none), "暂无数据");
+        int[] at = new int[2];
+        empty.getLocationInWindow(at);
+        assertEquals(root(none).getWidth() / 2f, at[0] + empty.getWidth() / 2f, 2f);
+        snap(none, "family_evaluations_empty");
     }
 
     /** Rule: a node is rated with at least one star; unrated, nothing is sent. */
@@ -345,6 +352,7 @@ public class FamilyJobsTest {
         Activity complain = open(route("/family/complain").withString("projectId", "p1"));
         RecyclerView types = complain.findViewById(R.id.recycler_complain_type);
         View quality = shownText(row(types, "施工质量"), "施工质量");
+        assertEquals(types.getChildAt(0).getHeight(), types.getHeight());
         snap(complain, "family_complain");
         tap(shownText(root(complain), "提交"));
         waitFor(() -> toasted("请选择类型"));
