@@ -737,7 +737,13 @@ final class HomeServiceHandler extends ServiceHandler {
         plan.addProperty("title", str(style, "styleName") + "·AI设计方案");
         plan.addProperty("imgUrl", str(style, "styleImgUrl"));
         plan.addProperty("typedef", "case");
-        plan.addProperty("generating", true);
+        // the design is drawn in the background, ready a few seconds on as a page of its own
+        plan.addProperty("readyAt", System.currentTimeMillis() + 3000);
+        plan.addProperty("myProgrammeUrl", "{server}/web/" + id + ".html");
+        JsonObject page = new JsonObject();
+        page.add("title", plan.get("title"));
+        page.addProperty("text", str((JsonObject) house, "communityName") + " " + str((JsonObject) house, "houseInfo") + "，" + str(style, "styleName") + "风格的全屋设计");
+        store.object("webPages").add(id + ".html", page);
         plan.addProperty("allowCall", c.json().has("allowCall") && c.json().get("allowCall").getAsBoolean());
         store.list("tpCases").add(plan);
         ((JsonObject) house).addProperty("hasAiCase", true);
@@ -760,14 +766,16 @@ final class HomeServiceHandler extends ServiceHandler {
         if (found instanceof Reply) return found;
         JsonObject house = (JsonObject) found;
         JsonArray mine = new JsonArray();
-        for (JsonObject p : where("tpCases", "houseTypeId", houseTypeId)) {
+        List<JsonObject> own = c.userId() == null ? new ArrayList<>() : keep(where("tpCases", "houseTypeId", houseTypeId), "userId", c.userId());
+        for (JsonObject p : own) {
             JsonObject m = new JsonObject();
+            boolean generating = System.currentTimeMillis() < p.get("readyAt").getAsLong();
             m.add("imgUrl", p.get("imgUrl"));
             m.add("content", p.get("title"));
-            m.add("generating", p.get("generating"));
-            m.addProperty("tip", p.get("generating").getAsBoolean() ? "生成中" : "");
-            m.addProperty("myProgrammeUrl", "");
-            m.addProperty("sourceType", "ai");
+            m.addProperty("generating", generating);
+            m.addProperty("tip", generating ? "生成中" : "");
+            m.add("myProgrammeUrl", p.get("myProgrammeUrl"));
+            m.addProperty("sourceType", "1");
             mine.add(m);
         }
         JsonObject header = new JsonObject();
@@ -776,7 +784,7 @@ final class HomeServiceHandler extends ServiceHandler {
         header.add("houseStructureUrl", house.get("houseTypeImg"));
         header.add("apartmentAppointment", house.get("appointmentPicture"));
         // AI design (actionType 1) takes two plans of a user a house; designer design (0) is always open
-        int plans = c.userId() == null ? 0 : keep(where("tpCases", "houseTypeId", houseTypeId), "userId", c.userId()).size();
+        int plans = own.size();
         JsonArray actions = new JsonArray();
         for (int type = 1; type >= 0; type--) {
             JsonObject b = new JsonObject();
@@ -792,6 +800,14 @@ final class HomeServiceHandler extends ServiceHandler {
         JsonObject community = new JsonObject();
         community.add("communityName", house.get("communityName"));
         community.add("pictureUrl", house.get("houseTypeImg"));
+        community.add("link", house.get("communityUrl"));
+        // the community's cases (its phases, 示例花园1期...) and the store of the first of them
+        List<JsonObject> neighbours = new ArrayList<>();
+        for (JsonObject o : store.records("cases")) if (str(o, "communityName").startsWith(str(house, "communityName"))) neighbours.add(o);
+        JsonObject org = neighbours.isEmpty() ? new JsonObject() : store.byId("experienceStores", str(neighbours.get(0), "orgId"));
+        community.addProperty("wholeHouseCase", neighbours.size() + "套整装案例");
+        community.add("orgName", org.get("orgName"));
+        community.add("avatar", org.get("avatar"));
         JsonObject bottom = new JsonObject();
         bottom.addProperty("imModel", "0");
         bottom.add("consultingUrl", house.get("consultingUrl"));

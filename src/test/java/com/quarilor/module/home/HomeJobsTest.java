@@ -763,8 +763,25 @@ public class HomeJobsTest {
         ModuleKit.snap(ai, "home_ai_design");
         ModuleKit.tap(ai.findViewById(R.id.stv_start_design));
         waitFor(() -> server.store().records("tpCases").size() > 0);
-        assertEquals("新中式·AI设计方案", server.store().records("tpCases").get(server.store().records("tpCases").size() - 1).get("title").getAsString());
-        ModuleKit.snap(detail, "home_tp_detail");
+        JsonObject made = server.store().records("tpCases").get(server.store().records("tpCases").size() - 1);
+        assertEquals("新中式·AI设计方案", made.get("title").getAsString());
+        // 好的 leads back to the plans; come back once the plan is drawn: it is finished under 我的方案
+        ModuleKit.tap(ModuleKit.dialogWith(R.id.tv_confirm_right).findViewById(R.id.tv_confirm_right));
+        waitFor(() -> System.currentTimeMillis() >= made.get("readyAt").getAsLong());
+        ARouter.getInstance().build("/home/tp_case_detail").withString("key_id", "h1").navigation(host());
+        Activity again = open(com.quarilor.module.home.mvp.ui.activity.TPCaseDetailActivity.class);
+        ModuleKit.shownText(root(again), "示例花园 三室两厅");
+        drag(again.findViewById(R.id.recycler_view), 400, 60);
+        drag(again.findViewById(R.id.recycler_view), 300, 160);
+        // 同小区案例: the community's cases and their store
+        ModuleKit.shownText(root(again), "12套整装案例");
+        ModuleKit.shownText(root(again), "浦东旗舰店");
+        View plan = ModuleKit.row(again.findViewById(R.id.recycler_view_case), "新中式·AI设计方案");
+        ModuleKit.snap(again, "home_tp_detail");
+        ModuleKit.tap(plan);
+        assertEquals(made.get("myProgrammeUrl").getAsString().replace("{server}", server.url()), ModuleKit.nextStarted(again).getStringExtra("web_url"));
+        ModuleKit.tap(again.findViewById(R.id.cl_xq));
+        assertEquals(server.url() + "/web/community_h1.html", ModuleKit.nextStarted(again).getStringExtra("web_url"));
         ModuleKit.tap(ModuleKit.shownText(root(detail), "获取报价"));
         assertEquals(server.url() + "/web/spring.html?houseTypeId=h1", ModuleKit.nextStarted(detail).getStringExtra("web_url"));
         // 查看全部, under the cases, lists the cases of the same house type; one opens its details
