@@ -23,6 +23,7 @@ final class CommenServiceHandler extends ServiceHandler {
             data.add("resultList", cities(chosenStore(c)));
             return data;
         });
+        get("/mvc/page/fanshome/getOrgInfos4Show", c -> cities(chosenStore(c)));
         post("/mvc/crm/reservation", this::reservation);
         get("/mvc/v2/content/getUserInfo4ShareUrl", this::shareUrl);
         post("/mvc/crm/updateToSubCode", this::chooseStore);

@@ -35,7 +35,6 @@ final class FamilyServiceHandler extends ServiceHandler {
         post("/mvc/page/getProcessBottom", c -> payOnlineModules());
         post("/mvc/page/fanshome/queryProject4Show", this::queryProject4Show);
         post("/mvc/page/fanshome/saveChangeProjectInfo", this::saveChangeProject);
-        get("/mvc/page/fanshome/getOrgInfos4Show", c -> store.list("familyOrgs"));
         post("/mvc/v2/newHouse/summary", this::summary);
         post("/mvc/page/before20/selectOrg", this::selectOrg);
         post("/mvc/v2/newHouse/designDrawings", this::designDrawings);
