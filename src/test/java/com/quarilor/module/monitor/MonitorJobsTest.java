@@ -9,6 +9,7 @@ import static com.quarilor.module.ModuleKit.shownText;
 import static com.quarilor.module.ModuleKit.snap;
 import static com.quarilor.module.ModuleKit.tap;
 import static com.quarilor.module.ModuleKit.toasted;
+import static com.quarilor.module.ModuleKit.touch;
 import static com.quarilor.module.ModuleKit.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import com.google.gson.JsonObject;
 import com.quarilor.module.ModuleKit;
 import com.quarilor.module.monitor.mvp.ui.activity.MokanLivingOfhomeActivity;
 import com.quarilor.server.AppServer;
+import com.quarilor.widget.ruler.TimeRuleView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 
 /** The site-camera module from its routes, against the server stand-in. */
@@ -154,18 +157,42 @@ public class MonitorJobsTest {
         snap(preview, "monitor_snapshot_saved");
     }
 
-    /** Job 5: my camera's live screen opens its playback; an offline camera has no playback. */
+    /**
+     * Job 5: an offline camera shows so and has no playback; my camera, online (from my cameras), plays its live
+     * address, and its playback shows yesterday's recording on the ruler and plays from the time touched.
+     */
     @Test
     public void mySiteCameraLiveAndPlaybackWhenTheCameraIsOffline() throws Exception {
-        Activity living = open(route("/monitor/mokan_living").withString("key_id", "MK0001").withString("key_date", "2024-05-01"));
-        snap(living, "monitor_living");
+        Activity living = open(route("/monitor/mokan_living").withString("key_id", "MK002").withString("key_date", "2024-05-01"));
+        shownText(living.findViewById(R.id.rl_offline), "摄像头离线");
         shownText(living.findViewById(R.id.ll_playback), "回放");
         tap(living.findViewById(R.id.ll_playback));
         Activity playback = ModuleKit.startNext(living);
         waitFor(() -> toasted("回放列表为空"));
         shownText(playback.findViewById(R.id.tv_date).getRootView(), new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
-        snap(playback, "monitor_playback");
         tap(playback.findViewById(R.id.iv_right));
         assertTrue(toasted("没有更多回放了"));
+
+        Activity cameras = open(route("/family/video").withString("key_project_id", "p1"));
+        tap(row(cameras.findViewById(com.quarilor.module.family.R.id.family_recyclerView), "客厅摄像头"));
+        living = ModuleKit.startNext(cameras);
+        String rtmp = "rtmp://" + java.net.URI.create(server.url()).getHost();
+        assertEquals(rtmp + "/live/MK001", ReflectionHelpers.getField(drawn(living.findViewById(R.id.video_player)), "mUrl"));
+        snap(living, "monitor_living");
+        tap(living.findViewById(R.id.ll_playback));
+        playback = ModuleKit.startNext(living);
+        tap(playback.findViewById(R.id.iv_left));
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DATE, -1);
+        java.util.Date yesterday = day.getTime();
+        shownText(playback.findViewById(R.id.tv_date), new java.text.SimpleDateFormat("yyyy-MM-dd").format(yesterday));
+        java.util.List<TimeRuleView.TimePart> parts = ReflectionHelpers.getField(drawn(playback.findViewById(R.id.ruler_view)), "timePartList");
+        assertEquals(8 * 3600, parts.get(0).startTime);
+        assertEquals(18 * 3600, parts.get(0).endTime);
+        touch(playback.findViewById(R.id.ruler_view));
+        shownText(playback.findViewById(R.id.tv_time), "12:00:00");
+        assertEquals(rtmp + "/playback/MK001?start=" + new java.text.SimpleDateFormat("yyyyMMdd").format(yesterday) + "120000",
+                ReflectionHelpers.getField(playback.findViewById(R.id.video_player), "mUrl"));
+        snap(playback, "monitor_playback");
     }
 }
