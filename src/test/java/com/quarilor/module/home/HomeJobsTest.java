@@ -728,9 +728,16 @@ public class HomeJobsTest {
         View row = ModuleKit.row(list, "装修攻略1");
         ModuleKit.snap(fun, "home_funny");
         ModuleKit.tap(row);
-        Intent player = started();
-        assertEquals("com.quarilor.module.media.mvp.ui.activity.VideoPlayerVActivity", player.getComponent().getClassName());
-        assertEquals("装修攻略1", player.getStringExtra("media_title"));
+        Activity player = open(com.quarilor.module.media.mvp.ui.activity.VideoPlayerVActivity.class);
+        assertEquals("装修攻略1", player.getIntent().getStringExtra("media_title"));
+        // the row's video of the media seed plays: its address reaches the player
+        com.quarilor.module.media.widget.VideoPlayerVView video = ModuleKit.drawn(player.findViewById(com.quarilor.module.media.R.id.video_view));
+        // on mobile data the player asks first; the user plays on
+        ModuleKit.tap(ModuleKit.dialogWith(android.R.id.button2).findViewById(android.R.id.button2));
+        waitFor(video::isPlaying);
+        Object source = org.robolectric.util.ReflectionHelpers.getField(video, "mAliyunLocalSource");
+        assertEquals(server.url() + "/files/video_sv2.mp4", org.robolectric.util.ReflectionHelpers.getField(source, "source"));
+        ModuleKit.snap(player, "home_funny_video");
     }
 
     // ---- 17 golden family
