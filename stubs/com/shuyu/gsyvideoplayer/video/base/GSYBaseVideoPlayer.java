@@ -70,6 +70,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
             bar.addView(mProgressBar, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 2f));
             bar.addView(mFullscreenButton);
             addView(bar);
+            setBackgroundColor(0xFF000000); // the standard layout's black picture area
         }
     }
 
