@@ -736,7 +736,7 @@ public class HomeJobsTest {
         ModuleKit.tap(ModuleKit.dialogWith(android.R.id.button2).findViewById(android.R.id.button2));
         waitFor(video::isPlaying);
         Object source = org.robolectric.util.ReflectionHelpers.getField(video, "mAliyunLocalSource");
-        assertEquals(server.url() + "/files/video_sv2.mp4", org.robolectric.util.ReflectionHelpers.getField(source, "source"));
+        assertEquals(server.url() + "/files/video_v1.mp4", org.robolectric.util.ReflectionHelpers.getField(source, "source"));
         ModuleKit.snap(player, "home_funny_video");
     }
 
