@@ -778,8 +778,15 @@ public class HomeJobsTest {
         ARouter.getInstance().build("/home/tp_case_detail").withString("key_id", "h1").navigation(host());
         Activity again = open(com.quarilor.module.home.mvp.ui.activity.TPCaseDetailActivity.class);
         ModuleKit.shownText(root(again), "示例花园 三室两厅");
-        drag(again.findViewById(R.id.recycler_view), 400, 60);
-        drag(again.findViewById(R.id.recycler_view), 300, 160);
+        // drag the page up a little at a time (its pictures load meanwhile) until the card's store and 我的方案 show
+        View storeName = again.findViewById(R.id.tv_store_name);
+        RecyclerView mine = again.findViewById(R.id.recycler_view_case);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        for (int i = 0; i < 30 && !(storeName.getGlobalVisibleRect(seen) && seen.height() == storeName.getHeight()
+                && mine.getChildCount() > 0 && mine.getChildAt(0).getGlobalVisibleRect(seen)); i++) {
+            drag(again.findViewById(R.id.recycler_view), 300, 250);
+            Thread.sleep(100);
+        }
         // 同小区案例: the community's cases and their store
         ModuleKit.shownText(root(again), "12套整装案例");
         ModuleKit.shownText(root(again), "浦东旗舰店");
