@@ -240,6 +240,18 @@ public class FamilyJobsTest {
                 .withString("nodeId", "").withString("orgId", "o1"));
         shownText(root(eva), "施工");
         snap(eva, "family_evaluate");
+        // a photo by camera: the gallery's 拍摄 > 拍照 opens the library's own camera, a screen the app declares
+        shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(eva.findViewById(R.id.layout_add));
+        Activity gallery = startNext(eva);
+        waitFor(() -> gallery.findViewById(com.luck.picture.lib.R.id.tvCamera) != null);
+        Thread.sleep(1000); // the gallery drops a tap that comes within 800 ms of its opening
+        tap((View) gallery.findViewById(com.luck.picture.lib.R.id.tvCamera).getParent());
+        tap(dialogWith(com.luck.picture.lib.R.id.picture_tv_photo).findViewById(com.luck.picture.lib.R.id.picture_tv_photo));
+        Intent camera = nextStarted(gallery);
+        assertEquals("com.luck.picture.lib.PictureCustomCameraActivity", camera.getComponent().getClassName());
+        assertTrue(app().getPackageManager().resolveActivity(camera, 0) != null);
         tap(shownText(root(eva), "发布"));
         waitFor(() -> !server.store().forms("familyEvaluation", "userId", "u1").isEmpty());
         JsonObject saved = server.store().forms("familyEvaluation", "userId", "u1").get(0);
