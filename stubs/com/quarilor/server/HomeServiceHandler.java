@@ -341,7 +341,6 @@ final class HomeServiceHandler extends ServiceHandler {
                 }
             }
         }
-        if (block.isEmpty()) return Reply.ok(null);
         return module("home_popup", "弹窗", block, block.size());
     }
 

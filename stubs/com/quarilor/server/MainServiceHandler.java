@@ -31,7 +31,7 @@ final class MainServiceHandler extends ServiceHandler {
         form.addProperty("device", c.device());
         if (c.userId() != null) form.addProperty("userId", c.userId());
         store.save(name, form);
-        return Reply.ok(null);
+        return Reply.ok(new JsonObject());
     }
 
     /** A consent to the privacy policy; one that names no version (the boot page's) is to the policy in force. */

@@ -53,6 +53,7 @@ import me.jessyan.art.integration.AppManager;
 public class HomeJobsTest {
     private AppServer server;
     private Application app;
+    private static final java.io.PrintStream ERR = System.err;
 
     @Before
     public void setUp() throws Exception {
@@ -66,6 +67,7 @@ public class HomeJobsTest {
 
     @After
     public void tearDown() {
+        System.setErr(ERR);
         com.quarilor.module.ModuleKit.closeScreens();
         server.stop();
     }
@@ -182,6 +184,8 @@ public class HomeJobsTest {
     public void homeTabShowsTheFeedOfTheCityWithItsMenusAndRecommendations() throws Exception {
         server.store().save("privacy", com.google.gson.JsonParser.parseString("{\"appPrivacyPolicyVersion\":\"3\",\"device\":\""
                 + com.quarilor.commonbase.utils.device.DeviceUtil.deviceId(app) + "\"}").getAsJsonObject());
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setErr(new java.io.PrintStream(printed, true));
         FragmentActivity host = host();
         Fragment home = (Fragment) ARouter.getInstance().build("/home/main").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
@@ -237,6 +241,8 @@ public class HomeJobsTest {
         long until = System.currentTimeMillis() + 2000;
         waitFor(() -> System.currentTimeMillis() > until);
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) assertFalse(d.isShowing() && d.findViewById(R.id.iv_ad) != null);
+        // the server's answer with no popup due fits what the screen takes: nothing was thrown
+        assertFalse(printed.toString(), printed.toString().contains("Parameter specified as non-null is null"));
     }
 
     /** Taps the tab that shows the word (the tab takes the tap for the word in it). */
