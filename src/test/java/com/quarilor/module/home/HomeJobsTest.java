@@ -524,6 +524,12 @@ public class HomeJobsTest {
         android.widget.ImageView vr = room.findViewById(R.id.iv_vr);
         waitFor(() -> vr.getDrawable() != null); // the VR badge, a GIF, opens the VR page
         ModuleKit.drawn(vr);
+        // a style shows its rooms only
+        ModuleKit.tap(ModuleKit.shownText(rooms.findViewById(R.id.filterWidget), "北欧"));
+        RecyclerView roomList = rooms.findViewById(R.id.recycler_view);
+        waitFor(() -> find(roomList, "云样板间1") == null);
+        ModuleKit.row(roomList, "云样板间6");
+        assertTrue(find(roomList, "云样板间3") == null && find(roomList, "云样板间4") == null);
         ModuleKit.snap(rooms, "home_sample_rooms");
         ARouter.getInstance().build("/home/sample_room_serie_list").navigation(rooms);
         Activity seriesV1 = open(com.quarilor.module.home.mvp.ui.activity.SampleRoomSeriesListActivity.class);

@@ -155,6 +155,7 @@ class SampleRoomActivity :BaseActivity<IPresenter>() {
                     // which shows the refresh animation and replaces the list.
                     addProperty("start",pageSize)
                     addProperty("pageSize",10)
+                    filterMap?.forEach { (key, value) -> addProperty(key, value) }
                 })
             },
             onStart = {
