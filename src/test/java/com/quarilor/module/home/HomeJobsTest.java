@@ -197,23 +197,23 @@ public class HomeJobsTest {
         com.quarilor.module.ModuleKit.row(feed.findViewById(R.id.nearby_store).findViewById(R.id.rv_sample), "徐汇体验店");
         com.quarilor.module.ModuleKit.drawn(feed.findViewById(R.id.tvCity));
         com.quarilor.module.ModuleKit.drawn(feed.findViewById(R.id.ivService));
-        // the user drags the feed up past its header: the 为你精选 list fills the page with its rows, then scrolls itself
-        View column = feed.findViewById(R.id.scrollerLayout), refresh = feed.findViewById(R.id.refresh_layout);
+        // the user drags the feed up past its header: the tabs stay on top, the 为你精选 list fills the page under them, then scrolls itself
+        View column = feed.findViewById(R.id.scrollerLayout), refresh = feed.findViewById(R.id.refresh_layout), tabs = feed.findViewById(R.id.tabLayout);
         androidx.viewpager.widget.ViewPager pager = feed.findViewById(R.id.viewpager);
         int reloads = calls("POST /mvc/v2/homePage/index");
-        for (int i = 0; i < 20 && column.getScrollY() < pager.getTop(); i++) drag(refresh, 300, 60);
-        assertEquals(pager.getTop(), column.getScrollY());
+        for (int i = 0; i < 20 && column.getScrollY() < tabs.getTop(); i++) drag(refresh, 300, 60);
+        assertEquals(tabs.getTop(), column.getScrollY());
+        assertEquals(column.getHeight() - tabs.getHeight(), pager.getHeight());
         View row = ModuleKit.shownText(pager, "新中式·85㎡三居室");
         while (!(row instanceof RecyclerView)) row = (View) row.getParent();
         RecyclerView forYou = (RecyclerView) row;
         com.quarilor.module.ModuleKit.snap(host, "home-feed");
         drag(refresh, 300, 60);
         assertTrue("the list is not scrolled", forYou.canScrollVertically(-1));
-        // dragged back down, the list returns to its top first, then the feed shows the tabs again
+        // dragged back down, the list returns to its top first; the tabs, still on top, switch the list
         drag(refresh, 60, 300);
         assertFalse(forYou.canScrollVertically(-1));
-        assertEquals(pager.getTop(), column.getScrollY());
-        drag(refresh, 60, 300);
+        assertEquals(tabs.getTop(), column.getScrollY());
         tapTab(feed.findViewById(R.id.tabLayout), "设计师");
         ModuleKit.shownText(pager, "林设计");
         tapTab(feed.findViewById(R.id.tabLayout), "金牌工长");
@@ -338,6 +338,16 @@ public class HomeJobsTest {
         waitFor(() -> tiles.getChildCount() == 3);
         assertTrue(com.quarilor.module.ModuleKit.drawn(tiles.getChildAt(0)).getHeight() > 80);
         com.quarilor.module.ModuleKit.snap(photos, "store-photos");
+        // dragged up, the store's tabs stop under the title bar; a tab there brings its part under them
+        View column = store.findViewById(R.id.scrollerLayout), tabs = store.findViewById(R.id.tabLayout), title = store.findViewById(R.id.title);
+        for (int i = 0; i < 20 && column.getScrollY() <= tabs.getTop(); i++) drag(column, 300, 60);
+        int[] tabsAt = new int[2], titleAt = new int[2];
+        tabs.getLocationInWindow(tabsAt);
+        title.getLocationInWindow(titleAt);
+        assertTrue(column.getScrollY() > tabs.getTop() && tabsAt[1] > titleAt[1] && tabsAt[1] <= titleAt[1] + title.getHeight());
+        com.quarilor.module.ModuleKit.snap(store, "store-details-tabs");
+        tapTab(tabs, "评价");
+        ModuleKit.shownText(store.findViewById(R.id.ll_eva), "很负责");
     }
 
     @Test
@@ -484,7 +494,16 @@ public class HomeJobsTest {
         ModuleKit.shownText(root(details), "已完工");
         ModuleKit.shownText(root(details), "在建工地");
         com.quarilor.module.ModuleKit.drawn(details.findViewById(R.id.stv_submit));
+        // dragged to its end, the page keeps its tabs under the title bar, and they switch the lists there
+        View column = details.findViewById(R.id.scrollerLayout), tabs = details.findViewById(R.id.tabLayout), title = details.findViewById(R.id.title);
+        for (int i = 0; i < 20 && column.canScrollVertically(1); i++) drag(column, 300, 60);
+        int[] tabsAt = new int[2], titleAt = new int[2];
+        tabs.getLocationInWindow(tabsAt);
+        title.getLocationInWindow(titleAt);
+        assertTrue(tabsAt[1] > titleAt[1] && tabsAt[1] <= titleAt[1] + title.getHeight());
         com.quarilor.module.ModuleKit.snap(details, "worker-details");
+        tapTab(tabs, "真实评价");
+        ModuleKit.shownText(details.findViewById(R.id.viewpager), "工长1很负责");
     }
 
     // ---- 10 owner evaluations
@@ -598,8 +617,8 @@ public class HomeJobsTest {
         waitFor(() -> ModuleKit.findType(home.requireView(), com.quarilor.commonres.banner.TopicBannerWidget.class) != null);
         View banner = ModuleKit.findType(home.requireView(), com.quarilor.commonres.banner.TopicBannerWidget.class);
         // the user drags the feed up to the list the banner heads
-        View column = home.requireView().findViewById(R.id.scrollerLayout), pager = home.requireView().findViewById(R.id.viewpager);
-        for (int i = 0; i < 20 && column.getScrollY() < pager.getTop(); i++) drag(home.requireView().findViewById(R.id.refresh_layout), 300, 60);
+        View column = home.requireView().findViewById(R.id.scrollerLayout);
+        for (int i = 0; i < 20 && column.canScrollVertically(1); i++) drag(home.requireView().findViewById(R.id.refresh_layout), 300, 60);
         waitFor(() -> topicPage(banner, false) != null);
         ModuleKit.snap(host, "home_topic_banner");
         Thread.sleep(1000); // a tap goes on a second after the last one (Utils.isFastClick, kept across screens)

@@ -4,16 +4,19 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewConfiguration
 import android.widget.LinearLayout
 import android.widget.OverScroller
+import com.quarilor.commonbase.R
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
 /**
  * A vertical column of views that scrolls as one page: its children are laid out at their full
- * height one under the other, and a drag or fling scrolls the column.
+ * height one under the other, and a drag or fling scrolls the column. A child marked
+ * app:layout_isSticky stops stickyOffset px under the top and stays there while the rest scrolls on.
  */
 class ConsecutiveScrollerLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -33,6 +36,24 @@ class ConsecutiveScrollerLayout @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
+        isChildrenDrawingOrderEnabled = true
+    }
+
+    class LayoutParams(c: Context, attrs: AttributeSet?) : LinearLayout.LayoutParams(c, attrs) {
+        val isSticky = c.obtainStyledAttributes(attrs, R.styleable.ConsecutiveScrollerLayout_Layout).run {
+            getBoolean(R.styleable.ConsecutiveScrollerLayout_Layout_layout_isSticky, false).also { recycle() }
+        }
+    }
+
+    override fun generateLayoutParams(attrs: AttributeSet?): LinearLayout.LayoutParams = LayoutParams(context, attrs)
+
+    private fun isSticky(v: View) = (v.layoutParams as? LayoutParams)?.isSticky == true
+
+    // Sticky children are drawn (and touched) over the others.
+    override fun getChildDrawingOrder(count: Int, i: Int) = (0 until count).sortedBy { isSticky(getChildAt(it)) }[i]
+
+    private fun stick() {
+        for (i in 0 until childCount) getChildAt(i).takeIf { isSticky(it) }?.let { it.translationY = max(0, scrollY + stickyOffset - it.top).toFloat() }
     }
 
     fun setOnVerticalScrollChangeListener(listener: OnScrollChangeListener?) {
@@ -51,17 +72,21 @@ class ConsecutiveScrollerLayout @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
         val height = MeasureSpec.getSize(heightMeasureSpec)
         setMeasuredDimension(measuredWidth, if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) measuredHeight else height)
-        // A child that asks for match_parent (the pager at the bottom) gets the height of this view.
+        // A child that asks for match_parent (the pager at the bottom) gets the height of this view
+        // less the sticky children and the adjust offset, so that it shows whole under them.
+        var stuck = adjustHeightOffset
+        for (i in 0 until childCount) if (isSticky(getChildAt(i)) && getChildAt(i).visibility != View.GONE) stuck += getChildAt(i).measuredHeight
         for (i in 0 until childCount) {
             val child = getChildAt(i)
-            if (child.layoutParams.height == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
-                child.measure(MeasureSpec.makeMeasureSpec(child.measuredWidth, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+            if (child.layoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                child.measure(MeasureSpec.makeMeasureSpec(child.measuredWidth, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height - stuck, MeasureSpec.EXACTLY))
             }
         }
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
+        stick()
         // Once laid out (or resized), the listener learns where the column stands, as after a scroll.
         if (changed) listener?.onScrollChange(this, scrollY, scrollY, 0)
     }
@@ -97,6 +122,7 @@ class ConsecutiveScrollerLayout @JvmOverloads constructor(
         val old = scrollY
         val target = min(max(0, y), maxScroll())
         super.scrollTo(x, target)
+        stick()
         if (old != target) listener?.onScrollChange(this, target, old, if (dragging) 1 else 0)
     }
 
