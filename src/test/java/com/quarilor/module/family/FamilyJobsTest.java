@@ -205,7 +205,12 @@ public class FamilyJobsTest {
         RecyclerView groups = archive.findViewById(R.id.recycler_archive);
         View offer = row(list(row(groups, "基本信息")), "报价单"); // its unsigned count stands on its icon
         View icon = offer.findViewById(R.id.iv_archive), badge = offer.findViewById(R.id.badgeView);
-        waitFor(badge::isShown);
+        // the counters, asked at each resume, are kept only once the groups are in: come back to the screen until they are
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        waitFor(() -> {
+            if (!badge.isShown()) { instrumentation.callActivityOnPause(archive); instrumentation.callActivityOnResume(archive); }
+            return badge.isShown();
+        });
         assertTrue(badge.getParent() == icon.getParent() && badge.getTop() == icon.getTop() && badge.getRight() == icon.getRight());
         snap(archive, "family_archive");
         groups.scrollToPosition(1);
