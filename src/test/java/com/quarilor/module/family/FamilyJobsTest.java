@@ -35,6 +35,7 @@ import com.quarilor.module.family.mvp.ui.activity.EvaluateSuccessActivity;
 import com.quarilor.module.family.mvp.ui.activity.FamilyInsuranceActivity;
 import com.quarilor.module.family.mvp.ui.activity.FamilyRepairActivity;
 import com.quarilor.module.family.mvp.ui.activity.MaterialDetailActivity;
+import com.quarilor.module.ModuleKit;
 import com.quarilor.server.AppServer;
 
 import org.junit.After;
@@ -203,14 +204,15 @@ public class FamilyJobsTest {
                 .withString("projectId", "p1").withString("saleclueId", "s1"));
         shownText(root(archive), "林小姐");
         RecyclerView groups = archive.findViewById(R.id.recycler_archive);
-        View offer = row(list(row(groups, "基本信息")), "报价单"); // its unsigned count stands on its icon
-        View icon = offer.findViewById(R.id.iv_archive), badge = offer.findViewById(R.id.badgeView);
-        // the counters, asked at each resume, are kept only once the groups are in: come back to the screen until they are
-        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        row(list(row(groups, "基本信息")), "报价单");
+        // its unsigned count stands on its icon: the counters rebind the groups, so the row is read as drawn then
+        View[] offer = new View[1];
         waitFor(() -> {
-            if (!badge.isShown()) { instrumentation.callActivityOnPause(archive); instrumentation.callActivityOnResume(archive); }
-            return badge.isShown();
+            View v = ModuleKit.findText(groups, "报价单");
+            while (v != null && !(v.getParent() instanceof RecyclerView && v.getParent() != groups)) v = (View) v.getParent();
+            return (offer[0] = v) != null && v.findViewById(R.id.badgeView).isShown();
         });
+        View icon = offer[0].findViewById(R.id.iv_archive), badge = offer[0].findViewById(R.id.badgeView);
         assertTrue(badge.getParent() == icon.getParent() && badge.getTop() == icon.getTop() && badge.getRight() == icon.getRight());
         snap(archive, "family_archive");
         groups.scrollToPosition(1);

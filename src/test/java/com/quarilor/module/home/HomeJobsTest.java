@@ -547,6 +547,7 @@ public class HomeJobsTest {
         ModuleKit.tap(ModuleKit.shownText(rooms.findViewById(R.id.filterWidget), "北欧"));
         RecyclerView roomList = rooms.findViewById(R.id.recycler_view);
         waitFor(() -> find(roomList, "云样板间1") == null);
+        roomList.scrollToPosition(roomList.getAdapter().getItemCount() - 1);
         ModuleKit.row(roomList, "云样板间6");
         assertTrue(find(roomList, "云样板间3") == null && find(roomList, "云样板间4") == null);
         ModuleKit.snap(rooms, "home_sample_rooms");
@@ -827,12 +828,12 @@ public class HomeJobsTest {
         assertEquals(made.get("myProgrammeUrl").getAsString().replace("{server}", server.url()), ModuleKit.nextStarted(again).getStringExtra("web_url"));
         ModuleKit.tap(again.findViewById(R.id.cl_xq));
         assertEquals(server.url() + "/web/community_h1.html", ModuleKit.nextStarted(again).getStringExtra("web_url"));
-        ModuleKit.tap(ModuleKit.shownText(root(detail), "获取报价"));
-        assertEquals(server.url() + "/web/spring.html?houseTypeId=h1", ModuleKit.nextStarted(detail).getStringExtra("web_url"));
+        ModuleKit.tap(ModuleKit.shownText(root(again), "获取报价"));
+        assertEquals(server.url() + "/web/spring.html?houseTypeId=h1", ModuleKit.nextStarted(again).getStringExtra("web_url"));
         // 查看全部, under the cases, lists the cases of the same house type; one opens its details
-        RecyclerView cases = detail.findViewById(R.id.recycler_view);
+        RecyclerView cases = again.findViewById(R.id.recycler_view);
         cases.scrollToPosition(cases.getAdapter().getItemCount() - 1);
-        ModuleKit.tap(ModuleKit.shownText(root(detail), "查看全部12个案例"));
+        ModuleKit.tap(ModuleKit.shownText(root(again), "查看全部12个案例"));
         Activity plans = open(com.quarilor.module.home.mvp.ui.activity.TPCaseListActivity.class);
         View row = ModuleKit.row(plans.findViewById(R.id.recycler_view), "新中式·85㎡三居室");
         ModuleKit.snap(plans, "home_tp_list");
