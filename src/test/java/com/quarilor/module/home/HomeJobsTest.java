@@ -543,7 +543,9 @@ public class HomeJobsTest {
         android.widget.ImageView vr = room.findViewById(R.id.iv_vr);
         waitFor(() -> vr.getDrawable() != null); // the VR badge, a GIF, opens the VR page
         ModuleKit.drawn(vr);
-        // a style shows its rooms only
+        // a style shows its rooms only, once the first page's two asks (the filter's build and the start) have both landed
+        waitFor(() -> server.calls().stream().filter("POST /mvc/v2/cloudExperienceMuseum/listPage"::equals).count() == 2);
+        Thread.sleep(1000);
         ModuleKit.tap(ModuleKit.shownText(rooms.findViewById(R.id.filterWidget), "北欧"));
         RecyclerView roomList = rooms.findViewById(R.id.recycler_view);
         waitFor(() -> find(roomList, "云样板间1") == null);
