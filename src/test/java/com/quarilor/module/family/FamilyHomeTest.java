@@ -252,10 +252,15 @@ public class FamilyHomeTest {
         login(server, "u1");
         MainActivity main = familyTab();
         shownText(root(main), "滨江花园");
-        RecyclerView menu = main.findViewById(R.id.layout_menu_container);
-        row(menu, "装修档案");
-        menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
-        tap(row(menu, "线上交定"));
+        row(main.findViewById(R.id.layout_menu_container), "装修档案");
+        // the card may be bound again as the tab's answers land: scroll the menu as it is drawn until its last entry shows
+        waitFor(() -> {
+            RecyclerView menu = main.findViewById(R.id.layout_menu_container);
+            menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
+            View last = com.quarilor.module.ModuleKit.findText(menu, "线上交定");
+            return last != null && last.getGlobalVisibleRect(new android.graphics.Rect());
+        });
+        tap(row(main.findViewById(R.id.layout_menu_container), "线上交定"));
         Intent opened = nextStarted(main);
         ActivityController<? extends Activity> pay = Robolectric.buildActivity(
                 Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup();
