@@ -253,14 +253,20 @@ public class FamilyHomeTest {
         MainActivity main = familyTab();
         shownText(root(main), "滨江花园");
         row(main.findViewById(R.id.layout_menu_container), "装修档案");
-        // the card may be bound again as the tab's answers land: scroll the menu as it is drawn until its last entry shows
+        // the card may be bound again as the tab's answers land (an old card can linger while the feed animates the change):
+        // the clock moves on, every menu drawn is scrolled to its end, until its last entry shows
+        View[] shownEntry = new View[1];
         waitFor(() -> {
-            RecyclerView menu = main.findViewById(R.id.layout_menu_container);
-            menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
-            View last = com.quarilor.module.ModuleKit.findText(menu, "线上交定");
-            return last != null && last.getGlobalVisibleRect(new android.graphics.Rect());
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            for (RecyclerView menu : menus(root(main), new java.util.ArrayList<>()))
+                menu.scrollToPosition(menu.getAdapter().getItemCount() - 1);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            shownEntry[0] = laidOut(root(main), "线上交定");
+            return shownEntry[0] != null && shownEntry[0].getGlobalVisibleRect(new android.graphics.Rect());
         });
-        tap(row(main.findViewById(R.id.layout_menu_container), "线上交定"));
+        View entry = shownEntry[0];
+        while (!(entry.getParent() instanceof RecyclerView)) entry = (View) entry.getParent();
+        tap(entry);
         Intent opened = nextStarted(main);
         ActivityController<? extends Activity> pay = Robolectric.buildActivity(
                 Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup();
@@ -282,6 +288,14 @@ public class FamilyHomeTest {
         assertEquals(root(deposit).getWidth(), drawn(com.quarilor.module.ModuleKit.findType(root(deposit),
                 com.quarilor.commonbase.widget.toolbar.CustomToolbar.class)).getWidth());
         snap(deposit, "family_intent_money");
+    }
+
+    /** The shown menus of the FAMILY tab's cards. */
+    private static java.util.List<RecyclerView> menus(View v, java.util.List<RecyclerView> found) {
+        if (!v.isShown()) return found;
+        if (v instanceof RecyclerView && v.getId() == R.id.layout_menu_container) found.add((RecyclerView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) menus(((ViewGroup) v).getChildAt(i), found);
+        return found;
     }
 
     /** The first shown view of the type under v. */
