@@ -340,7 +340,7 @@ public class FamilyHomeTest {
     public void progressNodeStandardPlaysInTheVideoScreen() throws Exception {
         login(server, "u1");
         MainActivity main = familyTab();
-        progressTabs(main);
+        View[] progressTabs = {progressTabs(main)};
         RecyclerView progress = page(main, DecorationProgressListFragment.class, R.id.rv);
         waitFor(() -> progress.getAdapter() != null && progress.getAdapter().getItemCount() > 2);
         progress.scrollToPosition(2); // the second node, under the progress header and the first
@@ -365,13 +365,20 @@ public class FamilyHomeTest {
     public void progressMoreRowOpensTheUnstartedNodes() throws Exception {
         login(server, "u1");
         MainActivity main = familyTab();
-        progressTabs(main);
+        View[] progressTabs = {progressTabs(main)};
         RecyclerView progress = page(main, DecorationProgressListFragment.class, R.id.rv);
         waitFor(() -> progress.getAdapter() != null && progress.getAdapter().getItemCount() > 2);
-        pageInView(main);
-        progress.scrollToPosition(((BaseQuickAdapter<?, ?>) progress.getAdapter()).getData().size() - 1); // under the nodes
-        onScreen(progress, "查看更多");
-        tap(inView(row(progress, "查看更多").findViewById(R.id.tv_node_more)));
+        // the page may be filled again as the tab's answers land: the list is scrolled under its nodes until the row shows
+        android.widget.TextView[] more = new android.widget.TextView[1];
+        waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            ((View) progressTabs[0].getParent()).scrollTo(0, Integer.MAX_VALUE);
+            progress.scrollToPosition(((BaseQuickAdapter<?, ?>) progress.getAdapter()).getData().size() - 1);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            more[0] = laidOut(progress, "查看更多");
+            return more[0] != null && more[0].getGlobalVisibleRect(new android.graphics.Rect());
+        });
+        tap(inView(more[0]));
         Activity unstarted = startNext(main);
         assertTrue(unstarted instanceof UnstartNodeActivity);
         RecyclerView nodes = unstarted.findViewById(R.id.recycler_view);
@@ -387,7 +394,7 @@ public class FamilyHomeTest {
         server.store().byId("familyNodes", "n6").addProperty("nodeStatusName", "已完成");
         login(server, "u1");
         MainActivity main = familyTab();
-        progressTabs(main);
+        View[] progressTabs = {progressTabs(main)};
         RecyclerView progress = page(main, DecorationProgressListFragment.class, R.id.rv);
         waitFor(() -> progress.getAdapter() != null && progress.getAdapter().getItemCount() > 6);
         pageInView(main);
