@@ -10,11 +10,8 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 final class BaseServiceHandler extends ServiceHandler {
-    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
-
     BaseServiceHandler(Store store) {
         super(store);
         get("/mvc/intelligent/accessToken", this::accessToken);
@@ -23,8 +20,8 @@ final class BaseServiceHandler extends ServiceHandler {
                 ? store.object("selectors").get(c.params.get("pageCode")) : new JsonArray());
         get("/mvc/version/latest", this::latest);
         post("/mvc/files/upload", this::upload);
-        get("/files/{id}", c -> files.containsKey(c.params.get("id"))
-                ? Reply.raw(200, files.get(c.params.get("id")), "application/octet-stream")
+        get("/files/{id}", c -> store.files().containsKey(c.params.get("id"))
+                ? Reply.raw(200, store.files().get(c.params.get("id")), "application/octet-stream")
                 : c.params.get("id").endsWith(".pdf") ? Reply.raw(200, pdf(c.params.get("id")), "application/pdf")
                 : c.params.get("id").endsWith(".apk") ? Reply.raw(200, apk(c.params.get("id")), "application/vnd.android.package-archive")
                 : Reply.raw(404, new byte[0], "text/plain"));
@@ -113,20 +110,10 @@ final class BaseServiceHandler extends ServiceHandler {
 
     /** Keeps the file of a multipart upload; answers its name and the address it is served from. */
     private Object upload(Call c) {
-        String type = c.header("Content-Type");
-        int b = type == null ? -1 : type.indexOf("boundary=");
-        if (b < 0) return Reply.fail("没有文件");
-        String boundary = "--" + type.substring(b + 9).replace("\"", "");
-        String text = new String(c.raw, StandardCharsets.ISO_8859_1);
-        int part = text.indexOf("filename=\"");
-        if (part < 0) return Reply.fail("没有文件");
-        String name = text.substring(part + 10, text.indexOf('"', part + 10));
-        int start = text.indexOf("\r\n\r\n", part) + 4;
-        int end = text.indexOf("\r\n" + boundary, start);
-        if (start < 4 || end < 0) return Reply.fail("文件不完整");
-        String id = store.nextId("f") + name.substring(Math.max(0, name.lastIndexOf('.')));
-        files.put(id, text.substring(start, end).getBytes(StandardCharsets.ISO_8859_1));
-        String url = "http://" + c.header("Host") + "/files/" + id;
+        Object kept = keepUpload(c);
+        if (kept instanceof Reply) return kept;
+        String name = ((String[]) kept)[1];
+        String url = "http://" + c.header("Host") + "/files/" + ((String[]) kept)[0];
         JsonObject data = new JsonObject();
         data.addProperty("name", name);
         data.addProperty("path", url);

@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Map;
 
 final class LegacyDecoHandler extends ServiceHandler {
-    private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
 
     LegacyDecoHandler(Store store) {
         super(store);
@@ -54,8 +53,6 @@ final class LegacyDecoHandler extends ServiceHandler {
         get("/app/api/repair/category/level/{level}", c -> store.list("legacyRepairCategories"));
         post("/app/api/repair/add", this::addRepair);
         post("/appjia/v2/wkm/project/postpicture", this::upload);
-        get("/img/upload/{name}", c -> uploads.containsKey(c.params.get("name"))
-                ? Reply.raw(200, uploads.get(c.params.get("name")), "image/jpeg") : Reply.raw(404, new byte[0], "text/plain"));
         post("/app/api/repair/repair/comment", this::rateRepair);
         get("/app/api/repair/repair/comment/repairid/{id}", this::repairRating);
     }
@@ -398,14 +395,13 @@ final class LegacyDecoHandler extends ServiceHandler {
     /** A picture uploaded for a bill (multipart); answered with its id and address. */
     private Object upload(Call c) {
         if (c.raw.length == 0) return Reply.fail("图片为空");
+        Object kept = keepUpload(c);
+        if (kept instanceof Reply) return kept;
         JsonObject pic = new JsonObject();
         String id = store.nextId("p");
-        String body = new String(c.raw, StandardCharsets.ISO_8859_1);
-        int start = body.indexOf("\r\n\r\n", body.indexOf("filename=")) + 4;
-        uploads.put(id + ".jpg", body.substring(start, body.lastIndexOf("\r\n--")).getBytes(StandardCharsets.ISO_8859_1));
         pic.addProperty("id", id);
         pic.addProperty("projectId", c.arg("projectId"));
-        pic.addProperty("url", "{server}/img/upload/" + id + ".jpg");
+        pic.addProperty("url", "{server}/files/" + ((String[]) kept)[0]);
         store.save("legacyUploads", pic);
         return pic;
     }

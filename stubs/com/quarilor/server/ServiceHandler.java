@@ -2,6 +2,7 @@
 // Retrofit service interface of the app; each declares its paths as the interface does.
 package com.quarilor.server;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +32,24 @@ public abstract class ServiceHandler {
 
     protected ServiceHandler(Store store) {
         this.store = store;
+    }
+
+    /** Keeps the file of a multipart upload in store.files(), which /files/{id} serves: answers {id, the file's name}, or a failed Reply. */
+    protected final Object keepUpload(Call c) {
+        String type = c.header("Content-Type");
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        if (b < 0) return Reply.fail("没有文件");
+        String boundary = "--" + type.substring(b + 9).replace("\"", "");
+        String text = new String(c.raw, StandardCharsets.ISO_8859_1);
+        int part = text.indexOf("filename=\"");
+        if (part < 0) return Reply.fail("没有文件");
+        String name = text.substring(part + 10, text.indexOf('"', part + 10));
+        int start = text.indexOf("\r\n\r\n", part) + 4;
+        int end = text.indexOf("\r\n" + boundary, start);
+        if (start < 4 || end < 0) return Reply.fail("文件不完整");
+        String id = store.nextId("f") + name.substring(Math.max(0, name.lastIndexOf('.')));
+        store.files().put(id, text.substring(start, end).getBytes(StandardCharsets.ISO_8859_1));
+        return new String[]{id, name};
     }
 
     protected final void get(String pattern, Route route) {

@@ -30,6 +30,7 @@ public final class Store {
     private final Map<String, Set<String>> collects = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int sequence = 1000;
+    private final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
 
     public Store(JsonObject seed) {
         this.data = seed.deepCopy();
@@ -108,6 +109,11 @@ public final class Store {
         int from = (Math.max(pageNo, 1) - 1) * size;
         if (from >= items.size()) return new ArrayList<>();
         return new ArrayList<>(items.subList(from, Math.min(items.size(), from + size)));
+    }
+
+    /** The files uploaded to this server, by the name /files/{name} serves them under. */
+    public Map<String, byte[]> files() {
+        return files;
     }
 
     public synchronized String nextId(String prefix) {
