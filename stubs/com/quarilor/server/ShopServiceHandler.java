@@ -116,6 +116,8 @@ final class ShopServiceHandler extends ServiceHandler {
             UserMgServiceHandler.addCoins(store, user, -coins, "兑换" + str(gift, "name"));
         } else if (!str(order, "userId").equals(str(user, "id")) || num(order, "status") != 0) {
             return Reply.fail("订单不可支付");
+        } else if (c.arg("payWay") != null) {
+            order.addProperty("payWay", c.arg("payWay"));
         }
         result.addProperty("code", 1);
         result.addProperty("orderId", str(order, "id"));

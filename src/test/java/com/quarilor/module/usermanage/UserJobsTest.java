@@ -341,13 +341,16 @@ public class UserJobsTest extends UserTestBase {
         shown(confirm, "江苏省苏州市姑苏区人民路1号");
         shown(confirm, "剩余金豆");
         shown(confirm, "微信支付");
+        // WeChat first (not installed here): the order stays unpaid; then Alipay pays that order
+        ModuleKit.tap((View) shown(confirm, "立即兑换").getParent().getParent());
+        waitFor(() -> server.store().records("orders").size() == 1);
         ModuleKit.tap((View) shown(confirm, "支付宝").getParent());
         ModuleKit.snap(confirm, "user_order_confirm");
         // the server's buttons: the pay button takes the tap; Alipay pays, the channel tells the server
         UnifyPayPlugin.PAY_RESULT_CODE = "0000";
         ModuleKit.tap((View) shown(confirm, "立即兑换").getParent().getParent());
-        waitFor(() -> server.store().records("orders").size() == 1);
-        assertEquals("aliPay", server.store().records("orders").get(0).get("payWay").getAsString());
+        waitFor(() -> "aliPay".equals(server.store().records("orders").get(0).get("payWay").getAsString()));
+        assertEquals(1, server.store().records("orders").size());
         server.store().records("orders").get(0).addProperty("status", 1);
         Intent result = null;
         for (int i = 0; i < 100 && result == null; i++) {
@@ -359,8 +362,11 @@ public class UserJobsTest extends UserTestBase {
         assertEquals(20, server.store().userByPhone(PHONE).get("integral").getAsInt());
         Activity paid = start(result);
         shown(paid, "支付成功");
-        ModuleKit.tap(paid.findViewById(R.id.tv_detail));
         ModuleKit.snap(paid, "user_pay_result");
+        ModuleKit.tap(paid.findViewById(R.id.tv_detail));
+        Activity detail = next(paid);
+        shown(detail, "支付宝");
+        ModuleKit.snap(detail, "user_paid_order_detail");
     }
 
     @Test

@@ -165,8 +165,13 @@ public class SmartHomeJobsTest {
         click(scan, R.id.tv_ready_match);
         Activity a = start(SmartAddDevicesActivity.class, next(list, SmartAddDevicesActivity.class));
         back.pause().stop();
+        // the two fields, then 开始添加; the password masked; no spinner before the add
+        assertTrue(a.findViewById(R.id.et_psw).getBottom() <= a.findViewById(R.id.tv_begin_add).getTop());
+        assertTrue(((TextView) a.findViewById(R.id.et_psw)).getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+        assertFalse(a.findViewById(R.id.progress).isShown());
         ((TextView) a.findViewById(R.id.et_sn)).setText(KitRulesTest.HOST);
         ((TextView) a.findViewById(R.id.et_psw)).setText("123456");
+        com.quarilor.module.ModuleKit.snap(a, "smart_add_device");
         click(a.getWindow().getDecorView(), R.id.tv_begin_add);
         waitToast("成功添加设备");
         assertTrue(a.isFinishing());
@@ -334,6 +339,7 @@ public class SmartHomeJobsTest {
         RecyclerView rows = a.findViewById(R.id.recycler_view);
         row(rows, "客厅监控");
         com.quarilor.module.ModuleKit.snap(a, "smart_hub");
+        assertNotNull(((ImageView) row(rows, "智能猫眼").findViewById(R.id.master_img)).getDrawable());
         com.quarilor.module.ModuleKit.tap(row(rows, "智能猫眼"));
         Intent detail = next(a, CatEyeDetailActivity.class);
         assertEquals("E6A0000001", ((SmartHomeData.CatEyeData) detail.getSerializableExtra("CATEYEDATA_KEY")).bid);
