@@ -356,7 +356,10 @@ final class FamilyServiceHandler extends ServiceHandler {
     private Object repairRecordPage(Call c) {
         JsonObject repair = store.byId("familyRepairs", c.arg("repairId"));
         if (repair == null) return Reply.fail("维修单不存在");
-        return one(module("newhouse_repair_record", "维修记录", one(repair)));
+        // the record shows the bill's photos, the repair's own stay on its detail
+        JsonObject record = repair.deepCopy();
+        if (repair.has("billPictureList")) record.add("pictureList", repair.get("billPictureList"));
+        return one(module("newhouse_repair_record", "维修记录", one(record)));
     }
 
     /** The decoration diary: the project's log entries, newest first, one page at a time. */
@@ -954,7 +957,7 @@ final class FamilyServiceHandler extends ServiceHandler {
                 problems.append(problems.length() > 0 ? "," : "").append(p.getAsJsonObject().get("category").getAsString());
             r.addProperty("statusName", "已结单");
             r.addProperty("repairProblem", problems.toString());
-            r.add("pictureList", pictures);
+            r.add("billPictureList", pictures);
             r.addProperty("repairContent", nz(c.arg("repairContent"), ""));
             r.addProperty("repairFeeContent", nz(c.arg("repairFee"), "0") + "元");
             r.addProperty("customerSignUrl", c.arg("customerSignUrl"));

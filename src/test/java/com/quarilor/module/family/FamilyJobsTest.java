@@ -26,6 +26,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +36,7 @@ import com.quarilor.module.family.mvp.ui.activity.EvaluateSuccessActivity;
 import com.quarilor.module.family.mvp.ui.activity.FamilyInsuranceActivity;
 import com.quarilor.module.family.mvp.ui.activity.FamilyRepairActivity;
 import com.quarilor.module.family.mvp.ui.activity.MaterialDetailActivity;
+import com.quarilor.module.family.mvp.ui.adapter.FamilyPictureAdapter;
 import com.quarilor.module.ModuleKit;
 import com.quarilor.server.AppServer;
 
@@ -95,6 +97,18 @@ public class FamilyJobsTest {
         return found[0];
     }
 
+    /** The address of the screen's one repair photo, drawn filling its square tile. */
+    private static String photo(Activity screen) throws Exception {
+        RecyclerView photos = screen.findViewById(R.id.recycler_repair);
+        waitFor(() -> photos.getChildCount() == 1);
+        View tile = drawn(photos.getChildAt(0));
+        ImageView picture = drawn(tile.findViewById(R.id.iv_picture));
+        waitFor(() -> picture.getDrawable() != null && picture.getDrawable().getIntrinsicWidth() == picture.getWidth()); // loaded at its size
+        assertEquals(tile.getWidth(), picture.getWidth());
+        assertEquals(picture.getWidth(), picture.getHeight());
+        return ((FamilyPictureAdapter) photos.getAdapter()).getItem(0).getUrl();
+    }
+
     /** Job 13: from the repair list a repair of one category is reported (not without one, the category's box tapped), listed and opened; a closed repair shows its record. */
     @Test
     public void repairIsReportedListedAndOpened() throws Exception {
@@ -142,6 +156,7 @@ public class FamilyJobsTest {
         View problem = shownText(root(record), "跳闸");
         assertTrue(problem.getTop() < record.findViewById(R.id.recycler_repair).getTop());
         shownText(root(record), "更换漏电开关");
+        assertTrue(photo(record).endsWith("/img/r2.png"));
         snap(record, "family_repair_record");
     }
 
@@ -327,6 +342,8 @@ public class FamilyJobsTest {
         draft.addProperty("customerSignUrl", server.url() + "/img/sign.png");
         draft.add("pictureList", com.google.gson.JsonParser.parseString("[{\"url\":\"" + server.url() + "/img/r1.png\"}]"));
         server.store().save("familyRepairDraft", draft);
+        String own = server.url() + "/img/r1_own.png";
+        server.store().byId("familyRepairs", "r1").add("pictureList", com.google.gson.JsonParser.parseString("[{\"url\":\"" + own + "\"}]"));
 
         Activity detail = open(route("/family/repair_detail").withString("projectId", "p1").withString("repairId", "r1"));
         shownText(root(detail), "验收签署");
@@ -345,11 +362,12 @@ public class FamilyJobsTest {
         tap(hand.findViewById(R.id.tv_commit));
         waitFor(hand::isFinishing);
         assertEquals("已结单", server.store().byId("familyRepairs", "r1").get("statusName").getAsString());
-        Activity record = open(route("/family/repair_record").withString("projectId", "p1").withString("repairId", "r1"));
+        Activity closed = open(route("/family/repair_detail").withString("projectId", "p1").withString("repairId", "r1"));
+        assertEquals(own, photo(closed)); // the repair's own photo stays on its detail
+        tap(shownText(root(closed), "维修记录"));
+        Activity record = startNext(closed);
         assertEquals("起皮", shownText(root(record), "起皮").getText().toString());
-        RecyclerView photos = record.findViewById(R.id.recycler_repair);
-        waitFor(() -> photos.getChildCount() == 1);
-        drawn(photos.getChildAt(0));
+        assertTrue(photo(record).endsWith("/img/r1.png")); // the bill's
         snap(record, "family_repair_bill_record");
 
         Activity rate = open(route("/family/after_assess").withString("repairId", "r1"));
@@ -365,18 +383,20 @@ public class FamilyJobsTest {
         assertEquals("5", server.store().lastForm("familyAfterComment", "repairId", "r1").get("manyidu").getAsString());
     }
 
-    /** Job 15: a complaint of one type (its box tapped) is filed; without a type nothing is sent. */
+    /** Job 15: a complaint of one type (its box tapped) is filed; without a type nothing is sent, without words the server refuses it and it is sent again. */
     @Test
     public void complaintIsFiledWithItsType() throws Exception {
         Activity complain = open(route("/family/complain").withString("projectId", "p1"));
         RecyclerView types = complain.findViewById(R.id.recycler_complain_type);
         View quality = shownText(row(types, "施工质量"), "施工质量");
         assertEquals(types.getChildAt(0).getHeight(), types.getHeight());
-        snap(complain, "family_complain");
         tap(shownText(root(complain), "提交"));
         waitFor(() -> toasted("请选择类型"));
 
         com.quarilor.module.ModuleKit.touch(quality);
+        tap(shownText(root(complain), "提交")); // no words: refused, and it can be sent again
+        waitFor(() -> toasted("请填写投诉内容"));
+        snap(complain, "family_complain");
         drawn((EditText) complain.findViewById(R.id.content_content)).setText("墙面开裂");
         tap(shownText(root(complain), "提交"));
         waitFor(() -> server.store().lastForm("familyComplain", "userId", "u1") != null);

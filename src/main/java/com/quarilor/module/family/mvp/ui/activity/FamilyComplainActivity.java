@@ -62,8 +62,8 @@ public class FamilyComplainActivity extends BaseActivity<FamilyComplainPresenter
     private FamilyComplainTypeAdapter adapter;
 
     /**
-     * Blocks repeat submits. It is true from sending until setResult, and taps on the submit
-     * button are ignored while it is true.
+     * Blocks repeat submits. It is true from sending until the send ends (hideLoading), and taps
+     * on the submit button are ignored while it is true.
      */
     private boolean isLoading = false;
 
@@ -203,8 +203,8 @@ public class FamilyComplainActivity extends BaseActivity<FamilyComplainPresenter
         request.setComplainType(list.get(0));
         request.setPictures(new ArrayList<>());
 
-        // Set just before sending, so a second tap does not send twice. In this class only
-        // setResult clears it.
+        // Set just before sending, so a second tap does not send twice. hideLoading clears it
+        // when the send ends, whatever its outcome.
         isLoading = true;
         mPresenter.addFamilyComplain(request);
 
@@ -218,7 +218,7 @@ public class FamilyComplainActivity extends BaseActivity<FamilyComplainPresenter
 
     @Override
     public void hideLoading() {
-
+        isLoading = false;
     }
 
     @Override
