@@ -1,5 +1,6 @@
 package com.quarilor.module.msg;
 
+import static com.quarilor.module.ModuleKit.dialogWith;
 import static com.quarilor.module.ModuleKit.drawn;
 import static com.quarilor.module.ModuleKit.findText;
 import static com.quarilor.module.ModuleKit.login;
@@ -20,6 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,6 +38,8 @@ import com.quarilor.module.msg.mvp.ui.activity.ContactListActivity;
 import com.quarilor.module.msg.mvp.ui.activity.RenameActivity;
 import com.quarilor.module.msg.mvp.ui.fragment.MessageFragmentV2;
 import com.quarilor.server.AppServer;
+
+import me.yokeyword.indexablerv.IndexableLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -157,16 +161,29 @@ public class MsgJobsTest {
         assertEquals("王工长", server.store().byId("imFriends", "f1").get("remark").getAsString());
     }
 
-    /** Job 5: the contacts show friends (with their tag) and groups; from a share, a tap sends to one. */
+    /** Job 5: the contacts show friends (with their tag) and groups; 发起群聊 makes a group of the friends ticked; from a share, a tap sends to one. */
     @Test
     public void contactListShowsFriendsAndGroupsAndSharesToOne() throws Exception {
         Activity screen = open(route("/msg/contact_list"));
         View friend = row(screen.findViewById(R.id.msg_recyclerView), "王先生");
         shownText(friend, "工长");
-        snap(screen, "msg_contact_list");
         // a friend opens its remark
         tap(friend);
         assertEquals(RenameActivity.class.getName(), ModuleKit.nextStarted(screen).getComponent().getClassName());
+        // 添加 > 发起群聊: two friends ticked make a group, which the list then shows
+        tap(findText(screen.getWindow().getDecorView(), "添加"));
+        tap(dialogWith(R.id.tv_group).findViewById(R.id.tv_group));
+        Activity create = ModuleKit.startNext(screen);
+        IndexableLayout friends = create.findViewById(R.id.indexableLayout);
+        tap(row(friends.getRecyclerView(), "王先生"));
+        View chen = row(friends.getRecyclerView(), "陈先生");
+        tap(chen);
+        assertTrue(((CheckBox) chen.findViewById(R.id.cb_create)).isChecked());
+        tap(findText(create.getWindow().getDecorView(), "确定"));
+        waitFor(create::isFinishing);
+        row(screen.findViewById(R.id.msg_recyclerView), "王先生、陈先生");
+        snap(screen, "msg_contact_list");
+        assertEquals("[\"u1\",\"u2\",\"u4\"]", server.store().find("imGroups", "name", "王先生、陈先生").get("members").toString());
 
         // from the share dialog a tap sends the page to that contact
         Activity share = open(route("/msg/contact_list").withString("im_share_json", "{\"title\":\"案例\"}").withInt("im_share_type", 4));

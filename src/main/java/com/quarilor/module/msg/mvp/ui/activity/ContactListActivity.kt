@@ -90,6 +90,9 @@ class ContactListActivity : BaseActivity<IPresenter?>() {
                             ARouter.getInstance().build("/msg/friend_search")
                                 .navigation(this@ContactListActivity, CODE_ADD)
                         }
+                        groupClick = {
+                            startActivity(Intent(this@ContactListActivity, GroupCreateActivity::class.java))
+                        }
                     }.showPopupWindow(findViewById<View>(R.id.llSearch))
                 }
             })
