@@ -236,7 +236,7 @@ final class ContractServiceHandler extends ServiceHandler {
     }
 
     /** Instalments: paid in order; the first not fully covered is the one due (status 1). */
-    private static JsonObject paymentInfo(JsonObject k) {
+    static JsonObject paymentInfo(JsonObject k) {
         double total = k.get("price").getAsDouble();
         double left = paid(k);
         JsonArray steps = new JsonArray();
@@ -429,6 +429,11 @@ final class ContractServiceHandler extends ServiceHandler {
         }
         k.addProperty("status", "signed");
         k.addProperty("signedAt", now());
+        JsonObject node = store.find("familySoftNodes", "contractNo", str(k, "contractNo")); // the soft node signed with it is done
+        if (node != null) {
+            node.addProperty("nodeStatus", 2);
+            node.addProperty("nodeStatusName", "已完成");
+        }
         JsonObject r = new JsonObject();
         r.addProperty("bestsignPdfUrl", str(k, "pdfUrl").replace(".pdf", "-signed.pdf"));
         r.addProperty("bestsignUrl", str(k, "signUrl"));

@@ -713,15 +713,30 @@ final class FamilyServiceHandler extends ServiceHandler {
 
     // ---- payment (intent deposit, contract instalments)
 
+    /** The instalment due on the project's contract, what is paid of it, and its pay button; none once all is paid. */
     private Object payInfo(Call c) {
         JsonObject p = project(c);
         if (p == null) return Reply.fail("暂无项目");
-        JsonObject block = new JsonObject();
-        block.addProperty("payProcess", 0.4);
-        block.addProperty("payInfoDetailDesc", "已付 67200 元");
-        block.addProperty("payCollectionDesc", "第二期款待支付");
+        JsonArray blocks = new JsonArray();
+        JsonObject k = store.find("contracts", "contractNo", p.get("contractNo").getAsString());
+        JsonObject pay = k == null ? null : ContractServiceHandler.paymentInfo(k);
+        if (pay != null) for (JsonElement e : pay.getAsJsonArray("progressItems")) {
+            if (e.getAsJsonObject().get("status").getAsInt() != 1) continue; // the instalment due
+            JsonObject block = new JsonObject();
+            block.addProperty("payProcess", pay.get("collectionRatio").getAsInt());
+            block.addProperty("payInfoDetailDesc", "已付 " + pay.get("collectionTotal").getAsString() + " 元");
+            block.addProperty("payCollectionDesc", e.getAsJsonObject().get("title").getAsString() + "待支付");
+            JsonObject extra = new JsonObject(); // what the contract's pay page sends with the order
+            for (String f : new String[]{"orgId", "salecluesId", "contractNo", "contractType"}) extra.add(f, k.get(f));
+            JsonObject button = new JsonObject();
+            button.addProperty("code", "contractPay");
+            button.addProperty("des", "去支付");
+            button.add("extraParam", extra);
+            block.add("contractButton", button);
+            blocks.add(block);
+        }
         JsonObject out = new JsonObject();
-        out.add("block", one(block));
+        out.add("block", blocks);
         out.addProperty("targetUrl", "{server}/web/pay");
         out.addProperty("showDetailInfoUrl", "{server}/web/pay_detail");
         return out;

@@ -279,7 +279,14 @@ public class ContractJobsTest {
         drawSignature(soft);
         waitFor(() -> toasted("签署成功"));
         assertEquals("signed", status("c4"));
-        snap(soft, "contract_soft_sign");
+        soft.onBackPressed(); // back on the tab, which reloads: its node is done, its sign button gone
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            View node = findText(main.getWindow().getDecorView(), "定制签约");
+            while (node != null && !(node.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) node = (View) node.getParent();
+            return node != null && "已完成".contentEquals(((TextView) node.findViewById(R.id.tv_node_status)).getText()) && !node.findViewById(R.id.tv_node_check).isShown();
+        });
+        snap(main, "contract_soft_sign");
     }
 
     /** Job 6: paying an instalment; once the payment channel reports the order paid, it is booked, and its detail shows what it paid. */

@@ -147,12 +147,17 @@ public class FamilyHomeTest {
         return tabs;
     }
 
-    /** Job 1: the project card with its shortcut row (more than one entry drawn), then job 12 from its 服务团队 entry. */
+    /** Job 1: the project card with its shortcut row (more than one entry drawn) and its pay bar, then job 12 from its 服务团队 entry. */
     @Test
     public void familyTabShowsTheProjectAndItsShortcutsOpenTheServiceTeam() throws Exception {
+        JsonObject paid = new JsonObject();
+        paid.addProperty("money", 60000);
+        server.store().byId("contracts", "c1").getAsJsonArray("payments").add(paid); // the first instalment, paid
         login(server, "u1");
         MainActivity main = familyTab();
         shownText(root(main), "滨江花园");
+        onScreen(root(main), "中期款待支付"); // the pay bar, under the page once its refresh header closes
+        onScreen(root(main), "已付 60000.00 元");
         RecyclerView menu = main.findViewById(R.id.layout_menu_container);
         row(menu, "装修档案");
         row(menu, "工地直播");
@@ -168,6 +173,13 @@ public class FamilyHomeTest {
         row(members, "设计师");
         snap(team, "family_member");
         shownText(progressTabs(main), "装修进度");
+        tap(main.findViewById(R.id.go_pay_btn)); // the bar's pay page orders a payment on the project's contract
+        Activity pay = startNext(main);
+        ((EditText) drawn(pay.findViewById(R.id.et_amount))).setText("40000");
+        tap(pay.findViewById(R.id.btn_pay));
+        waitFor(() -> !server.store().records("payOrders").isEmpty());
+        assertEquals("c1", server.store().records("payOrders").get(0).get("contractId").getAsString());
+        snap(pay, "family_pay");
     }
 
     @Test
@@ -194,6 +206,18 @@ public class FamilyHomeTest {
         assertTrue(list.isFinishing());
         shadowOf(main).receiveResult(change, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         shownText(root(main), "西湖雅苑");
+        progressShowsTheSwitchedHouse(main);
+        snap(main, "family_switched_progress");
+    }
+
+    /** The progress page, built anew as the tab reloads, shows the switched house's one node, not the old house's. */
+    private static void progressShowsTheSwitchedHouse(MainActivity main) throws Exception {
+        progressTabs(main);
+        pageInView(main);
+        waitFor(() -> {
+            View page = shownPage(main, DecorationProgressListFragment.class);
+            return page != null && findText(page, "开工交底") != null && findText(page, "水电改造") == null;
+        });
     }
 
     /** Job 2, the staff's customer switch from the tab's title: a search narrows the customers, the one tapped is saved and the tab loads that project. */
@@ -220,6 +244,7 @@ public class FamilyHomeTest {
         assertEquals("p2", server.store().lastForm("familyChangeProject", "userId", "u2").get("projectId").getAsString());
         shadowOf(main).receiveResult(opened, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
         shownText(root(main), "西湖雅苑");
+        progressShowsTheSwitchedHouse(main);
     }
 
     /** Job 2, a customer before the contract switches between their sales clues from the tab's title. */
@@ -310,16 +335,20 @@ public class FamilyHomeTest {
 
     /** The list of the FAMILY tab's pager page that the given fragment type shows, once it is there. */
     private static RecyclerView page(MainActivity main, Class<? extends Fragment> type, int listId) throws Exception {
-        RecyclerView[] page = new RecyclerView[1];
-        waitFor(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f instanceof FamilyFragment) for (Fragment c : f.getChildFragmentManager().getFragments()) {
-                    if (type.isInstance(c) && c.getView() != null && c.getView().isShown()) page[0] = c.getView().findViewById(listId);
-                }
+        View[] page = new View[1];
+        waitFor(() -> (page[0] = shownPage(main, type)) != null);
+        return page[0].findViewById(listId);
+    }
+
+    /** The shown pager page of the given fragment type on the FAMILY tab, or null. */
+    private static View shownPage(MainActivity main, Class<? extends Fragment> type) {
+        View page = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FamilyFragment) for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(c) && c.getView() != null && c.getView().isShown()) page = c.getView();
             }
-            return page[0] != null;
-        });
-        return page[0];
+        }
+        return page;
     }
 
     /** Job 4: the soft-furnishing tab shows the soft-furnishing nodes of the project. */
