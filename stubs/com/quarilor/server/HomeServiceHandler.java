@@ -736,6 +736,7 @@ final class HomeServiceHandler extends ServiceHandler {
         plan.addProperty("title", str(style, "styleName") + "·AI设计方案");
         plan.addProperty("imgUrl", str(style, "styleImgUrl"));
         plan.addProperty("typedef", "case");
+        plan.addProperty("sourceType", "1");
         // the design is drawn in the background, ready a few seconds on as a page of its own
         plan.addProperty("readyAt", System.currentTimeMillis() + 3000);
         plan.addProperty("myProgrammeUrl", "{server}/web/" + id + ".html");
@@ -774,7 +775,7 @@ final class HomeServiceHandler extends ServiceHandler {
             m.addProperty("generating", generating);
             m.addProperty("tip", generating ? "生成中" : "");
             m.add("myProgrammeUrl", p.get("myProgrammeUrl"));
-            m.addProperty("sourceType", "1");
+            m.add("sourceType", p.get("sourceType"));
             mine.add(m);
         }
         JsonObject header = new JsonObject();
@@ -783,7 +784,7 @@ final class HomeServiceHandler extends ServiceHandler {
         header.add("houseStructureUrl", house.get("houseTypeImg"));
         header.add("apartmentAppointment", house.get("appointmentPicture"));
         // AI design (actionType 1) takes two plans of a user a house; designer design (0) is always open
-        int plans = own.size();
+        int plans = keep(own, "sourceType", "1").size();
         JsonArray actions = new JsonArray();
         for (int type = 1; type >= 0; type--) {
             JsonObject b = new JsonObject();

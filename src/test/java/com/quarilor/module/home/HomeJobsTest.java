@@ -348,6 +348,17 @@ public class HomeJobsTest {
         com.quarilor.module.ModuleKit.snap(store, "store-details-tabs");
         tapTab(tabs, "评价");
         ModuleKit.shownText(store.findViewById(R.id.ll_eva), "很负责");
+        // 团队: the designers stand side by side as cards, each with its name, stars and years inside it
+        tapTab(tabs, "团队");
+        RecyclerView designers = store.findViewById(R.id.rv_designer);
+        View card = ModuleKit.row(designers, "林设计");
+        waitFor(() -> designers.getChildCount() > 1 && designers.getChildAt(1).getLeft() >= card.getRight());
+        for (int id : new int[]{R.id.tv_name, R.id.ratingBar, R.id.tv_star_des, R.id.tv_desc}) {
+            View part = ModuleKit.drawn(card.findViewById(id));
+            android.graphics.Rect at = new android.graphics.Rect(0, 0, part.getWidth(), part.getHeight());
+            ((ViewGroup) card).offsetDescendantRectToMyCoords(part, at);
+            assertTrue(at + " out of the card", new android.graphics.Rect(0, 0, card.getWidth(), card.getHeight()).contains(at));
+        }
     }
 
     @Test
@@ -772,6 +783,13 @@ public class HomeJobsTest {
         Object source = org.robolectric.util.ReflectionHelpers.getField(video, "mAliyunLocalSource");
         assertEquals(server.url() + "/files/video_v1.mp4", org.robolectric.util.ReflectionHelpers.getField(source, "source"));
         ModuleKit.snap(player, "home_funny_video");
+        // a 攻略 row plays its own video as well
+        tapTab(fun.findViewById(R.id.xTabLayout), "攻略");
+        ModuleKit.tap(ModuleKit.row(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.recyclerView), "装修攻略2"));
+        com.quarilor.module.media.widget.VideoPlayerVView article = ModuleKit.drawn(open(com.quarilor.module.media.mvp.ui.activity.VideoPlayerVActivity.class).findViewById(com.quarilor.module.media.R.id.video_view));
+        ModuleKit.tap(ModuleKit.dialogWith(android.R.id.button2).findViewById(android.R.id.button2));
+        waitFor(article::isPlaying);
+        assertEquals(server.url() + "/files/video_v2.mp4", org.robolectric.util.ReflectionHelpers.getField(org.robolectric.util.ReflectionHelpers.getField(article, "mAliyunLocalSource"), "source"));
     }
 
     // ---- 17 golden family
@@ -803,14 +821,13 @@ public class HomeJobsTest {
         ModuleKit.tap(ModuleKit.row(ai.findViewById(R.id.recycler_view), "新中式"));
         ModuleKit.snap(ai, "home_ai_design");
         ModuleKit.tap(ai.findViewById(R.id.stv_start_design));
-        waitFor(() -> server.store().records("tpCases").size() > 0);
+        waitFor(() -> server.store().records("tpCases").size() > 1);
         JsonObject made = server.store().records("tpCases").get(server.store().records("tpCases").size() - 1);
         assertEquals("新中式·AI设计方案", made.get("title").getAsString());
-        // 好的 leads back to the plans; come back once the plan is drawn: it is finished under 我的方案
-        ModuleKit.tap(ModuleKit.dialogWith(R.id.tv_confirm_right).findViewById(R.id.tv_confirm_right));
+        // once the plan is drawn, 好的 leads back to the plan page it was asked from, which loads again: the first plan is under 我的方案
         waitFor(() -> System.currentTimeMillis() >= made.get("readyAt").getAsLong());
-        ARouter.getInstance().build("/home/tp_case_detail").withString("key_id", "h1").navigation(host());
-        Activity again = open(com.quarilor.module.home.mvp.ui.activity.TPCaseDetailActivity.class);
+        ModuleKit.tap(ModuleKit.dialogWith(R.id.tv_confirm_right).findViewById(R.id.tv_confirm_right));
+        Activity again = detail;
         ModuleKit.shownText(root(again), "示例花园 三室两厅");
         // drag the page up a little at a time (its pictures load meanwhile) until the card's store and 我的方案 show
         View storeName = again.findViewById(R.id.tv_store_name);

@@ -176,10 +176,11 @@ class TPCaseDetailHeaderView @JvmOverloads constructor(context: Context, attribu
 
         // my case
         if (data.myApartDetail.isEmpty()) {
-            // An empty list hides the whole section; otherwise the list replaces the adapter's
-            // data.
+            // An empty list hides the whole section; otherwise the section shows and the list
+            // replaces the adapter's data.
             binding.gpMyCase.visibility = View.GONE
         } else {
+            binding.gpMyCase.visibility = View.VISIBLE
             caseAdapter.setNewData(data.myApartDetail)
         }
 
