@@ -271,9 +271,16 @@ public class FamilyJobsTest {
         Thread.sleep(1000); // the gallery drops a tap that comes within 800 ms of its opening
         tap((View) gallery.findViewById(com.luck.picture.lib.R.id.tvCamera).getParent());
         tap(dialogWith(com.luck.picture.lib.R.id.picture_tv_photo).findViewById(com.luck.picture.lib.R.id.picture_tv_photo));
-        Intent camera = nextStarted(gallery);
-        assertEquals("com.luck.picture.lib.PictureCustomCameraActivity", camera.getComponent().getClassName());
-        assertTrue(app().getPackageManager().resolveActivity(camera, 0) != null);
+        Activity camera = startNext(gallery);
+        assertEquals("com.luck.picture.lib.PictureCustomCameraActivity", camera.getClass().getName());
+        // its preview area and buttons; with no camera in the host CameraX fails to start and the library leaves the screen as it is
+        drawn(camera.findViewById(com.luck.picture.lib.R.id.cameraPreviewView));
+        View buttons = camera.findViewById(com.luck.picture.lib.R.id.capture_layout);
+        drawn(ModuleKit.findType(buttons, com.luck.picture.lib.camera.view.CaptureButton.class));
+        com.google.common.util.concurrent.ListenableFuture<?> start = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(app());
+        waitFor(() -> { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); return start.isDone(); });
+        tap(ModuleKit.findType(buttons, com.luck.picture.lib.camera.view.ReturnButton.class));
+        assertTrue(camera.isFinishing() && !gallery.isFinishing());
         tap(shownText(root(eva), "发布"));
         waitFor(() -> !server.store().forms("familyEvaluation", "userId", "u1").isEmpty());
         JsonObject saved = server.store().forms("familyEvaluation", "userId", "u1").get(0);
