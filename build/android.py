@@ -176,6 +176,9 @@ def framework_extra():
 def tree_hash(paths):
     h = hashlib.sha1()
     for p in paths:
+        if os.path.isfile(p):  # os.walk yields nothing for a file (the manifest)
+            st = os.stat(p)
+            h.update(('%s %d %d\n' % (p, st.st_size, int(st.st_mtime))).encode())
         for dirpath, dirs, files in os.walk(p):
             dirs.sort()
             for f in sorted(files):
