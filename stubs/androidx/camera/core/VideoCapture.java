@@ -53,32 +53,17 @@ public final class VideoCapture extends UseCase {
         }
     }
 
+    /** Where a recording would be saved: a file, or a new entry of a content collection; nothing is recorded here. */
     public static final class OutputFileOptions {
-        final File file;
-        final ContentResolver contentResolver;
-        final Uri saveCollection;
-        final ContentValues contentValues;
-
-        OutputFileOptions(File file, ContentResolver contentResolver, Uri saveCollection, ContentValues contentValues) {
-            this.file = file;
-            this.contentResolver = contentResolver;
-            this.saveCollection = saveCollection;
-            this.contentValues = contentValues;
-        }
-
         public static final class Builder {
-            private final OutputFileOptions options;
-
             public Builder(File file) {
-                options = new OutputFileOptions(file, null, null, null);
             }
 
             public Builder(ContentResolver contentResolver, Uri saveCollection, ContentValues contentValues) {
-                options = new OutputFileOptions(null, contentResolver, saveCollection, contentValues);
             }
 
             public OutputFileOptions build() {
-                return options;
+                return new OutputFileOptions();
             }
         }
     }
