@@ -588,10 +588,11 @@ final class HomeServiceHandler extends ServiceHandler {
     /** A page of pictures from the offset, each with its place in the whole list. */
     private Object inspirationPics(Call c) {
         List<JsonObject> pics = city(store.records("inspirationPics"), c.arg("city"));
-        int start = Math.max(0, c.intArg("start", 0));
-        if (c.intArg("requestType", 1) < 0) start = Math.max(0, start - c.intArg("pageSize", 10));
+        int at = Math.max(0, c.intArg("start", 0)), type = c.intArg("requestType", 0);
+        // the preview asks from the picture it shows: those after it (1) or those before it (-1)
+        int start = type < 0 ? Math.max(0, at - c.intArg("pageSize", 10)) : type > 0 ? at + 1 : at;
         JsonArray list = new JsonArray();
-        int end = Math.min(pics.size(), start + c.intArg("pageSize", 10));
+        int end = Math.min(type < 0 ? at : pics.size(), start + c.intArg("pageSize", 10));
         for (int i = start; i < end; i++) {
             JsonObject p = pics.get(i).deepCopy();
             p.addProperty("thisCurrentIndex", i);

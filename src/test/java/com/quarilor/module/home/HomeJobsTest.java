@@ -743,7 +743,7 @@ public class HomeJobsTest {
         ((androidx.viewpager.widget.ViewPager) pictures.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         RecyclerView pics = pictures.findViewById(R.id.pic_recyclerView);
         waitFor(() -> pics.getAdapter() != null && data(pics).size() == 6);
-        View third = com.quarilor.module.ModuleKit.row(pics, "徐汇体验店");
+        View third = com.quarilor.module.ModuleKit.drawn(pics.findViewHolderForAdapterPosition(((BaseQuickAdapter<?, ?>) pics.getAdapter()).getHeaderLayoutCount() + 2).itemView);
         com.quarilor.module.ModuleKit.snap(pictures, "inspiration");
         com.quarilor.module.ModuleKit.tap(third);
         Activity preview = com.quarilor.module.ModuleKit.startNext(pictures);
@@ -751,9 +751,18 @@ public class HomeJobsTest {
         View pager = com.quarilor.module.ModuleKit.drawn(preview.findViewById(R.id.viewPager));
         assertTrue(pager.getWidth() > 300 && pager.getHeight() > 300);
         com.quarilor.module.ModuleKit.snap(preview, "pic-preview");
-        // the preview goes on with the pictures after the one tapped
-        RecyclerView pages = (RecyclerView) ((ViewGroup) pager).getChildAt(0);
+        // the preview goes on with the pictures after the one tapped; flicked back, it puts those before it in front
+        androidx.viewpager2.widget.ViewPager2 flick = (androidx.viewpager2.widget.ViewPager2) pager;
+        RecyclerView pages = (RecyclerView) flick.getChildAt(0);
         waitFor(() -> pages.getAdapter().getItemCount() > 1);
+        flick.beginFakeDrag();
+        flick.fakeDragBy(300);
+        flick.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        waitFor(() -> pages.getAdapter().getItemCount() >= 6);
+        java.util.function.Function<RecyclerView, Object> titles = list -> data(list).stream().map(p -> ((com.quarilor.module.home.mvp.model.InspirationPicBean) p).getTitle()).collect(java.util.stream.Collectors.toList());
+        assertEquals(titles.apply(pics), titles.apply(pages));
+        assertEquals("客厅美图3", ((com.quarilor.module.home.mvp.model.InspirationPicBean) data(pages).get(flick.getCurrentItem())).getTitle());
     }
 
     // ---- 15 fun strategies
