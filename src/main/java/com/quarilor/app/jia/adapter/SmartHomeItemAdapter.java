@@ -69,6 +69,7 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
             // With no nickname, the name is shown with dashes removed, e.g. "AB-12-CD" shows as
             // "AB12CD".
             masterName.setText(TextUtils.isEmpty(cat.nick) ? cat.name.replace("-", "") : cat.nick);
+            masterImg.setImageResource(R.mipmap.icon_cat_eye);
             // Only status "1" counts as online, and the selected state mirrors that same test.
             bindStatus.setText(cat.status.equals("1") ? "在线" : "离线");
             bindStatus.setSelected(cat.status.equals("1"));

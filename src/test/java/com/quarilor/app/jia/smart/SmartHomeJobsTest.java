@@ -354,6 +354,13 @@ public class SmartHomeJobsTest {
         com.quarilor.module.ModuleKit.tap(row(rows, "客厅监控").findViewById(R.id.master_img));
         Intent play = next(a, SmartVideoPlayActivity.class);
         assertEquals("3J0A1B2PAZ10002", play.getStringExtra("equipmentNo"));
+
+        // back on the hub its cat eyes come again and go last: the cat eye's tile, in the row the host drew, shows its own picture
+        started.get(0).pause().stop().restart().start().resume();
+        KitRulesTest.waitFor(() -> "智能猫眼".contentEquals(((TextView) rows.getChildAt(2).findViewById(R.id.master_name)).getText()));
+        ImageView catEye = row(rows, "智能猫眼").findViewById(R.id.master_img);
+        assertEquals(R.mipmap.icon_cat_eye, shadowOf(catEye.getDrawable()).getCreatedFromResId());
+        com.quarilor.module.ModuleKit.snap(a, "smart_hub_back");
     }
 
     @Test
