@@ -294,6 +294,18 @@ public class UserJobsTest extends UserTestBase {
         ModuleKit.snap(tasks, "user_gold_fan_tasks");
         ModuleKit.tap(row.findViewById(R.id.tv_finish));
         assertEquals(UserQuanSignActivity.class.getName(), ModuleKit.nextStarted(tasks).getComponent().getClassName());
+        // the tabbed screen: 分享案例 opens the case share page the server answers; the second tab has its tasks
+        Activity v3 = open("/usermg/credittask_v3");
+        ModuleKit.tap(rowOf(shown(v3, "分享案例")).findViewById(R.id.tv_finish));
+        String url = shadowOf(findType(next(v3).getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+        assertEquals(server.url() + "/web/case_share?code=share&fromgmapp=1", url);
+        assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(url).openConnection()).getResponseCode());
+        ModuleKit.touch(shown(v3, "推荐任务"));
+        // the pager slides in computeScroll, which only a drawn frame calls: let the slide's time pass, then draw once
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ModuleKit.snap(v3, "user_gold_fan_tasks_v3");
+        shown(v3, "完善个人资料");
+        ModuleKit.snap(v3, "user_gold_fan_tasks_v3");
     }
 
     @Test
