@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import static com.quarilor.server.UserMgServiceHandler.num;
+import static com.quarilor.server.UserMgServiceHandler.signedToday;
+
 final class HomeServiceHandler extends ServiceHandler {
     static final String SEED = "com/quarilor/server/seed_home.json";
 
@@ -48,7 +51,7 @@ final class HomeServiceHandler extends ServiceHandler {
                 where("series", "seriesNumber", c.arg("relateSeries")).stream().map(x -> str(x, "id")).findFirst().orElse(c.arg("relateSeries"))), c));
         post("/mvc/v2/homePage/getCityCodeByOriginCode", c -> store.object("homeLocatedCity"));
         post("/mvc/page/fanshome/getChangedOrgInfos", this::changedOrgs);
-        post("/mvc/page/fanshome/getFansHomePageData", c -> store.list("goldenFamily"));
+        post("/mvc/page/fanshome/getFansHomePageData", this::goldenFamily);
         post("/mvc/page/fanshome/getPopularActivitiesLayoutVo4App", c -> store.object("goldenHotActivities"));
         get("/mvc/v2/substation/getBaseInfo/{orgId}", this::storeBaseInfo);
         get("/mvc/v2/substation/initialize/{orgId}", this::storeCard);
@@ -418,6 +421,26 @@ final class HomeServiceHandler extends ServiceHandler {
         if (store.byId("coupons", id) == null) return Reply.fail("优惠券不存在");
         if (!store.collect(userId, "coupon", id)) return Reply.fail("您已领取过该优惠券");
         return "领取成功";
+    }
+
+    /** The seeded blocks with the asking user's name, fans and beans, the sign-in task done when signed today. */
+    private Object goldenFamily(Call c) {
+        JsonObject user = c.user();
+        if (user == null) return Reply.unauthorized();
+        JsonArray blocks = store.list("goldenFamily").deepCopy();
+        for (JsonElement b : blocks) {
+            JsonObject block = b.getAsJsonObject();
+            if ("personal_info".equals(str(block, "blockCode"))) {
+                block.addProperty("customerName", str(user, "nickName"));
+                block.addProperty("fanValue", String.valueOf(num(user, "integral")));
+                block.addProperty("goldenBeanNumber", num(user, "integral"));
+            }
+            for (JsonElement t : block.getAsJsonArray("functionalAreaList")) {
+                JsonObject task = t.getAsJsonObject();
+                if ("sign".equals(str(task, "elementCode"))) task.addProperty("taskProgress", (signedToday(user) ? 1 : 0) + "/1");
+            }
+        }
+        return blocks;
     }
 
     /** Cities and their stores, the store this user or device chose marked (as the store picker shows). */

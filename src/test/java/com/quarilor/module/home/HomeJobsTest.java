@@ -805,13 +805,25 @@ public class HomeJobsTest {
 
     @Test
     public void goldenFamilyShowsTheMemberAndItsTasksLeadOn() throws Exception {
-        login("13800000001");
+        login("13800000002");
         ARouter.getInstance().build("/home/golden_family").navigation(host());
-        Activity family = open(com.quarilor.module.home.mvp.ui.activity.GoldenFamilyActivity.class);
-        ModuleKit.shownText(root(family), "每日签到");
-        ModuleKit.snap(family, "home_golden_family");
+        org.robolectric.android.controller.ActivityController<com.quarilor.module.home.mvp.ui.activity.GoldenFamilyActivity> page =
+                Robolectric.buildActivity(com.quarilor.module.home.mvp.ui.activity.GoldenFamilyActivity.class, started()).setup();
+        Activity family = page.get();
+        // the member is the user who asks, with its own beans; not signed today yet
+        ModuleKit.shownText(root(family), "王先生");
+        assertEquals("0", ModuleKit.drawn((TextView) family.findViewById(R.id.tv_golden_bean_number)).getText().toString());
+        RecyclerView blocks = family.findViewById(R.id.recycler_view);
+        blocks.scrollToPosition(1);
+        ModuleKit.shownText(root(family), "完成： 0/1");
         ModuleKit.tap(ModuleKit.shownText(root(family), "去完成"));
-        assertEquals("com.quarilor.module.usermanage.mvp.ui.activity.UserQuanSignActivity", started().getComponent().getClassName());
+        open(com.quarilor.module.usermanage.mvp.ui.activity.UserQuanSignActivity.class);
+        waitFor(() -> server.calls().contains("POST /mvc/sign/dosign"));
+        // back on the page, it loads again: the sign-in is done
+        page.pause().resume();
+        blocks.scrollToPosition(1);
+        ModuleKit.shownText(root(family), "完成： 1/1");
+        ModuleKit.snap(family, "home_golden_family");
     }
 
     // ---- 18 AI design, whole-package plans
