@@ -423,7 +423,7 @@ final class HomeServiceHandler extends ServiceHandler {
         return "领取成功";
     }
 
-    /** The seeded blocks with the asking user's name, fans and beans, the sign-in task done when signed today. */
+    /** The seeded blocks with the asking user's name, fans and beans, the sign-in task done (已完成) when signed today. */
     private Object goldenFamily(Call c) {
         JsonObject user = c.user();
         if (user == null) return Reply.unauthorized();
@@ -437,7 +437,9 @@ final class HomeServiceHandler extends ServiceHandler {
             }
             for (JsonElement t : block.getAsJsonArray("functionalAreaList")) {
                 JsonObject task = t.getAsJsonObject();
-                if ("sign".equals(str(task, "elementCode"))) task.addProperty("taskProgress", (signedToday(user) ? 1 : 0) + "/1");
+                if (!"sign".equals(str(task, "elementCode"))) continue;
+                task.addProperty("taskProgress", (signedToday(user) ? 1 : 0) + "/1");
+                if (signedToday(user)) task.getAsJsonObject("actionBtn").addProperty("btnName", "已完成");
             }
         }
         return blocks;

@@ -823,6 +823,7 @@ public class HomeJobsTest {
         page.pause().resume();
         blocks.scrollToPosition(1);
         ModuleKit.shownText(root(family), "完成： 1/1");
+        ModuleKit.shownText(root(family), "已完成");
         ModuleKit.snap(family, "home_golden_family");
     }
 
