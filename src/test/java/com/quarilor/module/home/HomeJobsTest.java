@@ -218,6 +218,12 @@ public class HomeJobsTest {
         ModuleKit.shownText(pager, "林设计");
         tapTab(feed.findViewById(R.id.tabLayout), "金牌工长");
         ModuleKit.shownText(pager, "张工长");
+        // 无忧装修 under the stores opens its promise page
+        View promise = ((ViewGroup) feed.findViewById(R.id.rv_promise)).getChildAt(0);
+        assertEquals("无忧装修", ((TextView) promise.findViewById(R.id.tv_name)).getText().toString());
+        for (int i = 0; i < 20 && !promise.getGlobalVisibleRect(new android.graphics.Rect()); i++) drag(refresh, 60, 160);
+        com.quarilor.module.ModuleKit.tap(promise);
+        assertEquals(server.url() + "/web/carefree.html", com.quarilor.module.ModuleKit.nextStarted(host).getStringExtra("web_url"));
         // back at the feed's top: no pull to refresh on the way
         for (int i = 0; i < 20 && column.getScrollY() > 0; i++) drag(refresh, 60, 300);
         assertEquals(0, column.getScrollY());
