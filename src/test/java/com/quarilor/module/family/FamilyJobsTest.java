@@ -279,6 +279,20 @@ public class FamilyJobsTest {
         drawn(ModuleKit.findType(buttons, com.luck.picture.lib.camera.view.CaptureButton.class));
         com.google.common.util.concurrent.ListenableFuture<?> start = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(app());
         waitFor(() -> { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); return start.isDone(); });
+        // 切换镜头, a tap on the shutter (photo) and a long press on it (video) each leave the camera screen up
+        tap(camera.findViewById(com.luck.picture.lib.R.id.image_switch));
+        View shutter = drawn(ModuleKit.findType(buttons, com.luck.picture.lib.camera.view.CaptureButton.class));
+        ModuleKit.touch(shutter);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Thread.sleep(1000); // the library drops a press that ends within 800 ms of the last one
+        long t = android.os.SystemClock.uptimeMillis();
+        shutter.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, shutter.getWidth() / 2f, shutter.getHeight() / 2f, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shutter.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, shutter.getWidth() / 2f, shutter.getHeight() / 2f, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(camera.isFinishing());
+        drawn(shutter);
+        snap(camera, "family_evaluate_camera");
         tap(ModuleKit.findType(buttons, com.luck.picture.lib.camera.view.ReturnButton.class));
         assertTrue(camera.isFinishing() && !gallery.isFinishing());
         tap(shownText(root(eva), "发布"));
