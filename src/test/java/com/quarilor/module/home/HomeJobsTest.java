@@ -194,6 +194,9 @@ public class HomeJobsTest {
         View menu = com.quarilor.module.ModuleKit.row(feed.findViewById(R.id.rv_index_menu), "金牌工长");
         // the entry's icon is the server's picture (Glide clears the placeholder until it comes)
         waitFor(() -> ((android.widget.ImageView) menu.findViewById(R.id.iv_icon)).getDrawable() != null);
+        // the 无忧装修 entry opens its page (the store list's 无忧家装 opens the same address)
+        com.quarilor.module.ModuleKit.tap(com.quarilor.module.ModuleKit.row(feed.findViewById(R.id.rv_index_menu), "无忧装修"));
+        assertEquals(server.url() + "/web/carefree.html?from=menu", com.quarilor.module.ModuleKit.nextStarted(host).getStringExtra("web_url"));
         com.quarilor.module.ModuleKit.row(feed.findViewById(R.id.nearby_store).findViewById(R.id.rv_sample), "徐汇体验店");
         com.quarilor.module.ModuleKit.drawn(feed.findViewById(R.id.tvCity));
         com.quarilor.module.ModuleKit.drawn(feed.findViewById(R.id.ivService));
