@@ -427,6 +427,7 @@ final class HomeServiceHandler extends ServiceHandler {
     private Object goldenFamily(Call c) {
         JsonObject user = c.user();
         if (user == null) return Reply.unauthorized();
+        boolean signed = signedToday(user);
         JsonArray blocks = store.list("goldenFamily").deepCopy();
         for (JsonElement b : blocks) {
             JsonObject block = b.getAsJsonObject();
@@ -438,8 +439,8 @@ final class HomeServiceHandler extends ServiceHandler {
             for (JsonElement t : block.getAsJsonArray("functionalAreaList")) {
                 JsonObject task = t.getAsJsonObject();
                 if (!"sign".equals(str(task, "elementCode"))) continue;
-                task.addProperty("taskProgress", (signedToday(user) ? 1 : 0) + "/1");
-                if (signedToday(user)) task.getAsJsonObject("actionBtn").addProperty("btnName", "已完成");
+                task.addProperty("taskProgress", (signed ? 1 : 0) + "/1");
+                if (signed) task.getAsJsonObject("actionBtn").addProperty("btnName", "已完成");
             }
         }
         return blocks;
