@@ -18,8 +18,8 @@ public class LogHelp {
 	}
 	private static String buildMessage( String message ) {
 		// Frame 0 is buildMessage and frame 1 is the LogHelp method that called it, so frame 2 is
-		// whoever called that method. For logDebug(String), which goes through logDebug(int,
-		// String), frame 2 is therefore LogHelp itself.
+		// whoever called that method. Each public log method calls buildMessage directly, so
+		// frame 2 is always the code outside LogHelp.
 		StackTraceElement caller = new Throwable().fillInStackTrace()
 		.getStackTrace()[2];
 		return caller.getClassName() + "." + caller.getMethodName() +
@@ -63,7 +63,8 @@ public class LogHelp {
 		}
 	}
 	public static void logDebug( String message ) {
-		logDebug( DBG_MODE_COMMON, message );
+		if( debugFlag[DBG_MODE_COMMON] == true )
+			Log.d(modeToString(DBG_MODE_COMMON),LogHelp.buildMessage(message));
 	}
 	public static void logDebug( int mode, String message ) {
 		if( isModeValid( mode ) == true ) {
