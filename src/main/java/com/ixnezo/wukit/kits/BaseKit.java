@@ -197,6 +197,9 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
     public ClibUser getUserInfo(int user_handle)
     {
         KitUser user = KitShareData.userManager.findUser(user_handle);
+        if(user == null) {
+            return null;
+        }
         return user.userInfo;
     }
 
