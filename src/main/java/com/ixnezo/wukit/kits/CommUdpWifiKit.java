@@ -342,7 +342,8 @@ public class CommUdpWifiKit extends BaseKit implements KitCommUdpApi, KitElecApi
         EplugDev airPlugDev = getEplugDev(dev_handle, status);
         if (airPlugDev != null)
         {
-            status.setValue(airPlugDev.elecRefresh());
+            // The device library has no command that clears the statistics.
+            status.setValue(KitRs.ERR_NOT_SUPPORT);
         }
         return status.getValue();
     }
