@@ -57,8 +57,9 @@ public class WelcomeActivity extends Activity {
 
     private AD adData;
     private String cacheDir;
-    private String localAdPath;
-    private Boolean adReady = false;
+    private volatile String localAdPath;
+    private volatile Boolean adReady = false;
+    private Handler handler;
     private WelcomeAdapter adapter;
     private List<Integer> imageIds;
     /**
@@ -141,6 +142,9 @@ public class WelcomeActivity extends Activity {
         super.onDestroy();
         // Cancels queued Volley requests carrying the tag "request".
         RequestManager.getRequestQueue().cancelAll("request");
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     private void scheduleEnter() {
@@ -180,7 +184,7 @@ public class WelcomeActivity extends Activity {
         };
         // onCreate runs on the UI thread, so this Handler posts there and run() may start
         // activities.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(runnable, 3000); // 3秒后出发该任务
         // The request starts after the timer is posted, so network time uses up part of the same
         // 3-second window.
@@ -263,9 +267,10 @@ public class WelcomeActivity extends Activity {
                             // lossless, so the quality value 100 has no effect.
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                             fos.close();
-                            adReady = true;
                             localAdPath = targetFile.getAbsolutePath();
+                            adReady = true;
                         } catch (Exception e) {
+                            targetFile.delete();
                             e.printStackTrace();
                         }
                     }
@@ -302,7 +307,7 @@ public class WelcomeActivity extends Activity {
         // again by themselves.
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
