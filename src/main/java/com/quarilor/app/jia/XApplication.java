@@ -162,21 +162,16 @@ public class XApplication extends MultiDexApplication {
 	
 	
 	/**
-	 * Returns the instance stored in onCreate. If called before that, it constructs one directly
-	 * and runs init() on it.
+	 * Returns the instance stored in attachBaseContext and again in onCreate.
 	 */
 	public static XApplication getInstanceApplication() {
-		if (null == xApplication) {
-			xApplication = new XApplication();
-			xApplication.init();
-		}
-
 		return xApplication;
 	}
 
 	@Override
 	protected void attachBaseContext(Context base) {
 		super.attachBaseContext(base);
+		xApplication = this;
 		MultiDex.install(this);
 	}
 
