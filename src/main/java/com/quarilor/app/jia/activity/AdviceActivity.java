@@ -55,7 +55,7 @@ public class AdviceActivity extends BaseActivity {
      */
     private void sendAdvice(String userId, String adviceText) {
         String url= Api.APP_API_ADVICEFORUS;
-        RequestQueue requestQueue= Volley.newRequestQueue(getThisContext());
+        final RequestQueue requestQueue= Volley.newRequestQueue(getThisContext());
         Map<String,String> params=new HashMap<>();
         params.put("userId",userId);
         params.put("content",adviceText);
@@ -63,6 +63,7 @@ public class AdviceActivity extends BaseActivity {
                 params, RequestCode.class, new Response.Listener<RequestCode>() {
             @Override
             public void onResponse(RequestCode response) {
+                requestQueue.stop();
                 handleResult(response);
             }
             // Status 1 means success and status 0 shows the server's message. Any other status is
@@ -83,9 +84,11 @@ public class AdviceActivity extends BaseActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Errors are only logged, so the user sees no message and the text stays in the
+                // Errors are logged and a short message is shown; the text stays in the
                 // field.
+                requestQueue.stop();
                 Log.v("entryerror----------",error.toString());
+                Toast.makeText(getThisContext(),"发送失败",Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(requestCodeFastJsonRequest);
