@@ -80,10 +80,11 @@ public class AssessActivity extends AppCompatActivity
     private boolean submitting = false;
     private String userId;
     /**
-     * Only set in onBackPressed. The team-member response checks it so that no thank-you page
+     * Only set in onBackPressed. Both assessment responses check it so that no thank-you page
      * opens after the user has left.
      */
     private boolean backPressed = false;
+    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate (@Nullable Bundle savedInstanceState)
@@ -212,8 +213,12 @@ public class AssessActivity extends AppCompatActivity
     {
         // projectId is both a URL path segment and a body field; reportId only goes in the body.
         final String PATH = Api.APP_API_RECEIVEREPORT_COMMENT_1_1 + projectId +"/comment";
-        // A new request queue is created for each submission.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        // One request queue is shared by all submissions of this page.
+        if (mRequestQueue == null)
+        {
+            mRequestQueue = Volley.newRequestQueue(getContext());
+        }
+        RequestQueue requestQueue = mRequestQueue;
 
         JSONObject params = new JSONObject();
         try
@@ -249,6 +254,10 @@ public class AssessActivity extends AppCompatActivity
                      */
                     public void handleAssessResponse(AppRequestAssess appAssess)
                     {
+                        if (backPressed)
+                        {
+                            return;
+                        }
                         // Only status "1" counts as success; any other status shows the server
                         // message and keeps the page open.
                         if ("1".equals(appAssess.getStatus()))
@@ -295,7 +304,11 @@ public class AssessActivity extends AppCompatActivity
     {
         // For team members the URL is keyed by the member's userId instead of the project id.
         final String PATH = Api.APP_API_TEAMMEMBER_COMMENT_1_1 + userId +"/comment";
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        if (mRequestQueue == null)
+        {
+            mRequestQueue = Volley.newRequestQueue(getContext());
+        }
+        RequestQueue requestQueue = mRequestQueue;
 
         JSONObject params = new JSONObject();
         try
@@ -439,7 +452,7 @@ public class AssessActivity extends AppCompatActivity
     @Override
     public void onBackPressed()
     {
-        // Set before super so a team-member response arriving after this is dropped.
+        // Set before super so an assessment response arriving after this is dropped.
         backPressed = true;
         super.onBackPressed();
     }
@@ -456,6 +469,16 @@ public class AssessActivity extends AppCompatActivity
     {
         super.onPause();
         MobclickAgent.onPause(getApplicationContext()); // 统计页面
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (mRequestQueue != null)
+        {
+            mRequestQueue.stop();
+        }
+        super.onDestroy();
     }
 
 }
