@@ -115,8 +115,8 @@ public class CreditTaskActivity extends BaseActivity {
             }
 
             public void handleCreditTasks(ModeBeen<List<CreditInfo>> htmlModelMode) {
-                // Only status "1" hides the progress bar and stops the refresh spinner. Any other
-                // status leaves the progress bar visible.
+                // Only status "1" hides the progress bar. The refresh spinner stops on any response.
+                // Any other status leaves the progress bar visible.
                 if ("1".equals(htmlModelMode.status)) {//成功
                     swipelayout.setRefreshing(false);
                     progress.setVisibility(View.GONE);
@@ -144,6 +144,7 @@ public class CreditTaskActivity extends BaseActivity {
                     adapter.setmDatas(taskList);
                     adapter.notifyDataSetChanged();
                 } else {
+                    swipelayout.setRefreshing(false);
                     progress.setVisibility(View.VISIBLE);
                 }
             }
@@ -151,6 +152,7 @@ public class CreditTaskActivity extends BaseActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // A network error leaves the progress bar visible and the list unchanged.
+                swipelayout.setRefreshing(false);
                 progress.setVisibility(View.VISIBLE);
             }
         });
