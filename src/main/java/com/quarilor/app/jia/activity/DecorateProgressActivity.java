@@ -78,6 +78,7 @@ public class DecorateProgressActivity extends AppCompatActivity {
     private TextView addressView;
     private RecyclerAdapterCustom adapter;
     private String projectId;
+    private RequestQueue requestQueue;
     /**
      * Lower bound in pixels when the buttons shrink while scrolling down.
      */
@@ -110,8 +111,8 @@ public class DecorateProgressActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_decorateprogress_two);
         ButterKnife.bind(this);
-        minZoomSize = DensityUtil.dipToPx(getApplicationContext(),
-                getResources().getDimension(R.dimen.thrity_dip));
+        minZoomSize = getResources().getDimensionPixelSize(R.dimen.thrity_dip);
+        requestQueue = Volley.newRequestQueue(getApplicationContext());
         this.projectId = getIntent().getStringExtra("projectId");
         this.address = getIntent().getStringExtra("address");
         final LinearLayoutManager manager = new LinearLayoutManager(this);
@@ -325,14 +326,14 @@ public class DecorateProgressActivity extends AppCompatActivity {
 
     /**
      * GETs the diary list for projectId with the token as a parameter, showing the spinner until a
-     * response arrives. Builds a new RequestQueue on every call.
+     * response arrives. Uses the activity's shared RequestQueue.
      */
     private void loadDiaries(String token, String projectId) {
         loading.setVisibility(View.VISIBLE);
         String url = Api.APP_API_DIARY_LIST + projectId;
         Map<String, String> stringParms = new HashMap<String, String>();
         stringParms.put("token", token);
-        RequestQueue queue = Volley.newRequestQueue(getBaseContext());
+        RequestQueue queue = requestQueue;
         FastJsonRequest<AppRequestDecorateProgress> jsonRequest =
                 new FastJsonRequest<AppRequestDecorateProgress>(
                         Request.Method.GET, url, AppRequestDecorateProgress.class, stringParms,
@@ -396,6 +397,14 @@ public class DecorateProgressActivity extends AppCompatActivity {
         MobclickAgent.onPause(getApplicationContext());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Fetches the comment info and opens AssessSuccessActivity when its status is 2, otherwise
      * ServiceAssessActivity. Every answer releases clickLocked unless back was pressed.
@@ -404,7 +413,7 @@ public class DecorateProgressActivity extends AppCompatActivity {
         String url = Api.APP_API_SERVICEASSESS_1_1 + projectId + "/comment/info2";
         Map<String, String> stringParms = new HashMap<String, String>();
         stringParms.put("token", token);
-        RequestQueue queue = Volley.newRequestQueue(getBaseContext());
+        RequestQueue queue = requestQueue;
         FastJsonRequest<AppRequestProjectComentInfo> jsonRequest =
                 new FastJsonRequest<AppRequestProjectComentInfo>(
                         Request.Method.GET, url, AppRequestProjectComentInfo.class, stringParms,
@@ -454,6 +463,7 @@ public class DecorateProgressActivity extends AppCompatActivity {
     @OnClick(R.id.headtitle_leftimg)
     public void onClick() {
         // 返回事件
+        backPressed = true;
         finish();
     }
 
