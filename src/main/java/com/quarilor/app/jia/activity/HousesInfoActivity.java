@@ -98,16 +98,16 @@ public class HousesInfoActivity extends BaseActivity {
                 area.setFocusable(false);
                 houseArea = area.getText().toString();
                 try {
-                    // A count still at 0 falls back to the saved value, or to 1 when none is
-                    // saved, so a 0 is never submitted.
-                    if(bedroomQty==0){
+                    // With user info present, a count still at 0 falls back to the saved value,
+                    // or to 1 when none is saved, so a 0 is never submitted.
+                    if(bedroomQty==0 && userInfo != null){
                         if (userInfo.getUserBedroomQty()!=0){
                             bedroomQty = userInfo.getUserBedroomQty();
                         }else {
                             bedroomQty = 1;
                         }
                     }
-                    if(livingroomQty==0){
+                    if(livingroomQty==0 && userInfo != null){
                         livingroomQty = userInfo.getUserLivingroomQty();
                         if (userInfo.getUserLivingroomQty()!=0){
                             livingroomQty = userInfo.getUserLivingroomQty();
@@ -115,7 +115,7 @@ public class HousesInfoActivity extends BaseActivity {
                             livingroomQty = 1;
                         }
                     }
-                    if (bathroomQty == 0){
+                    if (bathroomQty == 0 && userInfo != null){
                         if (userInfo.getUserBathroomQty()!=0){
                             bathroomQty = userInfo.getUserBathroomQty();
                         }else {
