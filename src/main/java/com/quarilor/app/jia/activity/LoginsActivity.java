@@ -63,10 +63,12 @@ public class LoginsActivity extends BaseActivity {
     public static final int REQUEST_FORGET_PWD = 11;
 
     /**
-     * True while a login request is in flight. It is cleared on status 1 or 0 and on a network
+     * True while a login request is in flight. It is cleared on any server reply and on a network
      * error.
      */
     private boolean logging = false;
+
+    private RequestQueue requestQueue;
 
     @Override
     void initViews() {
@@ -180,7 +182,9 @@ public class LoginsActivity extends BaseActivity {
 
     private void login(String phone, String password) {
         progress.setVisibility(View.VISIBLE);
-        RequestQueue requestQueue = Volley.newRequestQueue(getThisContext());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getThisContext());
+        }
         String url = Api.APP_API_ENTRY;
         Map<String, String> map = new HashMap<String, String>();
         map.put("phone", phone);
@@ -215,8 +219,8 @@ public class LoginsActivity extends BaseActivity {
                     Toast.makeText(getThisContext(), arg0.getMsg(), Toast.LENGTH_SHORT).show();
                     logging = false;
                 }
-                // The progress bar is hidden for every status, including ones that do not clear
-                // the logging flag.
+                // The progress bar is hidden and the logging flag cleared for every status.
+                logging = false;
                 progress.setVisibility(View.GONE);
             }
         }, new Response.ErrorListener() {
@@ -239,6 +243,14 @@ public class LoginsActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         MobclickAgent.onPause(getApplicationContext());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
