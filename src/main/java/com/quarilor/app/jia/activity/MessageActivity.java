@@ -62,6 +62,7 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
      * tapped during a refresh. Success and error both set it back to false.
      */
     private boolean touchBlocked = false;
+    private RequestQueue mQueue;
 
     public static final int REQUEST_CODE_DETAIL = 0x01;
 
@@ -143,6 +144,14 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
         return R.layout.activity_message;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mQueue != null) {
+            mQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 重新设置
      */
@@ -152,6 +161,7 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
         scrollOffset = 0;
         if (messages != null) {
             messages.clear();
+            messageAdapter.notifyDataSetChanged();
         }
     }
 
@@ -179,8 +189,11 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
             Map<String, String> header = new HashMap<>();
             header.put("token", userToken);
             mSwipeRefresh.setRefreshing(true);
-            // A new request queue is created on every call.
-            RequestQueue mqueue = Volley.newRequestQueue(getThisContext());
+            // One request queue is created on the first call and reused afterwards.
+            if (mQueue == null) {
+                mQueue = Volley.newRequestQueue(getThisContext());
+            }
+            RequestQueue mqueue = mQueue;
             // For type 2 at the start this gives "?type=2&pageIndex=0&pageSize=10".
             String url = Api.APP_API_MESSAGE_LIST_1_1 + "?type=" + type + "&pageIndex=" + pageIndex + "&pageSize=" + pageSize;
             FastJsonRequest<AppMessageListRespone> request = new FastJsonRequest<>(FastJsonRequest.Method.GET,
