@@ -83,11 +83,12 @@ public class MessageDetailsActicity extends BaseActivity {
         url += id;
         Map<String, String> header = new HashMap<>();
         header.put("token", token);
-        RequestQueue mQueue = Volley.newRequestQueue(getThisContext());
+        final RequestQueue mQueue = Volley.newRequestQueue(getThisContext());
         FastJsonRequest<AppRequestNullData> request = new FastJsonRequest<AppRequestNullData>(url, params, header, AppRequestNullData.class, new Response.Listener<AppRequestNullData>() {
             @Override
             public void onResponse(AppRequestNullData o) {
 
+                mQueue.stop();
                 handleMarkReadResponse(o);
             }
 
@@ -102,7 +103,7 @@ public class MessageDetailsActicity extends BaseActivity {
             // Errors are ignored, so the result stays unset and the row is not marked read.
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mQueue.stop();
             }
         });
 
