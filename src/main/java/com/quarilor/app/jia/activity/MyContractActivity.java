@@ -53,6 +53,7 @@ public class MyContractActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        Toast.makeText(MyContractActivity.this, "合同加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
