@@ -118,6 +118,8 @@ public class MyMessageActivity extends BaseActivity implements MyMessageAdapter.
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.v(TAG, error.toString());
+                if(isDestroyed)
+                    return;
                 mProgress.setVisibility(View.GONE);
             }
         });
@@ -127,6 +129,12 @@ public class MyMessageActivity extends BaseActivity implements MyMessageAdapter.
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        isDestroyed = true;
+        super.onDestroy();
     }
 
     @Override
