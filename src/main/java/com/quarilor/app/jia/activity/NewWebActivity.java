@@ -58,6 +58,7 @@ public class NewWebActivity extends ExtActivity {
             public boolean onJsAlert(WebView view, String url, String message,
                                      JsResult result) {
                 // Returning true marks the alert as handled, so WebView shows no dialog.
+                result.confirm();
                 return true;
             }
         });
