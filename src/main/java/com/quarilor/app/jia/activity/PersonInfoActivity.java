@@ -67,6 +67,8 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -504,10 +506,20 @@ public class PersonInfoActivity extends BaseActivity {
                 case 3:
                     if(data != null) {
                         uri = Uri.fromFile(file);
+                        InputStream in = null;
                         try {
-                            headBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                            in = getContentResolver().openInputStream(uri);
+                            headBitmap = BitmapFactory.decodeStream(in);
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
+                        } finally {
+                            if (in != null) {
+                                try {
+                                    in.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
+                            }
                         }
                         if (headBitmap != null) {
                             // The photo row stays unclickable until the upload callback sees
@@ -530,7 +542,9 @@ public class PersonInfoActivity extends BaseActivity {
                         nick = data.getStringExtra("nick");
                         if (nick != null) {
                             nicks.setText(nick);
-                            userInfo.setUserName(nick);
+                            if (userInfo != null) {
+                                userInfo.setUserName(nick);
+                            }
                         }
                     }
                     break;
@@ -542,9 +556,9 @@ public class PersonInfoActivity extends BaseActivity {
                         sex = data.getIntExtra("gender", 1);
                         if (sexStr != null)
                             sexs.setText(sexStr);
-                        if (sex == 1 || sex == 2) {
+                        if (userInfo != null && (sex == 1 || sex == 2)) {
                             userInfo.setUserGender(sex);
-                        } else {
+                        } else if (userInfo != null) {
                             userInfo.setUserGender(1);
                         }
                     }
@@ -556,7 +570,7 @@ public class PersonInfoActivity extends BaseActivity {
                         if (houseString != null) {
                             styles.setText(houseString);
                         }
-                        if(houseStyle != null) {
+                        if(houseStyle != null && userInfo != null) {
                             userInfo.setHouseStyle(houseStyle);
                         }
                     }
@@ -571,14 +585,18 @@ public class PersonInfoActivity extends BaseActivity {
                         // and stored even when it is 0.
                         if (bRoom != 0 && lRoom != 0 && baRoom != 0) {
                             models.setText(toChineseNumeral(bRoom) + "室" + toChineseNumeral(lRoom) + "厅" + toChineseNumeral(baRoom) + "卫");
-                            userInfo.setUserBedroomQty(bRoom);
-                            userInfo.setUserLivingroomQty(lRoom);
-                            userInfo.setUserBathroomQty(baRoom);
+                            if (userInfo != null) {
+                                userInfo.setUserBedroomQty(bRoom);
+                                userInfo.setUserLivingroomQty(lRoom);
+                                userInfo.setUserBathroomQty(baRoom);
+                            }
                         } else {
                             models.setText("您还没有房屋信息");
                         }
                         areas.setText(area + "㎡");
-                        userInfo.setUserHouseArea(area);
+                        if (userInfo != null) {
+                            userInfo.setUserHouseArea(area);
+                        }
                     }
                     break;
                 case REQUEST_BUDGET:
@@ -588,7 +606,9 @@ public class PersonInfoActivity extends BaseActivity {
                         // built from that double.
                         if (!budget.isEmpty()) {
                             budgets.setText(budget + "万元");
-                            userInfo.setBudget(BigDecimal.valueOf(Double.valueOf(budget)));
+                            if (userInfo != null) {
+                                userInfo.setBudget(BigDecimal.valueOf(Double.valueOf(budget)));
+                            }
                         }
                     }
                     break;
@@ -715,7 +735,7 @@ public class PersonInfoActivity extends BaseActivity {
                 .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
                 .bitmapConfig(Bitmap.Config.RGB_565).delayBeforeLoading(0)
                 .resetViewBeforeLoading(true).displayer(new RoundedBitmapDisplayer(60))
-                .displayer(new FadeInBitmapDisplayer(100)).build();
+                .build();
     }
 
     /**
@@ -862,7 +882,7 @@ public class PersonInfoActivity extends BaseActivity {
      */
     private void requestStyleInfo(String token) {
         String url = Api.APP_API_STYLEINFO_1_1;
-        RequestQueue requestOuery = Volley.newRequestQueue(getThisContext());
+        RequestQueue requestOuery = RequestManager.getRequestQueue();
 
 
         Map<String, String> headers = new HashMap<>();
@@ -931,7 +951,7 @@ public class PersonInfoActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch(requestCode) {
             case REQUEST_CAMERA_PERMISSION:
-                if(grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                if(grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT,
                             Uri.fromFile(new File(Environment.getExternalStorageDirectory(), HEAD_FILE_NAME)));
@@ -942,7 +962,7 @@ public class PersonInfoActivity extends BaseActivity {
                 }
                 break;
             case REQUEST_STORAGE_PERMISSION:
-                if(grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(Intent.ACTION_PICK, null);
                     intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             "image/*");
