@@ -74,6 +74,7 @@ public class ProjectTeamActivity extends AppCompatActivity implements ProjectTea
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        Toast.makeText(ProjectTeamActivity.this, "加载失败，请检查网络", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
