@@ -72,6 +72,7 @@ public class ReceiveReportActivity extends AppCompatActivity implements ReceiveR
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        Toast.makeText(ReceiveReportActivity.this, "加载失败，请检查网络", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
