@@ -27,6 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
@@ -107,6 +108,7 @@ public class ServiceAssessActivity extends AppCompatActivity {
 
     private boolean submitting = false;//提交状态中
     private boolean exiting = false;
+    private RequestQueue requestQueue;
 
     /**
      * setContentView must run before ButterKnife.bind, and bind before any bound field is used.
@@ -349,8 +351,11 @@ public class ServiceAssessActivity extends AppCompatActivity {
                 submitting = false;
             }
         });
-        // A new request queue is created for each submission.
-        Volley.newRequestQueue(getContext()).add(request);
+        // One request queue is created on first submission and reused afterwards.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getContext());
+        }
+        requestQueue.add(request);
     }
 
     /**
@@ -417,5 +422,13 @@ public class ServiceAssessActivity extends AppCompatActivity {
         // does not set it.
         exiting = true;
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }
