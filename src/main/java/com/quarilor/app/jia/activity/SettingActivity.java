@@ -48,8 +48,10 @@ import com.umeng.analytics.MobclickAgent;
 import org.greenrobot.eventbus.EventBus;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -352,6 +354,7 @@ public class SettingActivity extends BaseActivity {
                     // the success path.
                     checkingVersion = false;
                     mProgress.setVisibility(View.GONE);
+                    requestQueue.stop();
                 }
 
                 @Override
@@ -364,6 +367,7 @@ public class SettingActivity extends BaseActivity {
                     Log.e(TAG, error.getMessage(), error);
                     checkingVersion = false;
                     mProgress.setVisibility(View.GONE);
+                    requestQueue.stop();
                 }
             });
             requestQueue.add(stringRequest);
@@ -383,14 +387,17 @@ public class SettingActivity extends BaseActivity {
             new Thread() {
                 @Override
                 public void run() {
+                    HttpURLConnection conn = null;
+                    InputStream is = null;
+                    FileOutputStream fos = null;
                     try {
                         Log.d(TAG, appUrl);
                         URL url = new URL(appUrl);
-                        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                        conn = (HttpURLConnection) url.openConnection();
                         conn.setConnectTimeout(5000);
                         mProgress.setMax(conn.getContentLength());
 
-                        InputStream is = conn.getInputStream();
+                        is = conn.getInputStream();
                         // This file name must match the one installApk opens.
                         File file = new File(Environment.getExternalStorageDirectory() + "/jtljia2016.apk");
                         Log.d(TAG, file.getPath());
@@ -399,7 +406,7 @@ public class SettingActivity extends BaseActivity {
                             file.delete();
                         }
                         file.createNewFile();
-                        FileOutputStream fos = new FileOutputStream(file);
+                        fos = new FileOutputStream(file);
                         BufferedInputStream bis = new BufferedInputStream(is);
                         byte[] buffer = new byte[1024];
                         int len;
@@ -422,11 +429,24 @@ public class SettingActivity extends BaseActivity {
                         // complete file.
                         handler.sendEmptyMessage(1);
                     } catch (Exception e) {
-                        Log.e(TAG, e.getMessage());
+                        Log.e(TAG, "download failed", e);
+                        closeQuietly(fos);
+                        closeQuietly(is);
+                        if (conn != null) {
+                            conn.disconnect();
+                        }
                         handler.sendEmptyMessage(2);
                     }
                 }
             }.start();
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
@@ -674,7 +694,7 @@ public class SettingActivity extends BaseActivity {
 
         switch (requestCode) {
             case REQUEST_CODE_STORAGE:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     downloadApk();
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
