@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -156,8 +157,14 @@ public class SmartDoorInforActivity extends AppCompatActivity {
 
 
         // Each fragment is created once and reused across tab switches, so each keeps its state.
-        controlFragment = new SmartDoorInforFragment();
-        historyFragment = new SmartDoorHistoryFragment();
+        controlFragment = (SmartDoorInforFragment) getSupportFragmentManager().findFragmentByTag("0");
+        if (controlFragment == null) {
+            controlFragment = new SmartDoorInforFragment();
+        }
+        historyFragment = (SmartDoorHistoryFragment) getSupportFragmentManager().findFragmentByTag("1");
+        if (historyFragment == null) {
+            historyFragment = new SmartDoorHistoryFragment();
+        }
 
         // The screen opens on the control tab.
         onClick(rlSmartControl);
@@ -240,20 +247,26 @@ public class SmartDoorInforActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        final RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 Request.Method.POST, url, jsonRequest, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
                     AppRequestNullData bindResp = JsonParser.parse(response.toString(), AppRequestNullData.class);
-                    bindResp.getStatus().equals("1");
+                    if (!"1".equals(bindResp.getStatus())) {
+                        notifyServerFailure(isBind);
+                    }
                 } catch (Exception e) {
+                    notifyServerFailure(isBind);
                 }
+                requestQueue.stop();
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                notifyServerFailure(isBind);
+                requestQueue.stop();
             }
         }) {
             // Headers are built when the request is sent, so the session token is read at that
@@ -269,5 +282,9 @@ public class SmartDoorInforActivity extends AppCompatActivity {
         };
 
         requestQueue.add(jsonObjectRequest);
+    }
+
+    private void notifyServerFailure(boolean isBind) {
+        Toast.makeText(getApplicationContext(), isBind ? "绑定失败" : "解绑失败", Toast.LENGTH_SHORT).show();
     }
 }
