@@ -108,9 +108,9 @@ public class DirectStoreAdapter extends QuickAdapter<DirectBean.OrganizeListBean
                     itemClick.callClick(position);
                 }
             });
-            // Location updates stop once the last row binds, so later rebinds use the last fix
-            // received.
-            if (position == getListData().size() - 1) {
+            // Location updates stop once the last row binds after a fix has arrived, so later
+            // rebinds use the last fix received.
+            if (position == getListData().size() - 1 && lon != 0 && lat != 0) {
                 mLocationClient.stop();
             }
         }
