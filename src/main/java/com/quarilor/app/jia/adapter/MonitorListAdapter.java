@@ -56,9 +56,11 @@ public class MonitorListAdapter extends QuickAdapter<MonitorListData> {
     /**
      * At most three status queries run at once; further binds wait in the pool's queue.
      */
-    private ExecutorService mPool = Executors.newFixedThreadPool(3);
+    private static final ExecutorService mPool = Executors.newFixedThreadPool(3);
 
     private void deviceCheck(final String deviceId, final TextView status, final int position) {
+        final Object tag = new Object();
+        status.setTag(R.id.item_status, tag);
         mPool.execute(new Runnable() {
             @Override
             public void run() {
@@ -74,6 +76,7 @@ public class MonitorListAdapter extends QuickAdapter<MonitorListData> {
                         @Override
                         public void run() {
                             String online;
+                            final boolean current = status.getTag(R.id.item_status) == tag;
                             // Only code 0 reads the response; 1 (HTTP), 2 (API) and -1000
                             // (exception) all show the row as offline.
                             switch (retObject.mErrorCode) {
@@ -83,19 +86,25 @@ public class MonitorListAdapter extends QuickAdapter<MonitorListData> {
                                     // Only the exact string "1" counts as online.
                                     if (online.equals("1")) {
                                         getListData().get(position).isOnline = true;
-                                        status.setText("在线");
-                                        status.setTextColor(ContextCompat.getColor(context, R.color.gold_bg));
+                                        if (current) {
+                                            status.setText("在线");
+                                            status.setTextColor(ContextCompat.getColor(context, R.color.gold_bg));
+                                        }
                                     } else {
                                         getListData().get(position).isOnline = false;
-                                        status.setText("已离线");
-                                        status.setTextColor(ContextCompat.getColor(context, R.color.grey_text));
+                                        if (current) {
+                                            status.setText("已离线");
+                                            status.setTextColor(ContextCompat.getColor(context, R.color.grey_text));
+                                        }
                                     }
                                 }
                                 break;
                                 default:
                                     getListData().get(position).isOnline = false;
-                                    status.setText("已离线");
-                                    status.setTextColor(ContextCompat.getColor(context, R.color.grey_text));
+                                    if (current) {
+                                        status.setText("已离线");
+                                        status.setTextColor(ContextCompat.getColor(context, R.color.grey_text));
+                                    }
 
                                     break;
                             }
