@@ -77,6 +77,8 @@ public class MyCollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
                 if (bean.getIntroduction() != null) {
                     holders.contentView.setText(bean.getIntroduction());
+                } else {
+                    holders.contentView.setText("");
                 }
                 // Any value other than -1 selects love_collectm_y; only -1 selects
                 // love_collect_mn.
