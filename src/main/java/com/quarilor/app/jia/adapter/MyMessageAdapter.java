@@ -121,11 +121,13 @@ public class MyMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             case TYPE_NORMAL:
                 if (holder instanceof MessageTypeListHolder) {
 
-                    // Row 0 is treated as the header, so position 1 reads mDatas.get(0).
-                    mItemData = mDatas.get(position - 1);
+                    // When a header is set it occupies row 0, so position 1 reads mDatas.get(0).
+                    final int dataIndex = mHeaderView == null ? position : position - 1;
+                    mItemData = mDatas.get(dataIndex);
                     if (mItemData != null) {
-                        // Type 0 sets neither title nor logo. Unknown types set only the default
-                        // logo and leave the title unchanged.
+                        // Type 0 and unknown types show the default logo and an empty title.
+                        ((MessageTypeListHolder) holder).title.setText("");
+                        ((MessageTypeListHolder) holder).logo.setImageResource(R.mipmap.circlephoto_dcpgrsm_defaut);
                         if (mItemData.getMessageType() != 0) {
                             switch (mItemData.getMessageType()) {
                                 case 1:
@@ -188,9 +190,9 @@ public class MyMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         holder.itemView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // The data index is captured at bind time as position - 1,
-                                // matching the offset used above.
-                                mItemClick.messageTypeClick(position - 1);
+                                // The data index is captured at bind time, matching the
+                                // offset used above.
+                                mItemClick.messageTypeClick(dataIndex);
                             }
                         });
                     }
