@@ -113,9 +113,10 @@ public class ProjectTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         //判断当前type
         int type = getItemViewType(position);
         if (type == TYPE_NORMAL && holder instanceof PTViewholder) {
-            // The offset of one assumes a header occupies position 0. Data index = adapter
-            // position - 1.
-            mItemData = mDatas.get(position - 1);
+            // The offset of one applies only when a header occupies position 0. Data index =
+            // adapter position - 1 in that case.
+            final int dataIndex = mHeaderView != null ? position - 1 : position;
+            mItemData = mDatas.get(dataIndex);
             if (mItemData != null) {
                 if (!TextUtils.isEmpty(mItemData.getUserName())) {
                     ((PTViewholder) holder).name.setText(mItemData.getUserName());
@@ -135,13 +136,13 @@ public class ProjectTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     public void onClick(View v) {
                         // Listeners report the data index captured at bind time, not the adapter
                         // position.
-                        mItemClick.tellClick(position - 1);
+                        mItemClick.tellClick(dataIndex);
                     }
                 });
                 ((PTViewholder) holder).comment.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mItemClick.commentClick(position - 1);
+                        mItemClick.commentClick(dataIndex);
                     }
                 });
 
@@ -149,6 +150,8 @@ public class ProjectTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // happens only when no footer is set.
                 if (position == getItemCount() - 1) {
                     ((PTViewholder) holder).horline.setVisibility(View.INVISIBLE);
+                } else {
+                    ((PTViewholder) holder).horline.setVisibility(View.VISIBLE);
                 }
             }
 
