@@ -155,12 +155,12 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
             return;
         }
 
-        // The data index is always position - 1, so this binding relies on a header occupying
-        // adapter position 0; with no header set, position 0 would ask mDatas for index -1.
+        // The data index is position - 1 when a header occupies adapter position 0, else position.
+        final int dataIndex = mHeaderView != null ? position - 1 : position;
         if(getItemViewType(position) == TYPE_NORMAL && holder instanceof RRViewHolder) {
 
             //throw ReceiveReportData into the corresponded viewholder
-            mItemData = mDatas.get(position - 1);
+            mItemData = mDatas.get(dataIndex);
 
             // The divider line is hidden only on the first data row, position 1, directly under
             // the header.
@@ -199,7 +199,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
                     public void onClick(View v) {
                         // The listener receives the data index, position minus the header, not the
                         // adapter position.
-                        mItemClick.commentClick(position - 1);
+                        mItemClick.commentClick(dataIndex);
                     }
                 });
 
@@ -283,7 +283,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
                         ((RRViewHolder) holder).image8.setVisibility(View.INVISIBLE);
                         break;
                     case 8:
-                        ((RRViewHolder) holder).image9.setVisibility(View.GONE);
+                        ((RRViewHolder) holder).image9.setVisibility(View.INVISIBLE);
                         break;
                     // Nine or more pictures keep all three rows and all nine views visible.
                     default:
@@ -320,7 +320,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
                         // The list is read from mDatas at click time through the captured position
                         // rather than from mItemData, because mItemData is overwritten by every
                         // later bind.
-                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(position - 1).getPictureList());
+                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(dataIndex).getPictureList());
                         mLookPictures.setClass(mContext, ViewPageActivity.class);
                         mContext.startActivity(mLookPictures);
                     }
@@ -331,7 +331,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
                     public void onClick(View v) {
                         Intent mLookPictures = new Intent();
                         mLookPictures.putExtra("Position", 2);
-                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(position - 1).getPictureList());
+                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(dataIndex).getPictureList());
                         mLookPictures.setClass(mContext, ViewPageActivity.class);
                         mContext.startActivity(mLookPictures);
                     }
@@ -342,7 +342,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
                     public void onClick(View v) {
                         Intent mLookPictures = new Intent();
                         mLookPictures.putExtra("Position", 3);
-                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(position - 1).getPictureList());
+                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(dataIndex).getPictureList());
                         mLookPictures.setClass(mContext, ViewPageActivity.class);
                         mContext.startActivity(mLookPictures);
                     }
@@ -353,7 +353,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
                     public void onClick(View v) {
                         Intent mLookPictures = new Intent();
                         mLookPictures.putExtra("Position", 4);
-                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(position - 1).getPictureList());
+                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(dataIndex).getPictureList());
                         mLookPictures.setClass(mContext, ViewPageActivity.class);
                         mContext.startActivity(mLookPictures);
                     }
@@ -364,7 +364,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
                     public void onClick(View v) {
                         Intent mLookPictures = new Intent();
                         mLookPictures.putExtra("Position", 5);
-                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(position - 1).getPictureList());
+                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(dataIndex).getPictureList());
                         mLookPictures.setClass(mContext, ViewPageActivity.class);
                         mContext.startActivity(mLookPictures);
                     }
@@ -375,7 +375,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
                     public void onClick(View v) {
                         Intent mLookPictures = new Intent();
                         mLookPictures.putExtra("Position", 6);
-                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(position - 1).getPictureList());
+                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(dataIndex).getPictureList());
                         mLookPictures.setClass(mContext, ViewPageActivity.class);
                         mContext.startActivity(mLookPictures);
                     }
@@ -386,7 +386,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
                     public void onClick(View v) {
                         Intent mLookPictures = new Intent();
                         mLookPictures.putExtra("Position", 7);
-                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(position - 1).getPictureList());
+                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(dataIndex).getPictureList());
                         mLookPictures.setClass(mContext, ViewPageActivity.class);
                         mContext.startActivity(mLookPictures);
                     }
@@ -397,7 +397,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
                     public void onClick(View v) {
                         Intent mLookPictures = new Intent();
                         mLookPictures.putExtra("Position", 8);
-                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(position - 1).getPictureList());
+                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(dataIndex).getPictureList());
                         mLookPictures.setClass(mContext, ViewPageActivity.class);
                         mContext.startActivity(mLookPictures);
                     }
@@ -408,7 +408,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
                     public void onClick(View v) {
                         Intent mLookPictures = new Intent();
                         mLookPictures.putExtra("Position", 9);
-                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(position - 1).getPictureList());
+                        mLookPictures.putExtra("ImageData", (Serializable) mDatas.get(dataIndex).getPictureList());
                         mLookPictures.setClass(mContext, ViewPageActivity.class);
                         mContext.startActivity(mLookPictures);
                     }
