@@ -132,7 +132,7 @@ public class RecyclerAdapterCustom extends RecyclerViewHeaderAdapter<RecyclerAda
                 }
 
                 //时间
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日,kk:mm");
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日,HH:mm");
                 // The creation time is formatted as epoch milliseconds.
                 String sd = sdf.format(new Long(mItemData.getCreatedDt()));
                 vh.times.setText(sd);
@@ -151,10 +151,10 @@ public class RecyclerAdapterCustom extends RecyclerViewHeaderAdapter<RecyclerAda
                 final List<String> images = new ArrayList<>();
                 for (AppPictureData item : mImgData) {
                     String url = item.getUrl();
-                    // A URL without "http:" is treated as a path and prefixed with the image host.
+                    // A URL without "http:" or "https:" is treated as a path and prefixed with the image host.
                     // The same rule is repeated in the thumbnail loop below, so change both
                     // together.
-                    if (!url.contains("http:")) {
+                    if (!url.contains("http:") && !url.contains("https:")) {
                         url = "http://img.decor.example/" + url;
                     }
                     images.add(url);
@@ -260,7 +260,7 @@ public class RecyclerAdapterCustom extends RecyclerViewHeaderAdapter<RecyclerAda
                 for (int i = 0; i < mPictureSize; i ++) {
 
                     String url = mImgData.get(i).getUrl();
-                    if (!url.contains("http:")) {
+                    if (!url.contains("http:") && !url.contains("https:")) {
                         url = "http://img.decor.example/" + url;
                     }
                     // The grid loads a 160x160 variant by appending a suffix to the full URL. The
