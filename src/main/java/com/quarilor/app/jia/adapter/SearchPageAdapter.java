@@ -269,7 +269,7 @@ public class SearchPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (ac != null) {
                 final CaseViewHolder holder = (CaseViewHolder) viewHolder;
 
-                if(ac.getTitle()!=null && holder.getTitleView()!=null) {
+                if(holder.getTitleView()!=null) {
                     holder.getTitleView().setText(ac.getTitle());
                 }
 
@@ -291,13 +291,14 @@ public class SearchPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
 
                 // RGB_565 stores 2 bytes per pixel instead of 4, halving bitmap memory. Images are
-                // cached in memory and on disk, and the dark placeholder is shown while loading
-                // and on failure.
-                if(ac.getPictureUrl()!=null && holder.getImageView()!=null) {
+                // cached in memory and on disk, and the dark placeholder is shown while loading,
+                // on failure and when the case has no picture URL.
+                if(holder.getImageView()!=null) {
                     imageLoader.displayImage(ac.getPictureUrl(), holder.getImageView(),
                             new DisplayImageOptions.Builder()
                                     .showImageOnLoading(R.mipmap.place_holder_dark)
                                     .showImageOnFail(R.mipmap.place_holder_dark)
+                                    .showImageForEmptyUri(R.mipmap.place_holder_dark)
                                     .cacheInMemory(true)
                                     .cacheOnDisk(true)
                                     .bitmapConfig(Bitmap.Config.RGB_565)
