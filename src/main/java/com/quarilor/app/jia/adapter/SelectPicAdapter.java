@@ -60,6 +60,9 @@ public class SelectPicAdapter extends QuickAdapter<Picture> {
                 // binding. The range change rebinds the rows that follow, so their positions stay
                 // current.
                 final int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition < 0) {
+                    return;
+                }
                 getListData().remove(adapterPosition);
                 notifyItemRemoved(adapterPosition);
                 notifyItemRangeChanged(adapterPosition,getItemCount());
