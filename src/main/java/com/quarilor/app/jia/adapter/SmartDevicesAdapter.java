@@ -57,6 +57,9 @@ public class SmartDevicesAdapter extends QuickAdapter<Integer> {
                     }
                 }
             });
+        } else {
+            ivHeader.setImageDrawable(null);
+            ivRight.setVisibility(View.VISIBLE);
         }
 
         //设备昵称
