@@ -20,7 +20,9 @@ import com.lechange.opensdk.api.client.BaseRequest;
 import com.lechange.opensdk.api.client.BaseResponse;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Binds a mixed list of cat-eye, gateway/lock and camera items into one row layout. The runtime
@@ -50,7 +52,9 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
         // The token is read once, with an empty string when none is stored, so a token saved later
         // is not seen by this adapter.
         mToken = context.getSharedPreferences("da_hua_token", 0).getString("da_hua_token", "");
-        mPool = Executors.newFixedThreadPool(3);
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(3, 3, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+        pool.allowCoreThreadTimeOut(true);
+        mPool = pool;
     }
 
     @Override
@@ -64,6 +68,10 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
         ImageView masterImg = (ImageView) vh.getView(R.id.master_img);
         TextView masterName = (TextView) vh.getView(R.id.master_name);
         TextView bindStatus = (TextView) vh.getView(R.id.bind_status);
+        bindStatus.setTag(R.id.bind_status, adapter_item);
+        // A recycled row drops the click of the camera it showed; a camera sets its own again.
+        masterImg.setOnClickListener(null);
+        masterImg.setClickable(false);
         if (adapter_item instanceof SmartHomeData.CatEyeData) {
             SmartHomeData.CatEyeData cat = (SmartHomeData.CatEyeData) adapter_item;
             // With no nickname, the name is shown with dashes removed, e.g. "AB-12-CD" shows as
@@ -79,6 +87,8 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
             // get the CPU icon.
             if (String.valueOf(lockSDK.getSn(master_item.sn)).startsWith("2401"))
                 masterImg.setImageResource(R.mipmap.icon_cpu);
+            else
+                masterImg.setImageDrawable(null);
             String nickname = lockSDK.getNickName(master_item.sn);
             masterName.setText(TextUtils.isEmpty(nickname) ? String.valueOf(lockSDK.getSn(master_item.sn)) : nickname);
             // This online/offline text is a default that the slave and error branches below may
@@ -159,6 +169,7 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
                     ((AppCompatActivity) context).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (textView.getTag(R.id.bind_status) != cameraListBean) return;
                             // A code of 0 is read as success. Any other code, whether from HTTP,
                             // the API or an exception, marks the camera offline, and the click
                             // still reaches the listener with false.
@@ -198,6 +209,7 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
                                                 onWatchVideoListener.watchVideo(cameraListBean , false);
                                         }
                                     });
+                                    textView.setText(status);
                                     break;
                             }
                         }
