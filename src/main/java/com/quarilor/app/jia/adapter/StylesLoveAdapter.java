@@ -61,12 +61,13 @@ public class StylesLoveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             final StylesLoveHolder holders = (StylesLoveHolder) holder;
             if (mStyleList!=null && mStyleList.size()>0){
                 holders.styleText.setText(mStyleList.get(position).getName());
+                holders.tickBlack.setChecked(mSaveList.contains(mStyleList.get(position).getName()));
                 // Preselects styles whose id is in the comma-separated index, e.g. "3,7" ticks the
                 // styles with ids "3" and "7".
                 if (mStyleIndex != null && mStyleIndex.length()>0){
                     String[] ids = mStyleIndex.split(",");
                     for (int i = 0 ; i < ids.length ; i++){
-                        if (ids[i].equals(mStyleList.get(position).getId())){
+                        if (ids[i].equals(mStyleList.get(position).getId()) && !mSaveList.contains(mStyleList.get(position).getName())){
                             ((StylesLoveHolder) holder).tickBlack.setChecked(true);
                             mSaveList.add(mStyleList.get(position).getName());
                         }
