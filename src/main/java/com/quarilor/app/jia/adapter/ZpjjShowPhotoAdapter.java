@@ -47,6 +47,11 @@ public class ZpjjShowPhotoAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         View view = inflater.inflate(R.layout.big_album_item, container, false);
         PhotoView imageView = (PhotoView) view.findViewById(R.id.image);
