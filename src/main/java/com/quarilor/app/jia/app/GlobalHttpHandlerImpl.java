@@ -87,6 +87,9 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
 				// user has not confirmed one. The current activity must be a BaseActivity or a
 				// BaseMvvmActivity; any other activity shows nothing.
 				if (dialog.getType()==2){
+					mHandle.post(new Runnable() {
+						@Override
+						public void run() {
 					if (!EventDialogFragment.obainIsExist(EventDialogFragment.isExist)&&!EventDialogFragment.isClickOk){
 						EventDialogFragment eventDialogFragment = EventDialogFragment.newInstance(dialog.getContent());
 						if (AppManager.getAppManager().getCurrentActivity() instanceof BaseActivity) {
@@ -97,6 +100,8 @@ public class GlobalHttpHandlerImpl implements GlobalHttpHandler {
 
 						}
 					}
+						}
+					});
 
 				}
 			}
