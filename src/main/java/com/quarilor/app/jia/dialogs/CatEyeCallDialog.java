@@ -1,6 +1,7 @@
 package com.quarilor.app.jia.dialogs;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -47,6 +48,8 @@ public class CatEyeCallDialog extends AbDialogFragment {
     private String uid;
     private String fid;
     private String bid;
+
+    private boolean awaitingPermission;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -95,7 +98,11 @@ public class CatEyeCallDialog extends AbDialogFragment {
         }
 
         // Both buttons post this event and close the dialog. Answering also requests the
-        // microphone or starts the call screen first.
+        // microphone or starts the call screen first; while the microphone request is open the
+        // dialog stays until its result arrives.
+        if (awaitingPermission) {
+            return;
+        }
         EventBus.getDefault().post(new CateyeCanShowDialogEvent());
         dismiss();
     }
@@ -114,7 +121,7 @@ public class CatEyeCallDialog extends AbDialogFragment {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                HttpURLConnection conn;
+                HttpURLConnection conn = null;
                 try {
                     conn = FileUtils.openConnection(url);
                     // The connect timeout is 10000 ms. Failures are only logged, and the image
@@ -123,7 +130,12 @@ public class CatEyeCallDialog extends AbDialogFragment {
                     conn.setRequestMethod("GET");
                     InputStream inputStream = conn.getInputStream();
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                    getActivity().runOnUiThread(new Runnable() {
+                    inputStream.close();
+                    final Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             dialogRingImg.setImageBitmap(bitmap);
@@ -133,6 +145,10 @@ public class CatEyeCallDialog extends AbDialogFragment {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         }).start();
@@ -153,6 +169,9 @@ public class CatEyeCallDialog extends AbDialogFragment {
                 } else {
                     Toast.makeText(getActivity(), "RECORD_AUDIO Denied", Toast.LENGTH_SHORT).show();
                 }
+                awaitingPermission = false;
+                EventBus.getDefault().post(new CateyeCanShowDialogEvent());
+                dismiss();
                 break;
             default:
                 super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -170,6 +189,7 @@ public class CatEyeCallDialog extends AbDialogFragment {
             if (Build.VERSION.SDK_INT >= 23) {
                 if (getActivity().checkSelfPermission(Manifest.permission.RECORD_AUDIO)
                         != PackageManager.PERMISSION_GRANTED) {
+                    awaitingPermission = true;
                     requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO},
                             REQUEST_CODE_ASK_RECORD_AUDIO);
                 } else {
