@@ -81,6 +81,7 @@ public class ShareDialog extends AbDialogFragment {
     @OnClick({R.id.iv_popup_window_back, R.id.share_wx, R.id.share_friend, R.id.share_cancle})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.iv_popup_window_back:
             case R.id.share_cancle:
                 dismissAllowingStateLoss();
                 break;
