@@ -61,6 +61,9 @@ public class SmartMasterControlDialog extends AbDialogFragment {
             case R.id.tv_delete:
                 flag = 5;
                 break;
+            case R.id.tv_cancel:
+                dismiss();
+                return;
         }
 
         if (onClickListener != null) {
