@@ -192,6 +192,7 @@ public class StripDialog extends Dialog {
             return;
         }
         //step 0: measure
+        itemsContainer.removeAllViews();
         measureSize();
 
         //step 1: title
