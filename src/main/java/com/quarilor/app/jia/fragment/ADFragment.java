@@ -170,6 +170,14 @@ public class ADFragment extends BaseFragment {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(timer != null) {
+            timer.cancel();
+        }
         timer = null;
     }
 
@@ -180,7 +188,7 @@ public class ADFragment extends BaseFragment {
         // hide status bar
         if(Build.VERSION.SDK_INT>11 && Build.VERSION.SDK_INT<19){ // lower api
             View v = getActivity().getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         }else if(Build.VERSION.SDK_INT >= 19){
             //for new api versions.
             View decorView = getActivity().getWindow().getDecorView();
