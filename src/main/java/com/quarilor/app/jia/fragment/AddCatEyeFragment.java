@@ -195,7 +195,7 @@ public class AddCatEyeFragment extends BaseFragment {
                 // text.
                 v.setSelected(!v.isSelected());
                 if (v.isSelected()) {
-                    step1Pass.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    step1Pass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else  {
                     step1Pass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
@@ -203,6 +203,7 @@ public class AddCatEyeFragment extends BaseFragment {
             case R.id.step1_connect:
                 // Stored before validation. An empty value shows a toast and keeps the wizard on
                 // step 1.
+                wifiName = step1Wifi.getText().toString();
                 wifiPassword = step1Pass.getText().toString();
                 if (TextUtils.isEmpty(wifiPassword)) {
                     ToastUtils.show("密码不能为空");
