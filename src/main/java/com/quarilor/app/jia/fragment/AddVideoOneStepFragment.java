@@ -54,7 +54,7 @@ public class AddVideoOneStepFragment extends BaseFragment {
                 // input type always change together.
                 v.setSelected(!v.isSelected());
                 if (v.isSelected()) {
-                    step1Pass.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    step1Pass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     step1Pass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
