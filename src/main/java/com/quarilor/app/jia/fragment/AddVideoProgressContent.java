@@ -73,6 +73,10 @@ public class AddVideoProgressContent extends BaseFragment {
             switch ((int)event){
                 //第二步
                 case STEP_TWO_EVENT:
+                    getFragmentManager().executePendingTransactions();
+                    if (twoStepFragment.isAdded()) {
+                        break;
+                    }
                     headtitleMid.setText("\u6dfb\u52a0\u76d1\u63a7(2/3)");
                     // Progress is out of the max of 90 set in initView: 30, 60 and 90 for steps
                     // one to three.
@@ -89,7 +93,7 @@ public class AddVideoProgressContent extends BaseFragment {
                     break;
                 //第三部
                 case STEP_THREE_EVENT:
-                    headtitleMid.setText("\u6dfb\u52a0\u76d1\u63a7(3/3)");
+                    headtitleMid.setText(wired ? "\u6dfb\u52a0\u76d1\u63a7(2/2)" : "\u6dfb\u52a0\u76d1\u63a7(3/3)");
                     loading.setProgress(90);
                     FragmentTransaction threeTransaction = getFragmentManager().beginTransaction();
                     if (twoStepFragment.isAdded()) {
@@ -162,8 +166,8 @@ public class AddVideoProgressContent extends BaseFragment {
             loading.setProgress(60);
             manager.popBackStack();
         } else if (len == 1) {
-            headtitleMid.setText("\u6dfb\u52a0\u76d1\u63a7(1/3)");
-            loading.setProgress(30);
+            headtitleMid.setText(wired ? "\u6dfb\u52a0\u76d1\u63a7(1/2)" : "\u6dfb\u52a0\u76d1\u63a7(1/3)");
+            loading.setProgress(wired ? 45 : 30);
             manager.popBackStack();
         } else {
             // With no entries, the first page is showing, so leave the screen.
