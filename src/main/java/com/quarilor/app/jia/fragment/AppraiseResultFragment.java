@@ -106,7 +106,7 @@ public class AppraiseResultFragment extends BaseFragment {
                             String status = appraiseResultModeBeen.status;
                             if ("1".equals(status)) {
                                 AppraiseResult data = appraiseResultModeBeen.data;
-                                if (data != null) {
+                                if (data != null && tvFast != null) {
                                     // String.valueOf keeps setText on its CharSequence overload
                                     // whatever type the getter returns.
                                     tvFast.setText(String.valueOf(data.getJishixing()));
