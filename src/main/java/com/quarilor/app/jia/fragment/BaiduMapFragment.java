@@ -109,6 +109,7 @@ public class BaiduMapFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        locationService.stop();
         // The MapView is told about destruction so it can release its resources. The null check
         // covers the case where the bindings were already cleared.
         if (mMapView != null) {

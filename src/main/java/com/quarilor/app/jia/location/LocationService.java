@@ -7,7 +7,7 @@ import com.baidu.location.LocationClientOption;
 
 /**
  * One location client for a screen: its default options (high accuracy, Baidu coordinates, the
- * address, one fix), the options a screen sets, and its start.
+ * address, one fix), the options a screen sets, its start and stop.
  */
 public class LocationService {
     private final LocationClient client;
@@ -35,5 +35,9 @@ public class LocationService {
 
     public void start() {
         if (!client.isStarted()) client.start();
+    }
+
+    public void stop() {
+        if (client.isStarted()) client.stop();
     }
 }
