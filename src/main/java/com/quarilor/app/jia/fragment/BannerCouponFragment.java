@@ -164,7 +164,7 @@ public class BannerCouponFragment extends BaseFragment {
                         }, new Response.ErrorListener() {
                             @Override
                             public void onErrorResponse(VolleyError error) {
-
+                                showToast("领取失败，请稍后重试");
                             }
                         });
             }catch (JSONException e){
