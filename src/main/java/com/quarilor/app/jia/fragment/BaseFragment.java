@@ -44,7 +44,7 @@ public abstract class BaseFragment extends Fragment {
 			// Any inflation failure, including an Error, leads to a GC request and one retry with
 			// a different inflate call.
 			System.gc();
-			view = View.inflate(getActivity(), getLayoutId(), container);
+			view = LayoutInflater.from(getActivity()).inflate(getLayoutId(), container, false);
 		}
 		// Binding must happen before initView, which reads the bound fields.
 		unbinder = ButterKnife.bind(this, view);
