@@ -1,5 +1,6 @@
 package com.quarilor.app.jia.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
@@ -89,6 +90,12 @@ public class BeginIndividuationFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.begin_individuation_fragment;
     }
@@ -125,8 +132,9 @@ public class BeginIndividuationFragment extends BaseFragment {
 
     private void login(String phone, String password) {
         progress.setVisibility(View.VISIBLE);
-        RequestQueue mRequestQueue;
-        // A new request queue is created on every call.
+        final RequestQueue mRequestQueue;
+        final Context appContext = getContext().getApplicationContext();
+        // A new request queue is created on every call and stopped once the request completes.
         mRequestQueue = Volley.newRequestQueue(getContext());
         String url = Api.APP_API_ENTRY;
         Map<String, String> params = new HashMap<String, String>();
@@ -139,6 +147,7 @@ public class BeginIndividuationFragment extends BaseFragment {
 
             @Override
             public void onResponse(RequestData response) {
+                mRequestQueue.stop();
                 // Status 1 saves the session. Status 0 shows the server message. Any other value
                 // only hides the progress bar.
                 if (response.getStatus() == 1) {
@@ -148,22 +157,27 @@ public class BeginIndividuationFragment extends BaseFragment {
                         ToastUtil.show(response.getData().getIntegral().desc);
                     }
                     UserInfoBean info = response.getData();
-                    UserSession.saveUserInfo(getContext(), info);
-                    XApplication app = (XApplication) getActivity().getApplicationContext();
+                    UserSession.saveUserInfo(appContext, info);
+                    XApplication app = (XApplication) appContext;
                     if (app != null) {
                         // Sets the app's search-reload flag once the logged-in user changes.
                         app.setSearchReload(true);
                     }
                 } else if (response.getStatus() == 0) {
-                    Toast.makeText(getContext(), response.getMsg(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(appContext, response.getMsg(), Toast.LENGTH_SHORT).show();
                 }
-                progress.setVisibility(View.GONE);
+                if (progress != null) {
+                    progress.setVisibility(View.GONE);
+                }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 Log.v("entryerror----------", volleyError.toString());
-                progress.setVisibility(View.GONE);
+                mRequestQueue.stop();
+                if (progress != null) {
+                    progress.setVisibility(View.GONE);
+                }
             }
         });
         mRequestQueue.add(mjBeenFastJsonRequest);
