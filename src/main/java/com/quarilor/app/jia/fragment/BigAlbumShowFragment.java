@@ -240,6 +240,7 @@ public class BigAlbumShowFragment extends BaseFragment {
                 if (rlDesc.isShown()) {
                     rlDesc.startAnimation(hideAnimation);
                 } else {
+                    rlDesc.setVisibility(View.VISIBLE);
                     rlDesc.startAnimation(showAnimation);
                 }
             }
@@ -322,14 +323,18 @@ public class BigAlbumShowFragment extends BaseFragment {
                     if ("1".equals(response.status)) {
                         if (action.equals("add")) {
                             showToast("收藏成功");
-                            ivCollect.setImageResource(R.mipmap.icon_collect2x_active);
+                            if (ivCollect != null) {
+                                ivCollect.setImageResource(R.mipmap.icon_collect2x_active);
+                            }
                             if (eventBusEnabled) {
                                 EventBus.getDefault().post(COLLECT_ADD_EVENT);
                             }
                             caseInfo.setIsCollection(1);
                         } else if (action.equals("cancel")) {
                             showToast("取消收藏");
-                            ivCollect.setImageResource(R.mipmap.icon_collect_white);
+                            if (ivCollect != null) {
+                                ivCollect.setImageResource(R.mipmap.icon_collect_white);
+                            }
                             if (eventBusEnabled) {
                                 EventBus.getDefault().post(COLLECT_CANCEL_EVENT);
                             }
@@ -429,7 +434,7 @@ public class BigAlbumShowFragment extends BaseFragment {
                 }, new Response.Listener<ModeBeen<BigAlbumT>>() {
                     @Override
                     public void onResponse(ModeBeen<BigAlbumT> been) {
-                        if (been != null) {
+                        if (been != null && viewpager != null) {
                             if ("1".equals(been.status)) {
                                 // albums is the adapter's backing list. It is cleared and refilled
                                 // in place, and the adapter is attached to the pager only
@@ -440,6 +445,7 @@ public class BigAlbumShowFragment extends BaseFragment {
                                     List<BigAlbum> detail = data.getDetail();
                                     caseInfo = data.getCaseinfo();
                                     if (detail == null || detail.isEmpty()) {
+                                        tvAsk.setVisibility(View.GONE);
                                         rlDesc.setVisibility(View.GONE);
                                     } else {
                                         albums.addAll(detail);
