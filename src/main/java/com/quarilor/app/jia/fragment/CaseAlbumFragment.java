@@ -3,6 +3,7 @@ package com.quarilor.app.jia.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -249,10 +250,17 @@ public class CaseAlbumFragment extends BaseFragment implements SwipeRefreshLayou
                     progress.setVisibility(View.GONE);
                 if(swipeRefreshLayout!=null)
                     swipeRefreshLayout.setRefreshing(false);
-                // The retry uses the album object captured before the reload, while position now
-                // indexes the freshly loaded list.
-                if(reselect)
-                    toggleCollection(selectedAlbum,selectedPosition);
+                // The retry looks up the stored album by id in the freshly loaded list and is
+                // skipped when it is no longer present.
+                if(reselect && selectedAlbum!=null) {
+                    for(int i=0;i<albums.size();i++) {
+                        if(TextUtils.equals(selectedAlbum.getId(),albums.get(i).getId())) {
+                            selectedPosition=i;
+                            toggleCollection(albums.get(i),i);
+                            break;
+                        }
+                    }
+                }
                 if(networkErrorView!=null)
                     networkErrorView.setVisibility(View.GONE);
                 if(recyclerview!=null)
