@@ -215,8 +215,8 @@ public class CaseFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * page is an item offset, not a page number. A refresh resets it to 0, and the list itself is
-     * cleared only when a successful response arrives.
+     * page is an item offset, not a page number. A refresh requests from offset 0, and page and the
+     * list itself are reset only when a successful response arrives.
      */
     private void loadData(final Boolean refresh) {
 
@@ -226,14 +226,16 @@ public class CaseFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             needLoad = false;
             progress.setVisibility(View.VISIBLE);
         }
+        int start = page;
         if (refresh) {
-            page = 0;
+            start = 0;
         }
 
         swipeRefreshLayout.setRefreshing(true);
-        // Requests 10 items starting at page. For example, after two full loads page is 20, so the
-        // next request starts at item 20. Filter values are appended as they are.
-        String url = Api.APP_API_CASE_WENLIST + page + "&pageSize=" + 10 + "&style=" + style + "&houseType=" + houseType + "&area=" + area;
+        // Requests 10 items starting at start (0 on a refresh, otherwise page). For example, after
+        // two full loads page is 20, so the next request starts at item 20. Filter values are
+        // appended as they are.
+        String url = Api.APP_API_CASE_WENLIST + start + "&pageSize=" + 10 + "&style=" + style + "&houseType=" + houseType + "&area=" + area;
         Map<String, String> map = new HashMap<>();
         // The token comes from the stored user session on every request.
         map.put("token", UserSession.getUser(getContext().getApplicationContext()).getUserToken());
