@@ -85,6 +85,11 @@ public class CoinDetailFragment extends BaseFragment {
      */
     private Boolean isScrollingDown = true;
 
+    /**
+     * Incremented by each loadData call. A response belonging to an older call is ignored.
+     */
+    private int requestSeq;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_coin_detail;
@@ -218,6 +223,7 @@ public class CoinDetailFragment extends BaseFragment {
             offset = 0;
             coinDetails.clear();
         }
+        final int seq = ++requestSeq;
 
         Map<String, String> headers = new HashMap<String, String>();
         // Requires getUser to return a user, because the token is read without a null check.
@@ -235,6 +241,9 @@ public class CoinDetailFragment extends BaseFragment {
 
             @Override
             public void onResponse(ModeBeen<CoinDetailData> been) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 hideLoading();
                 // swipe may already be null if the response arrives after the bindings are
                 // cleared.
@@ -246,7 +255,9 @@ public class CoinDetailFragment extends BaseFragment {
                     if (been.data != null) {
                         CoinDetailData coinDetailData = been.data;
                         //金币总数
-                        myCoin.setText(coinDetailData.integralCount);
+                        if (myCoin != null) {
+                            myCoin.setText(coinDetailData.integralCount);
+                        }
                         //列表数据
                         if (been.data.integralLogList.size() > 0) {
                             coinDetails.addAll(been.data.integralLogList);
