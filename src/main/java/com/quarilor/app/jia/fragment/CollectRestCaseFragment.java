@@ -2,6 +2,7 @@ package com.quarilor.app.jia.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -21,7 +22,6 @@ import butterknife.Unbinder;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.WebActivity;
 import com.quarilor.app.jia.XApplication;
@@ -109,8 +109,8 @@ public class CollectRestCaseFragment extends Fragment implements SwipeRefreshLay
 
             @Override
             public void onItemFavoriteClickListener(View view, int position) {
-                // Only one cancel runs at a time, because a successful cancel removes by the index
-                // captured here.
+                // Only one cancel runs at a time, because a successful cancel removes the album
+                // whose id is captured here.
                 if (cancelInProgress) return;
                 if (position >= 0 && position < albums.size()) {
                     selectedPosition = position;
@@ -184,7 +184,6 @@ public class CollectRestCaseFragment extends Fragment implements SwipeRefreshLay
         requesting = true;
         loading.setVisibility(View.VISIBLE);
         refresh.setRefreshing(true);
-        Volley.newRequestQueue(getActivity());
         // Same endpoint as the article list. typedef=2 selects cases.
         url = Api.APP_API_USER_COLLECT_ARTICLE_1_1 + "?typedef=2";
         Map<String, String> header = new HashMap<>();
@@ -210,8 +209,8 @@ public class CollectRestCaseFragment extends Fragment implements SwipeRefreshLay
                             }
                         }
                         requesting = false;
-                        // Assumes the view is still bound: unlike the error listener, these calls
-                        // have no null checks.
+                        // The view updates below are skipped once the view is unbound.
+                        if (loading == null) return;
                         loading.setVisibility(View.GONE);
                         refresh.setRefreshing(false);
                         if (albums.size() == 0) {
@@ -239,6 +238,7 @@ public class CollectRestCaseFragment extends Fragment implements SwipeRefreshLay
     private void sendFavoriteRequest(String url, final String oper, final int position) {
         loading.setVisibility(View.VISIBLE);
         cancelInProgress = true;
+        final String targetId = albums.get(position).getId();
         Map<String, String> header = new HashMap<>();
         header.put("token", UserSession.getUser(getContext()).getUserToken());
 
@@ -256,10 +256,13 @@ public class CollectRestCaseFragment extends Fragment implements SwipeRefreshLay
                             String status = response.status;
                             if ("1".equals(status)) { // 服务器处理成功
                                 if (oper.equals("cancel")) { // 取消收藏功能
-                                    // Checked again because a refresh may have cleared or refilled
-                                    // the list while the request was pending.
-                                    if (position >= 0 && position < albums.size()) {
-                                        albums.remove(position);
+                                    // Removed by id because a refresh may have cleared or
+                                    // refilled the list while the request was pending.
+                                    for (int i = 0; i < albums.size(); i++) {
+                                        if (TextUtils.equals(albums.get(i).getId(), targetId)) {
+                                            albums.remove(i);
+                                            break;
+                                        }
                                     }
                                     adapter.notifyDataSetChanged();
                                     if (albums.size() == 0) {
@@ -276,8 +279,8 @@ public class CollectRestCaseFragment extends Fragment implements SwipeRefreshLay
                                 // unchanged.
                                 Toast.makeText(getActivity(), response.msg, Toast.LENGTH_SHORT).show();
                             }
-                            cancelInProgress = false;
                         }
+                        cancelInProgress = false;
                         // Runs for a null response too, so the loading view is always hidden.
                         if (loading != null) loading.setVisibility(View.GONE);
                     }
