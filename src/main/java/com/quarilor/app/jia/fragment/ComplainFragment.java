@@ -105,10 +105,8 @@ public class ComplainFragment extends BaseFragment{
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // count is the number of characters inserted by this one edit, not the field's
-                // total. A paste of 301 characters sets 301, while typing one at a time keeps it
-                // at 1.
-                textLength = count;
+                // s is the field's whole text after this edit, so its length is the total.
+                textLength = s.length();
             }
 
             @Override
@@ -179,6 +177,8 @@ public class ComplainFragment extends BaseFragment{
         FastJsonPostRequest request = new FastJsonPostRequest<ModeBeen>(Api.APP_API_COMPLAIN, jsonObject.toString(), ModeBeen.class, headMap, new Response.Listener<ModeBeen>() {
             @Override
             public void onResponse(ModeBeen result) {
+                if (null == getActivity())
+                    return;
 
                 // "1" means success and closes the screen. Any other status shows the server's msg
                 // and leaves the form open for another try.
@@ -191,14 +191,16 @@ public class ComplainFragment extends BaseFragment{
                 // The unbinder nulls progress, so it may already be gone when the reply arrives.
                 if (null!=progress)
                     progress.setVisibility(View.GONE);
-                btCommit.setClickable(true);
+                if (null!=btCommit)
+                    btCommit.setClickable(true);
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 if (null!=progress)
                     progress.setVisibility(View.GONE);
-                btCommit.setClickable(true);
+                if (null!=btCommit)
+                    btCommit.setClickable(true);
             }
         });
         RequestManager.getRequestQueue().add(request);
