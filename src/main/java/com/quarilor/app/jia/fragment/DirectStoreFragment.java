@@ -209,6 +209,10 @@ public class DirectStoreFragment extends BaseFragment implements
   private void loadStores(String province, String city) {
 
     if (loading) {
+      if (refreshing) {
+        refreshLayout.setRefreshing(false);
+        refreshing = false;
+      }
       return;
     }
     loading = true;
@@ -247,10 +251,13 @@ public class DirectStoreFragment extends BaseFragment implements
               if (organizeList != null && !organizeList.isEmpty()) {
                 // Only the first city of the first organize entry is listed. Any further entries
                 // in the response are ignored.
-                List<DirectBean.OrganizeListBeanX.CityListBean.OrganizeListBean>
-                    organizations = directBean.getOrganizeList().get(0).getCityList().get(0)
-                    .getOrganizeList();
-                storeList.addAll(organizations);
+                if (organizeList.get(0).getCityList() != null
+                    && !organizeList.get(0).getCityList().isEmpty()) {
+                  List<DirectBean.OrganizeListBeanX.CityListBean.OrganizeListBean>
+                      organizations = directBean.getOrganizeList().get(0).getCityList().get(0)
+                      .getOrganizeList();
+                  storeList.addAll(organizations);
+                }
 
                 // The header changes only when both service and year are present; otherwise it
                 // keeps its previous values.
@@ -260,9 +267,9 @@ public class DirectStoreFragment extends BaseFragment implements
                       .getYear());
                 }
 
-                adapter.reflashData(storeList);
               }
             }
+            adapter.reflashData(storeList);
           }
 
           // These views are nulled on unbind, and a response can arrive after that, hence the null
@@ -275,6 +282,7 @@ public class DirectStoreFragment extends BaseFragment implements
           }
           // Reset on success and in the error listener alike, so later loads are not locked out.
           loading = false;
+          refreshing = false;
         }
       };
 
@@ -288,6 +296,7 @@ public class DirectStoreFragment extends BaseFragment implements
             progressBar.setVisibility(View.GONE);
           }
           loading = false;
+          refreshing = false;
         }
       };
       RequestUtils.postJson(url, parms.toString(), params, type, listener, errorListener);
@@ -302,6 +311,7 @@ public class DirectStoreFragment extends BaseFragment implements
     // Cancels queued Volley requests tagged "request" so their callbacks don't run after
     // destruction.
     RequestManager.getRequestQueue().cancelAll("request");
+    OkHttpUtils.getInstance().cancelTag(this);
     headerView = null;
     footView = null;
   }
@@ -388,6 +398,7 @@ public class DirectStoreFragment extends BaseFragment implements
     OkHttpUtils
         .post()
         .url(url)
+        .tag(this)
         .headers(header)
         .build()
         .execute(new JsonCallback(type) {
@@ -398,7 +409,9 @@ public class DirectStoreFragment extends BaseFragment implements
 
           @Override
           public void onError(Call call, Exception e, int id) {
-            progressBar.setVisibility(View.GONE);
+            if (progressBar != null) {
+              progressBar.setVisibility(View.GONE);
+            }
             loading = false;
           }
 
@@ -446,7 +459,9 @@ public class DirectStoreFragment extends BaseFragment implements
             }
             // Runs for a null response too, so the flag is cleared on every path except onError,
             // which clears it itself.
-            progressBar.setVisibility(View.GONE);
+            if (progressBar != null) {
+              progressBar.setVisibility(View.GONE);
+            }
             loading = false;
           }
         });
