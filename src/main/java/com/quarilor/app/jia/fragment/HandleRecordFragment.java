@@ -209,6 +209,9 @@ public class HandleRecordFragment extends BaseFragment {
                         if (progress != null) {
                             progress.setVisibility(View.GONE);
                         }
+                        if (getContext() != null) {
+                            showToast("加载失败，请稍后重试");
+                        }
                     }
                 });
     }
