@@ -92,7 +92,12 @@ public class HomeAreFragment extends BaseFragment {
         } else {
             // Upper bound is 100000. Empty input is caught above, so only non-empty text reaches
             // this parse.
-            if (Integer.valueOf(houseArea) > 100000) {
+            try {
+                if (Integer.valueOf(houseArea) > 100000) {
+                    showToast("房屋面积过大！");
+                    return;
+                }
+            } catch (NumberFormatException e) {
                 showToast("房屋面积过大！");
                 return;
             }
@@ -139,7 +144,9 @@ public class HomeAreFragment extends BaseFragment {
                                 if ("1".equals(response.status)) {
                                     // event code posted after the user info was updated
                                     EventBus.getDefault().post(Integer.valueOf(65558));
-                                    getActivity().finish();
+                                    if (getActivity() != null) {
+                                        getActivity().finish();
+                                    }
                                 } else {
                                     showToast(response.msg);
                                 }
