@@ -470,7 +470,9 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                         else {
                             cityCode = "";
                         }
-                        loadHomeData(true);
+                        if (getContext() != null && swipeRefreshLayout != null) {
+                            loadHomeData(true);
+                        }
                         if (loading != null) {
                             loading.setVisibility(View.GONE);
                         }
