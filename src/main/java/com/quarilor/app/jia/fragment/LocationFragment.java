@@ -193,6 +193,13 @@ public class LocationFragment extends BaseFragment implements AbsListView.OnScro
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (overlayText != null && getActivity() != null) {
+            handler.removeCallbacks(hideOverlayTask);
+            WindowManager wm = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
+            wm.removeViewImmediate(overlayText);
+            overlayText = null;
+            overlayReady = false;
+        }
         // 退出时注销定位监听
         if (locationClient != null) {
             // The client itself is stopped in onStop. Here only the listener is detached.
@@ -340,6 +347,12 @@ public class LocationFragment extends BaseFragment implements AbsListView.OnScro
         cityList.add(all);
         allCities = loadAllCities();
         cityList.addAll(allCities);
+        for (int i = 0; i < cityList.size(); i++) {
+            String letter = getSortLetter(cityList.get(i).getPinyi());
+            if (!letterPositions.containsKey(letter)) {
+                letterPositions.put(letter, i);
+            }
+        }
     }
 
     /**
@@ -462,9 +475,16 @@ public class LocationFragment extends BaseFragment implements AbsListView.OnScro
     private boolean scrollingByLetter = false;
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (locationClient != null && locateState == 1 && !locationClient.isStarted()) {
+            locationClient.start();
+        }
+    }
+
+    @Override
     public void onStop() {
-        // Stopping here ends updates while hidden. A later start only takes effect through the
-        // retry path.
+        // Stopping here ends updates while hidden. onStart resumes a locate still in progress.
         locationClient.stop();
         super.onStop();
     }
