@@ -199,6 +199,32 @@ public class MakeRepairBillsFragment extends BaseFragment {
         return view;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (executor != null) {
+            executor.shutdown();
+        }
+    }
+
+    private void runOnUi(Runnable runnable) {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(runnable);
+        }
+    }
+
+    private void removePicture(Picture picture) {
+        List<Picture> list = footView.getAdapter().getListData();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) == picture) {
+                list.remove(i);
+                footView.getAdapter().notifyItemRemoved(i);
+                return;
+            }
+        }
+    }
+
     @OnClick(R.id.headtitle_leftimg)
     public void onClick() {
         getActivity().finish();
@@ -283,7 +309,7 @@ public class MakeRepairBillsFragment extends BaseFragment {
                 if (response != null) {
                     if ("1".equals(response.status)) {
                         List<RepairCategory> data = response.data;
-                        if (data != null && data.isEmpty()){
+                        if (data != null && !data.isEmpty()){
                             categories.addAll(data);
                         }
                         adapter.reflashData(data);
@@ -435,7 +461,8 @@ public class MakeRepairBillsFragment extends BaseFragment {
             @Override
             public void run() {
                 // 上传图片到服务器
-                String reposeStr = FileUploader.upload(compressImage(filePath), url);// 返回结果
+                String compressed = compressImage(filePath);
+                String reposeStr = compressed == null ? "" : FileUploader.upload(compressed, url);// 返回结果
                 TypeToken<ModeBeen<PostPic>> typeToken = new TypeToken<ModeBeen<PostPic>>() {
                 };
                 // An empty reply counts as a failed upload, the same as a status other than "1".
@@ -445,7 +472,7 @@ public class MakeRepairBillsFragment extends BaseFragment {
                         PostPic data = reponse.data;
                         picture.setId(data.getId());
                         Log.e("RepairLog"," picture:  "+data.getId());
-                        getActivity().runOnUiThread(new Runnable() {
+                        runOnUi(new Runnable() {
                             @Override
                             public void run() {
                                 footView.getAdapter().notifyItemChanged(position);
@@ -453,23 +480,21 @@ public class MakeRepairBillsFragment extends BaseFragment {
                             }
                         });
                     } else {
-                        getActivity().runOnUiThread(new Runnable() {
+                        runOnUi(new Runnable() {
                             @Override
                             public void run() {
                                 progressHud.dismiss();
-                                footView.getAdapter().getListData().remove(position);
-                                footView.getAdapter().notifyItemRemoved(position);
+                                removePicture(picture);
                                 showToast("图片添加失败，请重新添加");
                             }
                         });
                     }
                 } else {
-                    getActivity().runOnUiThread(new Runnable() {
+                    runOnUi(new Runnable() {
                         @Override
                         public void run() {
                             progressHud.dismiss();
-                            footView.getAdapter().getListData().remove(position);
-                            footView.getAdapter().notifyItemRemoved(position);
+                            removePicture(picture);
                             showToast("图片添加失败，请重新添加");
                         }
                     });
@@ -494,7 +519,7 @@ public class MakeRepairBillsFragment extends BaseFragment {
     /**
      * 压缩图片
      * @param filePath
-     * @return 压缩后的图片路径，源文件不存在时为null
+     * @return 压缩后的图片路径，源文件不存在或保存失败时为null
      */
     private String compressImage(String filePath) {
         // Output goes to the external storage root, named by the current thread's CPU time in
@@ -507,6 +532,7 @@ public class MakeRepairBillsFragment extends BaseFragment {
                 saveBitmap(bitmap, ret);
             } catch (Exception e) {
                 e.printStackTrace();
+                ret = null;
             }
         } else {
             ret = null;
