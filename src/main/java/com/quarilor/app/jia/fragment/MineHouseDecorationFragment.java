@@ -1,5 +1,6 @@
 package com.quarilor.app.jia.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -21,6 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
@@ -113,6 +115,7 @@ public class MineHouseDecorationFragment extends BaseFragment {
     private ExecutorService executor;
     private List<ChannelInfo> channelList;
     private ChannelInfo channel;
+    private RequestQueue requestQueue;
 
     /**
      * The first project in the session is the default selection. An empty projectId means "no
@@ -134,6 +137,17 @@ public class MineHouseDecorationFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (executor != null) {
+            executor.shutdown();
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.mine_house_decoration_fragment;
     }
@@ -142,7 +156,8 @@ public class MineHouseDecorationFragment extends BaseFragment {
     protected void initView(View view) {
         // Three worker threads serve the blocking device-online checks started from openMonitor,
         // so these calls never run on the main thread.
-        executor = Executors.newFixedThreadPool(3);
+        if (executor == null)
+            executor = Executors.newFixedThreadPool(3);
 
         if (headtitleLeft != null)
             headtitleLeft.setVisibility(View.GONE);
@@ -192,9 +207,10 @@ public class MineHouseDecorationFragment extends BaseFragment {
         String url = Api.APP_API_SERVICEASSESS_1_1 + id + "/comment/info2";
         Map<String, String> params = new HashMap<>();
         params.put("token", tok);
-        // A new request queue is built for each call. Network failures are ignored, so a failed
-        // lookup leaves the user with no feedback.
-        Volley.newRequestQueue(getContext()).add(new FastJsonRequest<>(Request.Method.GET, url,
+        // One request queue is reused for every call. A failed lookup shows a toast.
+        if (requestQueue == null)
+            requestQueue = Volley.newRequestQueue(getContext());
+        requestQueue.add(new FastJsonRequest<>(Request.Method.GET, url,
                 AppRequestProjectComentInfo.class, params, new Response.Listener<AppRequestProjectComentInfo>() {
             @Override
             public void onResponse(AppRequestProjectComentInfo response) {
@@ -223,7 +239,7 @@ public class MineHouseDecorationFragment extends BaseFragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                ToastUtil.show("评价信息获取失败");
             }
         }));
 
@@ -468,8 +484,9 @@ public class MineHouseDecorationFragment extends BaseFragment {
                 // to the main thread, because the view and activity work below must happen there.
                 final Business.RetObject retObject = requestSdk(deviceOnline, 5000);
 
-                if (retObject != null) {
-                    getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (retObject != null && activity != null) {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             switch (retObject.mErrorCode) {
