@@ -197,7 +197,7 @@ public class MoreFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                             strategies.addAll(data);
                         }
                         strategyAdapter.reflashData(strategies);
-                    } else {
+                    } else if (getContext() != null) {
                         Toast.makeText(getContext(), response.msg, Toast.LENGTH_SHORT).show();
                     }
                 }
