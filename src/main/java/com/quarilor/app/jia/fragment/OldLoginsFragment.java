@@ -50,6 +50,7 @@ public class OldLoginsFragment extends BaseFragment {
     private String phone;
     private String password;
     private UserInfoBean userInfo;
+    private RequestQueue mQueue;
 
 
     @OnClick(R.id.logins_go_ay)
@@ -73,11 +74,6 @@ public class OldLoginsFragment extends BaseFragment {
 
                 } else {
                     login(phone, password);
-                    HashMap<String, String> map = new HashMap<>();
-                    // login() is asynchronous, so this event reads whatever phone UserSession held
-                    // before the response arrives.
-                    map.put("userphone", UserSession.from(getActivity()).getUserPhone());
-                    MobclickAgent.onEvent(getActivity(), "DLCG", map);
                 }
                 break;
         }
@@ -97,8 +93,10 @@ public class OldLoginsFragment extends BaseFragment {
         MobclickAgent.onEvent(getActivity(), "MMDL", map);
 
         showLoading();
-        // Each login attempt creates a new Volley RequestQueue.
-        RequestQueue mQueue = Volley.newRequestQueue(getContext());
+        // The Volley RequestQueue is created once and reused by later login attempts.
+        if (mQueue == null) {
+            mQueue = Volley.newRequestQueue(getContext());
+        }
         String url = Api.APP_API_ENTRY;
         Map map1 = new HashMap();
 
@@ -115,6 +113,9 @@ public class OldLoginsFragment extends BaseFragment {
             @Override
             public void onResponse(final RequestData response) {
 
+                if (getActivity() == null) {
+                    return;
+                }
                 hideLoading();
                 // Status 1 is success and 0 shows the server's msg. Any other status only hides
                 // the loading view.
@@ -130,6 +131,9 @@ public class OldLoginsFragment extends BaseFragment {
                     //保存用户信息
                     userInfo = response.getData();
                     UserSession.saveUserInfo(getContext(), userInfo);
+                    HashMap<String, String> successMap = new HashMap<>();
+                    successMap.put("userphone", UserSession.from(getActivity()).getUserPhone());
+                    MobclickAgent.onEvent(getActivity(), "DLCG", successMap);
 
                     Toast.makeText(getContext(), "登录成功", Toast.LENGTH_SHORT).show();
                     // If the response has an integral with a non-empty score, its desc is shown
@@ -180,6 +184,15 @@ public class OldLoginsFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         MobclickAgent.onPause(getActivity());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mQueue != null) {
+            mQueue.stop();
+            mQueue = null;
+        }
     }
 
     @Override
