@@ -17,6 +17,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -77,6 +78,7 @@ public class OnlineRepairFragment extends BaseFragment implements SwipeRefreshLa
     private final int initialPage = 0;
     private OnlineRepairAdapter adapter;
     private List<RepairBill> repairBills;
+    private Unbinder unbinder;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -166,8 +168,17 @@ public class OnlineRepairFragment extends BaseFragment implements SwipeRefreshLa
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Binds the @BindView fields and @OnClick handlers to the root view that super inflates.
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        ButterKnife.bind(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @OnClick(R.id.headtitle_leftimg)
@@ -255,7 +266,7 @@ public class OnlineRepairFragment extends BaseFragment implements SwipeRefreshLa
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         swipeRefreshLayout.setRefreshing(false);
-                        emptyView.setVisibility(View.VISIBLE);
+                        emptyView.setVisibility(repairBills.isEmpty() ? View.VISIBLE : View.GONE);
                         if (progress != null) {
                             progress.setVisibility(View.GONE);
                         }
