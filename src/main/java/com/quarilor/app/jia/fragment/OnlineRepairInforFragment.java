@@ -242,6 +242,7 @@ public class OnlineRepairInforFragment extends BaseFragment {
   private void handleRepairResponse(ModeBeen<RepaireBillInfor> result) {
     // Cleared before refilling so repeated resumes do not append the same URLs again.
     imageUrls.clear();  //保存图片地址用于图片查看
+    imageAdapter.reflashData(new ArrayList<RepaireBillInfor.PictureListBean>());
     if (result != null) {
       // Only "1" counts as success. Anything else toasts the server message and leaves the content
       // hidden.
@@ -270,6 +271,8 @@ public class OnlineRepairInforFragment extends BaseFragment {
             case 1:
               status = "处理中";
               setLabelText(tvBillPeople, "维修人员:  ", data.getRepairerName());
+              tvBillPeople.setVisibility(View.VISIBLE);
+              line.setVisibility(View.VISIBLE);
               tvBillCompleteTime.setVisibility(View.GONE);
               line2.setVisibility(View.GONE);
               llCompleteContent.setVisibility(View.GONE);
@@ -278,6 +281,10 @@ public class OnlineRepairInforFragment extends BaseFragment {
             case 2:
               status = "已处理";
               setLabelText(tvBillPeople, "维修人员:  ", data.getRepairerName());
+              tvBillPeople.setVisibility(View.VISIBLE);
+              line.setVisibility(View.VISIBLE);
+              tvBillCompleteTime.setVisibility(View.VISIBLE);
+              line2.setVisibility(View.VISIBLE);
               if (data.getUpdatedDt() != 0) {
                 setLabelText(tvBillCompleteTime, "完成时间:  ", DateUtil.format(data.getUpdatedDt()));
               }
@@ -286,6 +293,10 @@ public class OnlineRepairInforFragment extends BaseFragment {
             case 3:
               status = "已结单";
               setLabelText(tvBillPeople, "维修人员:  ", data.getRepairerName());
+              tvBillPeople.setVisibility(View.VISIBLE);
+              line.setVisibility(View.VISIBLE);
+              tvBillCompleteTime.setVisibility(View.VISIBLE);
+              line2.setVisibility(View.VISIBLE);
               if (data.getUpdatedDt() != 0) {
                 setLabelText(tvBillCompleteTime, "完成时间:  ", DateUtil.format(data.getUpdatedDt()));
               }
