@@ -195,8 +195,10 @@ public class PrefenentialFragment extends BaseFragment implements SwipeRefreshLa
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                loading.setVisibility(View.GONE);
-                refresh.setRefreshing(false);
+                if (loading != null)
+                    loading.setVisibility(View.GONE);
+                if (refresh != null)
+                    refresh.setRefreshing(false);
             }
         });
     }
@@ -246,12 +248,14 @@ public class PrefenentialFragment extends BaseFragment implements SwipeRefreshLa
                     Toast.makeText(getContext(),response.msg,Toast.LENGTH_SHORT).show();
                 }
                 // Runs for every non-error response, including a null one.
-                loading.setVisibility(View.GONE);
+                if (loading != null)
+                    loading.setVisibility(View.GONE);
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                loading.setVisibility(View.GONE);
+                if (loading != null)
+                    loading.setVisibility(View.GONE);
             }
         });
     }
