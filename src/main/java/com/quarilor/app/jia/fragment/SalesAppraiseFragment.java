@@ -39,6 +39,7 @@ import org.json.JSONObject;
  */
 public class SalesAppraiseFragment extends BaseFragment {
     private String repairId;
+    private boolean submitting;
 
     @BindView(R.id.headtitle_leftimg)
     ImageView headtitleLeftimg;
@@ -106,6 +107,9 @@ public class SalesAppraiseFragment extends BaseFragment {
      * 提交评论
      */
     private void submitAppraise() {
+        if (submitting) {
+            return;
+        }
         String content = etSuggest.getText().toString().trim();
         // Input is trimmed first, so whitespace-only text counts as empty and nothing is sent.
         if (TextUtils.isEmpty(content)) {
@@ -116,6 +120,7 @@ public class SalesAppraiseFragment extends BaseFragment {
         String url = Api.APP_API_REPAIR_REPAIR_COMMENT;
 
         loading.setVisibility(View.VISIBLE);
+        submitting = true;
 
         JSONObject jo = new JSONObject();
         try {
@@ -148,14 +153,17 @@ public class SalesAppraiseFragment extends BaseFragment {
                         if ("1".equals(data.status)) {
                             // The activity's own intent is reused with a new target class, so its
                             // extras, including "id", carry over to AppraiseResultActivity.
-                            Intent intent = SalesAppraiseFragment.this.getActivity().getIntent();
-                            intent.setClass(getContext(), AppraiseResultActivity.class);
-                            startActivity(intent);
-                            getActivity().finish();
+                            if (SalesAppraiseFragment.this.getActivity() != null) {
+                                Intent intent = SalesAppraiseFragment.this.getActivity().getIntent();
+                                intent.setClass(getContext(), AppraiseResultActivity.class);
+                                startActivity(intent);
+                                getActivity().finish();
+                            }
                         } else {
                             showToast(data.msg);
                         }
                     }
+                    submitting = false;
                     // The view may have been unbound before the reply arrives, leaving loading
                     // null.
                     if (loading != null) {
@@ -165,9 +173,13 @@ public class SalesAppraiseFragment extends BaseFragment {
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    // Errors only hide the spinner and show no message.
+                    // Errors hide the spinner and show a message.
+                    submitting = false;
                     if (loading != null) {
                         loading.setVisibility(View.GONE);
+                    }
+                    if (getContext() != null) {
+                        showToast("提交失败，请稍后重试");
                     }
                 }
             });
