@@ -72,6 +72,7 @@ public class SearchPageFragment$$ViewBinder<T extends SearchPageFragment> implem
      */
     protected void releaseViews(T target) {
       headerView.setOnClickListener(null);
+      headerView = null;
       target.header = null;
       target.headerTitle = null;
       target.list = null;
