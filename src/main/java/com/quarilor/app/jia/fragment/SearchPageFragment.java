@@ -368,8 +368,12 @@ public class SearchPageFragment extends Fragment implements SwipeRefreshLayout.O
             headerTitle.setText(name);
         }
 
-        // Clearing first resets pageIndex to 0, so the reload starts from the first page. If a
-        // load is already in flight, loadCases starts nothing new.
+        // Clearing first resets pageIndex to 0, so the reload starts from the first page. A load
+        // already in flight is cancelled so that the reload uses the current filters.
+        if (caseRequest != null) {
+            caseRequest.cancel();
+        }
+        requesting = false;
         clearCases();
         loadCases();
     }
@@ -594,7 +598,7 @@ public class SearchPageFragment extends Fragment implements SwipeRefreshLayout.O
         // Set before the request is queued. Both the success path and the error path clear it, so
         // a failed call does not block later toggles.
         collecting = true;
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        RequestQueue requestQueue = RequestManager.getRequestQueue();
 
         Map<String, String> headers = new HashMap<>();
         UserSession us = UserSession.getInstance(getContext());
@@ -650,10 +654,9 @@ public class SearchPageFragment extends Fragment implements SwipeRefreshLayout.O
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+        RequestQueue requestQueue = RequestManager.getRequestQueue();
         requestQueue.cancelAll(caseRequest);
         if (collectRequest != null) {
-            requestQueue = Volley.newRequestQueue(getActivity());
             requestQueue.cancelAll(collectRequest);
         }
     }
