@@ -51,6 +51,18 @@ public class SmartAddDevicesFragment extends BaseFragment implements WukitEventH
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Resumes event delivery when an add is still pending.
+        if (progress != null && progress.getVisibility() == View.VISIBLE) {
+            try {
+                kit.registerEvent(0, 99, deviceHandle, this);
+            } catch (Throwable throwable) {
+            }
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // Stops event delivery to this fragment once it is no longer visible.
