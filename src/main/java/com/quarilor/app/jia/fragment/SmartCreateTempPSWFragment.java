@@ -213,6 +213,7 @@ public class SmartCreateTempPSWFragment extends BaseFragment implements WukitEve
         int ret = this.sdk.rshtlSetPin(this.handle, pinParam);
         tvCreatePsd.setEnabled(false);
         if (ret != 0) {
+            tvCreatePsd.setEnabled(true);
             showToast("临时密码创建失败");
         } else {
             showToast("正在创建临时密码...");
@@ -234,6 +235,7 @@ public class SmartCreateTempPSWFragment extends BaseFragment implements WukitEve
                 break;
             case 614:
                 tvCreatePsd.setEnabled(true);
+                progress.setVisibility(View.GONE);
                 showToast("临时密码设置失败");
                 break;
             case 615:
