@@ -73,8 +73,8 @@ public class SmartDoorInforFragment extends BaseFragment implements WukitEventHa
 
     @Override
     public void callback(int event_type, int err, int msg_type) {
-        // Events 4, 401 and 402 change nothing. Only 615 re-enables the open button. Any unlisted
-        // event hides the progress bar but leaves the button disabled and selected.
+        // Events 4, 401 and 402 change nothing. 615 and any unlisted event hide the progress bar
+        // and re-enable the open button.
         switch (event_type) {
             case 4:
             case 401:
@@ -97,6 +97,8 @@ public class SmartDoorInforFragment extends BaseFragment implements WukitEventHa
                 break;
             default:
                 progress.setVisibility(View.GONE);
+                ivOpenDoor.setClickable(true);
+                ivOpenDoor.setSelected(false);
                 break;
         }
     }
@@ -110,7 +112,7 @@ public class SmartDoorInforFragment extends BaseFragment implements WukitEventHa
 
     @OnClick(R.id.iv_open_door)
     public void onClick() {
-        // The button stays unclickable and selected until event 615 arrives.
+        // The button stays unclickable and selected until event 615 or an unlisted event arrives.
         allKit.rshtlSampleCtrl(handle, (byte) 102, 0);
         progress.setVisibility(View.VISIBLE);
         ivOpenDoor.setClickable(false);
