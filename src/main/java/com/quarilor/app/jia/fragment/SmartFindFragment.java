@@ -93,8 +93,8 @@ public class SmartFindFragment extends BaseFragment {
             showToast("请输入设备昵称");
             return;
         }
-        // Only the serial number is sent. The nickname is read again when the response arrives and
-        // attached to the returned device.
+        // Only the serial number is sent. The nickname is kept from this tap and attached to the
+        // returned device when the response arrives.
         addDevice(String.valueOf(devSn));
     }
 
@@ -157,6 +157,7 @@ public class SmartFindFragment extends BaseFragment {
      */
     private void addDevice(String id) {
         progress.setVisibility(View.VISIBLE);
+        final String nick = etNick.getText().toString().trim();
         String url = Api.APP_API_ADD_INTELLIGENT_EQUIPMENT;
         Map<String, String> headers = new HashMap<>();
         headers.put("token", UserSession.getInstance(getContext()).getUserToken());
@@ -177,9 +178,11 @@ public class SmartFindFragment extends BaseFragment {
                         if ("1".equals(response.status)) {
                             SmartDevices data = response.data;
                             data.deviceSN = devSn;
-                            data.name = etNick.getText().toString().trim();
+                            data.name = nick;
                             EventBus.getDefault().post(data);
-                            getActivity().finish();
+                            if (getActivity() != null) {
+                                getActivity().finish();
+                            }
                         } else {
                             showToast(response.msg);
                         }
