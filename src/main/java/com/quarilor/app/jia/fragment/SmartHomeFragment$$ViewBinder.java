@@ -88,6 +88,7 @@ public class SmartHomeFragment$$ViewBinder<T extends SmartHomeFragment> implemen
      */
     protected void unbindViews(T target) {
       headtitleView.setOnClickListener(null);
+      headtitleView = null;
       target.headtitleLeftimg = null;
       target.functTag = null;
       target.ivEmpty = null;
@@ -96,6 +97,7 @@ public class SmartHomeFragment$$ViewBinder<T extends SmartHomeFragment> implemen
       target.progress = null;
       target.swipeRefreshLayout = null;
       addButtonView.setOnClickListener(null);
+      addButtonView = null;
     }
   }
 }
