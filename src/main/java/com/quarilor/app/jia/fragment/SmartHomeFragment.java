@@ -109,6 +109,8 @@ public class SmartHomeFragment extends BaseFragment implements WukitEventHandler
     private ArrayList<KitLanDev> landDevices;
     private String doorSn;
 
+    private static RequestQueue bindingQueue;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -553,8 +555,11 @@ public class SmartHomeFragment extends BaseFragment implements WukitEventHandler
                 return headers;
             }
         };
-        // A new Volley queue is created for each call.
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        // One Volley queue, tied to the application context, is shared by every call.
+        if (bindingQueue == null) {
+            bindingQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        }
+        RequestQueue queue = bindingQueue;
         queue.add(request);
 
     }
@@ -593,6 +598,9 @@ public class SmartHomeFragment extends BaseFragment implements WukitEventHandler
                 }, new Response.Listener<ModeBeen<SmartModel>>() {
                     @Override
                     public void onResponse(ModeBeen<SmartModel> modeBeen) {
+                        if (dataList == null) {
+                            return;
+                        }
                         dataList.clear();
                         dataList.addAll(catEyeList);
                         if (modeBeen != null) {
