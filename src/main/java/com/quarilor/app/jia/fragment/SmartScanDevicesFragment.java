@@ -185,6 +185,8 @@ public class SmartScanDevicesFragment extends BaseFragment implements WukitEvent
             case 1000002:
                 //配置失败
                 showToast("失败");
+                cancelTimer();
+                tvBeginScan.setText("搜索主机");
                 tvBeginScan.setClickable(true);
                 progress.setVisibility(View.GONE);
                 // This dialog has no confirm listener. Being non-null, it makes the next scan
@@ -204,6 +206,7 @@ public class SmartScanDevicesFragment extends BaseFragment implements WukitEvent
         super.onDestroy();
         // Also stops config when the fragment is destroyed some other way than the back arrow.
         kit.stopSmartConfig();
+        EventBus.getDefault().unregister(this);
     }
 
     private CountDownTimer countDownTimer = new CountDownTimer(SMART_CONFIG_TIMEOUT * 1000, 1000) {
