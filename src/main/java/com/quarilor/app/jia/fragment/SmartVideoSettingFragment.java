@@ -19,6 +19,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -65,6 +66,7 @@ public class SmartVideoSettingFragment extends BaseFragment {
     ProgressBar loading;
     private String equipmentNo;
     private SmartModel.CameraListBean cameraListBean;
+    private Unbinder unbinder;
     public static final int DELETE_RESULT_EVENT_CODE = 0x188;
 
 
@@ -108,10 +110,19 @@ public class SmartVideoSettingFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        // Binding needs the inflated root returned by super; the unbinder returned here is not
-        // kept.
-        ButterKnife.bind(this, view);
+        // Binding needs the inflated root returned by super; the unbinder returned here is
+        // released in onDestroyView.
+        unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @OnClick({R.id.headtitle_leftimg, R.id.rl_change_name, R.id.ck_fanzhan,R.id.rl_delete_video})
@@ -136,7 +147,7 @@ public class SmartVideoSettingFragment extends BaseFragment {
                 UniversalCenterDialog dialog = UniversalCenterDialog.newInstance(new UniversalCenterDialog.UniversalDialogResponse() {
                     @Override
                     public void confirmClick(View v) {
-                        loading.setVisibility(View.GONE);
+                        loading.setVisibility(View.VISIBLE);
                         // The device is unbound on the camera platform first. Only when that
                         // succeeds (what == 0) is the app-side record deleted, so a platform
                         // failure leaves both records in place.
@@ -149,6 +160,9 @@ public class SmartVideoSettingFragment extends BaseFragment {
                                     deleteCamera(cameraListBean.getId());
                                 } else {
                                     showToast(retObj.mMsg);
+                                    if (loading != null) {
+                                        loading.setVisibility(View.GONE);
+                                    }
                                 }
                             }
                         });
@@ -208,14 +222,21 @@ public class SmartVideoSettingFragment extends BaseFragment {
                                     } else {
                                         direction = "reverse";
                                     }
-                                    // The callback reports success without looking at the message
-                                    // it receives.
+                                    // The callback reports success only when the write returns
+                                    // error code 0.
                                     Business.getInstance().frameReverseStatus(equipmentNo, ci, direction, new Handler() {
                                         @Override
                                         public void handleMessage(Message msg) {
                                             super.handleMessage(msg);
-                                            showToast("设置成功");
-                                            loading.setVisibility(View.GONE);
+                                            Business.RetObject setObject = (Business.RetObject) msg.obj;
+                                            if (setObject != null && setObject.mErrorCode == 0) {
+                                                showToast("设置成功");
+                                            } else if (setObject != null) {
+                                                showToast(setObject.mMsg);
+                                            }
+                                            if (loading != null) {
+                                                loading.setVisibility(View.GONE);
+                                            }
                                         }
                                     });
 
@@ -223,15 +244,21 @@ public class SmartVideoSettingFragment extends BaseFragment {
                                     // Thrown when "result", "data" or "direction" is missing from
                                     // the body.
                                     e.printStackTrace();
-                                    loading.setVisibility(View.GONE);
+                                    if (loading != null) {
+                                        loading.setVisibility(View.GONE);
+                                    }
                                 }
                             }else {
-                                loading.setVisibility(View.GONE);
+                                if (loading != null) {
+                                    loading.setVisibility(View.GONE);
+                                }
                             }
                         }
                     });
                 } else {
-                    loading.setVisibility(View.GONE);
+                    if (loading != null) {
+                        loading.setVisibility(View.GONE);
+                    }
                 }
             }
         });
@@ -249,7 +276,9 @@ public class SmartVideoSettingFragment extends BaseFragment {
     }
 
     private void deleteCamera(String id) {
-        loading.setVisibility(View.VISIBLE);
+        if (loading != null) {
+            loading.setVisibility(View.VISIBLE);
+        }
 
         // The id is appended with no separator. For example, id "42" gives
         // APP_API_ADD_DELETE_CAMERA + "42".
@@ -275,7 +304,10 @@ public class SmartVideoSettingFragment extends BaseFragment {
                             if ("1".equals(response.status)) {
                                 showToast("删除成功");
                                 EventBus.getDefault().post(DELETE_RESULT_EVENT_CODE);
-                                getActivity().finish();
+                                Activity activity = getActivity();
+                                if (activity != null) {
+                                    activity.finish();
+                                }
                             } else {
                                 showToast(response.msg);
                             }
