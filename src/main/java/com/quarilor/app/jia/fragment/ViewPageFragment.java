@@ -79,7 +79,7 @@ public class ViewPageFragment extends BaseFragment {
                                       public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
                                           if(Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
-                                              getActivity().requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},storagePermissionCode);
+                                              requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},storagePermissionCode);
                                           }
                                       }
                                   }).show();
@@ -93,7 +93,7 @@ public class ViewPageFragment extends BaseFragment {
                                   Toast.makeText(getContext(),"亲，请赐予我读取SDcard的权限哦~",Toast.LENGTH_SHORT).show();
                               }
                           });
-                          getActivity().requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},storagePermissionCode);
+                          requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},storagePermissionCode);
                       }
                   } else {
 
