@@ -280,7 +280,7 @@ public class WebViewActivity extends BaseWebActivity implements WebViewView, Sha
         if (this.getWebDelegate().handleKeyEvent(keyCode, event)) {
             return true;
         }
-        if(fromScreenAd){
+        if(fromScreenAd && keyCode == KeyEvent.KEYCODE_BACK){
             if(initDecorateStageFlag){
                 ARouter.getInstance().build("/app/appmain").navigation();
             }else{
