@@ -1,5 +1,7 @@
 package com.quarilor.app.jia.mvp.ui.fragment;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -26,6 +28,7 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -271,22 +274,28 @@ public class AppUpdateDialogFragment extends BaseDialogFragment<AppUpdatePresent
     }
 
     private void downloadStart() {
+        final Context appContext = requireActivity().getApplicationContext();
         thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 InputStream inputStream = null;
+                FileOutputStream fos = null;
+                Response response = null;
                 try {
                     isDownLoading = true;
                     Request request = new Request.Builder()
                             .url(url)
                             .build();
 
-                    Response response = ArtUtils.obtainAppComponentFromContext(getActivity()).okHttpClient().newCall(request)
+                    response = ArtUtils.obtainAppComponentFromContext(appContext).okHttpClient().newCall(request)
                             .execute();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
 
                     inputStream = response.body().byteStream();
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        file = new File(requireActivity().getExternalFilesDir(null), "jtlyx.apk");
+                        file = new File(appContext.getExternalFilesDir(null), "jtlyx.apk");
                     } else {
                         //创建Apk下载目录
                         File fileDir = new File(CommonUtils.getRootPath(), "/jtl");
@@ -298,7 +307,7 @@ public class AppUpdateDialogFragment extends BaseDialogFragment<AppUpdatePresent
                         file = new File(CommonUtils.getRootPath(), "/jtl/" + "jtlyx.apk");
                     }
 
-                    FileOutputStream fos = new FileOutputStream(file);
+                    fos = new FileOutputStream(file);
                     BufferedInputStream bis = new BufferedInputStream(inputStream);
                     byte[] buffer = new byte[1024];
                     int len;
@@ -309,17 +318,35 @@ public class AppUpdateDialogFragment extends BaseDialogFragment<AppUpdatePresent
                     fos.close();
                     bis.close();
                     inputStream.close();
-                    CommonUtils.installApk(getActivity(), file);
+                    Activity activity = getActivity();
+                    if (isDownLoading && activity != null) {
+                        CommonUtils.installApk(activity, file);
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                     file = null;
                     ProgressManager.getInstance().notifyOnErorr(url, e);
                 } finally {
                     isDownLoading = false;
+                    closeQuietly(fos);
+                    if (response != null) {
+                        response.close();
+                    }
                 }
             }
         });
         thread.start();
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     @OnClick({R.id.update_can_cancle, R.id.update_can_sure, R.id.update_close, R.id.update_force_lay})
