@@ -135,8 +135,8 @@ class MainViewModel(application: Application): BaseViewModel(application) {
 
 
     /**
-     * type 1 sends the common queue and type 2 the special queue. On success only that queue's
-     * stored copy is emptied. On failure both stored queues are overwritten with an empty list, so
+     * type 1 sends the common queue and type 2 the special queue. On success only the sent records
+     * are removed from that queue's stored copy. On failure both stored queues are overwritten with an empty list, so
      * their pending records are dropped.
      */
     private fun sendRecord(type: Int, list: ArrayList<HashMap<String, Any>>) {
@@ -150,6 +150,8 @@ class MainViewModel(application: Application): BaseViewModel(application) {
             creatSessionId()
             sessionId = MMKV.defaultMMKV().getString("session_id", "")
         }
+
+        val sentJson = list.map { Gson().toJson(it) }
 
         // Gson reads numbers in an untyped map as Double. For example, an actionType of 3 comes
         // back as 3.0, so both fields are cast back to whole numbers before sending. The cast
@@ -182,20 +184,30 @@ class MainViewModel(application: Application): BaseViewModel(application) {
                 onStart = {},
                 onComplete = {
                     if (type == 1) {
-                        // The stored common queue is emptied here. The in-memory list is left as
-                        // is.
+                        // The sent records are removed from the stored common queue here. The
+                        // in-memory list is left as is.
                         val commonStr = MMKV.defaultMMKV().getString("common_record_data", "")
                         if (!TextUtils.isEmpty(commonStr)) {
                             val commonList = Gson().fromJson<ArrayList<HashMap<String, Any>>>(
                                 commonStr,
                                 object : TypeToken<ArrayList<HashMap<String, Any>>>() {}.type
                             )
-                            commonList!!.clear()
+                            val pending = sentJson.toMutableList()
+                            commonList!!.removeAll { pending.remove(Gson().toJson(it)) }
                             MMKV.defaultMMKV().putString("common_record_data", Gson().toJson(commonList))
                         }
                     } else {
                         list.clear()
-                        MMKV.defaultMMKV().putString("special_record_data", Gson().toJson(list))
+                        val specialStr = MMKV.defaultMMKV().getString("special_record_data", "")
+                        if (!TextUtils.isEmpty(specialStr)) {
+                            val specialList = Gson().fromJson<ArrayList<HashMap<String, Any>>>(
+                                specialStr,
+                                object : TypeToken<ArrayList<HashMap<String, Any>>>() {}.type
+                            )
+                            val pending = sentJson.toMutableList()
+                            specialList!!.removeAll { pending.remove(Gson().toJson(it)) }
+                            MMKV.defaultMMKV().putString("special_record_data", Gson().toJson(specialList))
+                        }
                     }
                 },
                 onFail = {
