@@ -27,9 +27,10 @@ data class PushEvaExtraBean(
     companion object {
         /**
          * Gson fills fields by reflection without calling this constructor, so non-null properties
-         * can still be null when the JSON omits them; malformed JSON throws JsonSyntaxException.
+         * can still be null when the JSON omits them; missing (null) or empty JSON gives null and
+         * malformed JSON throws JsonSyntaxException.
          */
-        fun get(json: String): PushEvaExtraBean? =
+        fun get(json: String?): PushEvaExtraBean? =
             Gson().fromJson<PushEvaExtraBean>(json, PushEvaExtraBean::class.java)
     }
 }

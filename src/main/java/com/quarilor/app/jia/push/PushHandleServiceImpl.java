@@ -98,11 +98,13 @@ public class PushHandleServiceImpl implements PushHandleService {
                 }
             } else if ("15".equals(pushMessageBean.getClassify())) {
                 PushEvaExtraBean pushEvaExtraBean = PushEvaExtraBean.Companion.get(pushMessageBean.getExtrasParams());
-                ARouter.getInstance()
-                        .build("/contract/contract_begin_tell_sign_v2")
-                        .withBoolean("key_sign_from_push", true)
-                        .withString("key_project_id", pushEvaExtraBean.getProjectId())
-                        .navigation();
+                if (pushEvaExtraBean != null) {
+                    ARouter.getInstance()
+                            .build("/contract/contract_begin_tell_sign_v2")
+                            .withBoolean("key_sign_from_push", true)
+                            .withString("key_project_id", pushEvaExtraBean.getProjectId())
+                            .navigation();
+                }
             } else if ("16".equals(pushMessageBean.getClassify())) {
                 PushEvaExtraBean pushEvaExtraBean = PushEvaExtraBean.Companion.get(pushMessageBean.getExtrasParams());
                 if (pushEvaExtraBean != null) {
