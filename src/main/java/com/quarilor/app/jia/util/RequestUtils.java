@@ -141,16 +141,20 @@ public class RequestUtils {
             try {
                 folder.mkdirs();
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    main.post(() -> callback.onFailure(url));
-                    return;
-                }
-                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    int n;
-                    while ((n = in.read(buffer)) > 0) {
-                        out.write(buffer, 0, n);
+                try {
+                    if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                        main.post(() -> callback.onFailure(url));
+                        return;
                     }
+                    try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[8192];
+                        int n;
+                        while ((n = in.read(buffer)) > 0) {
+                            out.write(buffer, 0, n);
+                        }
+                    }
+                } finally {
+                    connection.disconnect();
                 }
                 main.post(() -> callback.onSuccess(file));
             } catch (IOException e) {
