@@ -28,7 +28,7 @@ public final class KeyStore2 {
         if (!SERVER_KEY.equals(name) && !prefs.contains(name)) {
             try {
                 KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-                generator.initialize(1024);
+                generator.initialize(2048);
                 KeyPair pair = generator.generateKeyPair();
                 prefs.edit()
                         .putString("rsa_private_key", Base64.encodeToString(pair.getPrivate().getEncoded(), Base64.NO_WRAP))
