@@ -100,12 +100,15 @@ public class BigAlbumLastHeaderView extends AbCustomHeaderView {
                 EventBus.getDefault().post(REVIEW_ALBUM_EVENT_BUS_MSG);
                 break;
             case R.id.tv_city:
-                // Only initPickerView sets this flag. If the org list request fails or returns a
-                // status other than "1", every tap shows the loading toast.
+                // Only initPickerView sets this flag. If the org list returns a status other than
+                // "1", every tap shows the loading toast; a failed request is retried on tap.
                 if (cityLoderComptele) {
                     pvOptions.show();
                     // Swapped back to the unfold icon by the picker's dismiss listener.
                     configureTabInfo(R.mipmap.icon_city_fold);
+                } else if (cityLoadFailed) {
+                    cityLoadFailed = false;
+                    quaryData();
                 } else {
                     Toast.makeText(getContext(), "数据加载中，请稍后...", Toast.LENGTH_SHORT).show();
                 }
@@ -230,6 +233,7 @@ public class BigAlbumLastHeaderView extends AbCustomHeaderView {
 
     private OptionsPickerView pvOptions;
     private Boolean cityLoderComptele=false;
+    private boolean cityLoadFailed=false;
     private void initPickerView() {
 
         //条件选择器
@@ -296,6 +300,8 @@ public class BigAlbumLastHeaderView extends AbCustomHeaderView {
             @Override
             public void onError(Call call, Exception e, int id) {
                 progressBar.setVisibility(View.GONE);
+                cityLoadFailed = true;
+                showMsg("城市数据加载失败，请点击重试");
             }
 
             @Override
@@ -310,16 +316,18 @@ public class BigAlbumLastHeaderView extends AbCustomHeaderView {
                                 // Substring match. If several provinces contain the saved name,
                                 // the last one wins.
                                 if (!TextUtils.isEmpty(provinceStr)) {
-                                    if (been.getName().contains(provinceStr))
+                                    if (been.getName().contains(provinceStr)) {
                                     defaultSelect1 = list.indexOf(been);
+                                    defaultSelect2 = 0;
+                                    }
                                 }
                                 cityItems.add(cityInfos);
                                 ArrayList<List<OrgnizeBeenN.SubItemBeanX.SubItemBean>> disInfos = new ArrayList<>();
                                 for (OrgnizeBeenN.SubItemBeanX b : cityInfos) {
                                     if (!TextUtils.isEmpty(cityStr)) {
-                                        // This index is overwritten across every province's city
-                                        // list, so the last matching city in any province sets it.
-                                        if (b.getName().contains(cityStr))
+                                        // Only cities of the preset province set this index; the
+                                        // last matching city there wins.
+                                        if (b.getName().contains(cityStr) && list.indexOf(been) == defaultSelect1)
                                         defaultSelect2 = cityInfos.indexOf(b);
                                     }
                                     disInfos.add(b.getSubItem());
