@@ -90,6 +90,7 @@ public class BigAlbumLastView extends AbCustomHeaderView {
         if (relatedLists != null) {
             data.addAll(relatedLists);
         }
+        albumMuchMoreAdapter.notifyDataSetChanged();
     }
 
     private void goSeeBigPic(String id) {
