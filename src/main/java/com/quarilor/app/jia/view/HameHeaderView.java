@@ -507,6 +507,7 @@ public class HameHeaderView extends AbCustomHeaderView {
                             .placeholder(R.mipmap.place_holder_dark)
                             .error(R.mipmap.place_holder_dark)
                             .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().dontAnimate().into(setMeal30);
+                    setMeal30.setVisibility(VISIBLE);
                     free_quoted_price.setVisibility(GONE);
                     test_style.setVisibility(GONE);
                     break;
@@ -597,6 +598,7 @@ public class HameHeaderView extends AbCustomHeaderView {
             llHot.setVisibility(View.GONE);
             return;
         }
+        llHot.setVisibility(View.VISIBLE);
 
         int size = hotBeen.size();
         for (int i = 0; i < 2; i++) {
@@ -659,6 +661,7 @@ public class HameHeaderView extends AbCustomHeaderView {
             llStudy.setVisibility(View.GONE);
             return;
         }
+        llStudy.setVisibility(View.VISIBLE);
         int size = studyListBeen.size();
         for (int i = 0; i < 2; i++) {
             if (i < size) {
