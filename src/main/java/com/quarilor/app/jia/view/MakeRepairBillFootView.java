@@ -96,7 +96,7 @@ public class MakeRepairBillFootView extends AbCustomHeaderView {
                 // setReadySelectPicCount.
                 if (readySelectPicCount < 9 && !hasAddItem) {
                     adapter.getListData().add(new Picture());
-                    adapter.notifyItemInserted(position);
+                    adapter.notifyItemInserted(adapter.getListData().size() - 1);
                     hasAddItem = true;
                 }
             }
