@@ -70,7 +70,7 @@ public class MapNavigationView extends AbCustomHeaderView {
                     .append("?")
                     .append("z=")
                     .append(zoom)
-                    .append("?")
+                    .append("&")
                     .append("q=")
                     .append(poiName);
             uri = Uri.parse(stringBuffer.toString());
