@@ -87,6 +87,11 @@ class ScreenAdView @JvmOverloads constructor(
             .into(findViewById<ImageView>(R.id.iv_ad))
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        handler.removeCallbacksAndMessages(null)
+    }
+
     init {
         inflate(context, R.layout.activity_screen_ad, this)
         findViewById<TextView>(R.id.tv_ad_time).setOnClickListener {
