@@ -158,6 +158,7 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, VB : ViewBinding> : BaseTool
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun handleHttpErrorEvent(event: HttpErrorEvent) {
+        if (!::viewModel.isInitialized) return
         // Only events whose className equals the string form of this view model's scope or this
         // fragment's lifecycleScope are handled; all others are ignored.
         if (event.className.equals(viewModel.viewModelScope.toString()) || event.className.equals(lifecycleScope.toString())) {
