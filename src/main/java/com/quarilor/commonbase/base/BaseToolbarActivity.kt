@@ -65,7 +65,7 @@ abstract class BaseToolbarActivity :AppCompatActivity(){
     open fun initToolbar() {
         customToolbar = getToolBar()
         var topView : View? = null
-        // getTopPaddingViewId is not open and returns 0, so topView stays null here.
+        // getTopPaddingViewId returns 0 by default, so topView stays null unless a subclass overrides it.
         if (0 != getTopPaddingViewId()) {
             topView =  this.findViewById(getTopPaddingViewId());
         }
@@ -123,7 +123,7 @@ abstract class BaseToolbarActivity :AppCompatActivity(){
 
     }
 
-    protected fun getTopPaddingViewId(): Int {
+    protected open fun getTopPaddingViewId(): Int {
         return 0
     }
 }
