@@ -58,7 +58,7 @@ public abstract class BaseWebActivity extends BaseActivity implements TitleClick
         setupTitle();
         initView();
         if (!TextUtils.isEmpty(setTitle())) {
-            setTitle().contains("报价");
+            isGood = setTitle().contains("报价");
         }
         // The page loads only when a URL is given; an empty URL leaves the delegate idle.
         if (!TextUtils.isEmpty(setUrl())){
@@ -145,7 +145,7 @@ public abstract class BaseWebActivity extends BaseActivity implements TitleClick
                     if (!TextUtils.isEmpty(title) && !title.contains("s.site.example")) {
                         titleView.setCenterText(title);
                     } else {
-                        setTitle();
+                        titleView.setCenterText(setTitle());
                     }
                 }
                 return null;
