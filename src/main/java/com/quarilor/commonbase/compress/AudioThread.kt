@@ -65,8 +65,8 @@ class AudioThread(
         val audioTrackIndex = VideoCompressor().selectTrack(mExtractor, true)
         if (audioTrackIndex >= 0) {
             mExtractor.selectTrack(audioTrackIndex)
-            val startTimeUs = startTimeMs?.times(1000)
-            val endTimeUs = endTimeMs?.times(1000)
+            val startTimeUs = startTimeMs?.times(1000L)
+            val endTimeUs = endTimeMs?.times(1000L)
             // Wait until the muxer has been started before writing samples
             if (!muxerStartLatch.await(3, TimeUnit.SECONDS)) {
                 // The muxer is started elsewhere; giving up after 3 seconds keeps this thread from
@@ -87,12 +87,12 @@ class AudioThread(
 
     private fun writeAudioTrack(
         extractor: MediaExtractor, mediaMuxer: MediaMuxer, muxerAudioTrackIndex: Int,
-        startTimeUs: Int?, endTimeUs: Int?,
+        startTimeUs: Long?, endTimeUs: Long?,
         baseMuxerFrameTimeUs: Long, listener: CommpressProgressListener?
     ): Long {
         val audioTrackIndex = VideoCompressor().selectTrack(extractor, true)
         extractor.selectTrack(audioTrackIndex)
-        val muxerStartTimeUs = startTimeUs ?: 0
+        val muxerStartTimeUs = startTimeUs ?: 0L
         //没有视频seek ，seek不会到刚好那一帧的时间戳，而是最接近的关键帧的时间戳
         extractor.seekTo(muxerStartTimeUs.toLong(), MediaExtractor.SEEK_TO_CLOSEST_SYNC)
         val trackFormat = extractor.getTrackFormat(audioTrackIndex)
