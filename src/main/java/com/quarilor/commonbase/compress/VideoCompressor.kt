@@ -81,6 +81,7 @@ class VideoCompressor {
                 copyVideo(extractor, muxer, videoTrack, muxerVideo, format, progress)
                 audioThread?.join()
                 audioThread?.getException()?.let { throw it }
+                muxer.stop()
                 listener?.onSuccess()
             } finally {
                 extractor.release()
