@@ -34,6 +34,7 @@ class PDFActivity : BaseMvvmActivity<BaseViewModel, ActivityPdfBinding>() {
     private var path: String? = null
     private var title: String? = null
     private var downloadTask: DownloadTask? = null
+    private var downloadCall: Call? = null
     // 本地已有文件时，是否删除后重新下载
     var isDelete = false
 
@@ -115,20 +116,27 @@ class PDFActivity : BaseMvvmActivity<BaseViewModel, ActivityPdfBinding>() {
         // path is non-empty here, because initView returned otherwise. A new client is built per
         // download.
         OkHttpClient().newCall(Request.Builder().url(path.toString()).build())
+            .also { downloadCall = it }
             .enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
+                    if (call.isCanceled) return
                     runOnUiThread {
                         loadHelper?.hideProgress()
+                        ArtUtils.makeText(this@PDFActivity, "预览失败")
                     }
-                    ArtUtils.makeText(this@PDFActivity, "预览失败")
                 }
 
                 override fun onResponse(call: Call, response: Response) {
                     // This runs on OkHttp's worker thread. prePDF runs even when the body is null
                     // and nothing was written.
+                    if (!response.isSuccessful) {
+                        response.close()
+                        onFailure(call, IOException("HTTP " + response.code()))
+                        return
+                    }
                     response.body()?.byteStream()?.let { it.toFile(file) }
-                    prePDF(file)
                     runOnUiThread {
+                        prePDF(file)
                         loadHelper?.hideProgress()
                     }
                 }
@@ -153,6 +161,8 @@ class PDFActivity : BaseMvvmActivity<BaseViewModel, ActivityPdfBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        downloadCall?.cancel()
+        downloadCall = null
 
         downloadTask?.let {
             it.cancel()
