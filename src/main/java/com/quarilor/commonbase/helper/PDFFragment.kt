@@ -114,7 +114,7 @@ class PDFFragment : BaseLazyFragment<IPresenter>() {
         if (PictureMimeType.isHasHttp(imgPath)) {
             val file = File(
                 requireActivity().getExternalFilesDir(null),
-                pdfPath?.let { it.substring(it.lastIndexOf("/") + 1) })
+                imgPath?.let { it.substring(it.lastIndexOf("/") + 1) })
             loadFile(file, true)
         } else {
             ToastHelper.show("文件地址不正确")
@@ -174,16 +174,21 @@ class PDFFragment : BaseLazyFragment<IPresenter>() {
                 override fun onFailure(call: Call, e: IOException) {
                     requireActivity().runOnUiThread {
                         loadHelper.hideProgress()
-                    }
-                    if (isImg) {
-                        ArtUtils.makeText(requireActivity(), "下载失败")
-                    } else {
-                        ArtUtils.makeText(requireActivity(), "预览失败")
+                        if (isImg) {
+                            ArtUtils.makeText(requireActivity(), "下载失败")
+                        } else {
+                            ArtUtils.makeText(requireActivity(), "预览失败")
+                        }
                     }
 
                 }
 
                 override fun onResponse(call: Call, response: Response) {
+                    if (!response.isSuccessful) {
+                        response.close()
+                        onFailure(call, IOException("HTTP " + response.code()))
+                        return
+                    }
                     if (isImg) {
                         // The image path passes the progress indicator to saveImageToGallery,
                         // whose toast dismisses the loading dialog.
@@ -192,8 +197,8 @@ class PDFFragment : BaseLazyFragment<IPresenter>() {
                         // The whole body is written to the file before the file is opened for
                         // preview. A null body skips the write.
                         response.body()?.byteStream()?.toFile(file)
-                        prePDF(file)
                         requireActivity().runOnUiThread {
+                            prePDF(file)
                             loadHelper.hideProgress()
                         }
                     }
