@@ -125,7 +125,7 @@ fun saveVideoThumbImg(context: Context, videoPath: String, callback: MyCallback)
     if (false != dirFile.mkdirs() || dirFile.isDirectory) {
         if (!TextUtils.isEmpty(videoPath)) {
             val file = File(dirFile, StringUtil.getPictureFileName(videoPath))
-            // An empty path or an existing cached thumbnail returns without calling the callback.
+            // An empty path reports fail(). An existing cached thumbnail is returned through success().
             if (!FileUtil.fileExists(file.absolutePath)) {
                 // The frame is extracted on the io scheduler. Scaling and the callback run on the
                 // main thread.
@@ -155,7 +155,11 @@ fun saveVideoThumbImg(context: Context, videoPath: String, callback: MyCallback)
                             callback.fail()
                         }
                     })
+            } else {
+                callback.success(file.absolutePath)
             }
+        } else {
+            callback.fail()
         }
     }
 }
