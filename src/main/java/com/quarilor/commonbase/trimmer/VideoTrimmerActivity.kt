@@ -48,6 +48,7 @@ class VideoTrimmerActivity :BaseActivity<IPresenter>(), VideoTrimListener {
     override fun onCancel() {
         toast(this, "视频超过30秒，请进行裁剪")
         video_trimmer_view.onDestroy()
+        finish()
     }
 
 
@@ -76,7 +77,7 @@ class VideoTrimmerActivity :BaseActivity<IPresenter>(), VideoTrimListener {
     }
 
     /**
-     * Left empty so the back key cannot close the screen; it closes only through onFinishTrim.
+     * Left empty so the back key cannot close the screen; it closes only through onFinishTrim or onCancel.
      */
     override fun onBackPressed() {
     }
