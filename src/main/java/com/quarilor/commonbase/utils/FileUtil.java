@@ -223,7 +223,7 @@ public class FileUtil {
             return null;
         }
         ByteArrayOutputStream byteArrays = new ByteArrayOutputStream((int) file.length());
-        BufferedInputStream in;
+        BufferedInputStream in = null;
         try {
             in = new BufferedInputStream(new FileInputStream(file));
             int len;
@@ -238,6 +238,9 @@ public class FileUtil {
             return null;
         } finally {
             try {
+                if (in != null) {
+                    in.close();
+                }
                 byteArrays.close();
             } catch (IOException e) {
                 e.printStackTrace();
@@ -254,6 +257,12 @@ public class FileUtil {
         Bitmap photo = BitmapFactory.decodeFile(file.getAbsolutePath());// 原图文件
         // The output keeps the source file name and goes to the public images folder.
         File temp = createPublicFile(context, FileUtil.FILE_TYPE_IMAGE, file.getName());
+        if (temp == null) {
+            if (null != photo) {
+                photo.recycle();
+            }
+            return null;
+        }
         FileOutputStream stream = null;
         try {
             stream = new FileOutputStream(temp);// 压缩后的目标文件
@@ -290,8 +299,12 @@ public class FileUtil {
         if (cursor != null) {
             // Throws IllegalArgumentException if the provider has no DATA column.
             int index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            cursor.moveToFirst();
-            return new File(cursor.getString(index));
+            if (cursor.moveToFirst()) {
+                String path = cursor.getString(index);
+                cursor.close();
+                return new File(path);
+            }
+            cursor.close();
         }
         String mFilePath;
         String scheme = uri.getScheme();
@@ -303,15 +316,16 @@ public class FileUtil {
         } else if (ContentResolver.SCHEME_FILE.equals(scheme)) {
             StringBuffer buff = new StringBuffer();
             buff.append("(").append(MediaStore.Images.Media.DATA).append("=")
-                    .append("'$path'").append(")");
+                    .append("?").append(")");
             String selection = buff.toString();
             String[] value = new String[]{MediaStore.Files.FileColumns._ID,
                     MediaStore.Files.FileColumns.DATA};
             Cursor cursor1 = context.getContentResolver().query(
-                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI, value, selection, null, null);
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI, value, selection, new String[]{mFilePath}, null);
             if (cursor1 == null) {
                 throw new RuntimeException("cursor is null");
             }
+            cursor1.moveToFirst();
             while (!cursor1.isAfterLast()) {
                 mFilePath = cursor1.getString(cursor1
                         .getColumnIndex(MediaStore.Images.Media.DATA));
@@ -343,14 +357,20 @@ public class FileUtil {
      * 返回视频时长
      */
     public static int getVideoDurtioin(String url) {
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(url);
             // Duration in milliseconds. If the key is missing, parseInt(null) throws and 0 is
             // returned, the same as for an unreadable source.
             return Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
         } catch (Exception e) {
             return 0;
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
