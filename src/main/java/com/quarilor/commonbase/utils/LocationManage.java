@@ -60,6 +60,7 @@ public final class LocationManage {
     @SuppressLint("MissingPermission")
     public void getLocation(LocationInterface locationInterface) {
         final LocationManager locationManager = (LocationManager) AppManager.getAppManager().getApplication().getSystemService(Context.LOCATION_SERVICE);
+        isNeedFailed = true;
         LocationListener locationListener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
@@ -67,10 +68,14 @@ public final class LocationManage {
                 //先假如进来的坐标系为gps的
                 Double[] latLng = Coordtransform.WGS84ToGCJ02(location.getLongitude(), location.getLatitude());
                 // Index 0 is longitude and index 1 is latitude after conversion.
-                longitude = latLng[0];
-                latitude = latLng[1];
-                isNeedFailed = false;
-                if (locationInterface != null) {
+                boolean isReport;
+                synchronized (LocationManage.this) {
+                    longitude = latLng[0];
+                    latitude = latLng[1];
+                    isReport = isNeedFailed;
+                    isNeedFailed = false;
+                }
+                if (locationInterface != null && isReport) {
                     locationInterface.onLocationChanged(cityName, cityCode,provinceName, latLng[0], latLng[1]);
                 }
                 // One fix is enough, so the listener is removed after the first update.
@@ -145,17 +150,23 @@ public final class LocationManage {
             }
         }
         final LocationManager finalLocationManager = locationManager;
-        Timer timer = new Timer();
-        // Runs on the Timer's own thread after 2000 ms. longitude == 0 serves as "no fix yet".
+        final Timer timer = new Timer();
+        // Runs on the Timer's own thread after 2000 ms. isNeedFailed still true serves as "no fix yet".
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                if (longitude == 0 && isNeedFailed) {
+                boolean isReport;
+                synchronized (LocationManage.this) {
+                    isReport = isNeedFailed;
+                    isNeedFailed = false;
+                }
+                if (isReport) {
                     if (locationInterface != null) {
                         locationInterface.onLocationEarror();
                     }
                     finalLocationManager.removeUpdates(locationListener);
                 }
+                timer.cancel();
             }
         }, 2000);
     }
