@@ -182,11 +182,12 @@ class WebViewDelegateImpl : WebViewDelegate {
                 val fileName = baseFileName(try {
                     // Quotes are stripped first, so `attachment; filename="a.pdf"` becomes
                     // `attachment; filename=a.pdf`. "filename=" is then found at 12, i is 21, and
-                    // the result is "a.pdf". If "filename=" is absent, indexOf gives -1 and i is
-                    // 8.
+                    // the result is "a.pdf", cut at any following ';'. If "filename=" is absent,
+                    // indexOf gives -1, i is 8, and the url's last segment is used.
                     val disposition = contentDisposition.replace("\"".toRegex(), "")
                     val i = disposition.indexOf("filename=") + "filename=".length
-                    disposition.substring(i)
+                    if (i < "filename=".length) url.substring(url.lastIndexOf("/"))
+                    else disposition.substring(i).substringBefore(';').trim()
                 } catch (e: java.lang.Exception) {
                     url.substring(url.lastIndexOf("/"))
                 })
