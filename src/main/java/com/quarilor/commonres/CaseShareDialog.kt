@@ -174,9 +174,9 @@ class CaseShareDialog : BaseDialogFragment<IPresenter>(), WxShareCallback {
         //海报分享显示
         view?.findViewById<ImageView>(R.id.iv_poster)?.setOnClickListener {
             view?.findViewById<View>(R.id.card_poster)?.visible()
-            // Each tap flips between image sharing and link sharing. The poster card is only ever
-            // made visible here, never hidden again.
-            shareImg = !shareImg
+            // Once the poster is shown, the share buttons send the poster image. The poster card
+            // is only ever made visible here, never hidden again.
+            shareImg = true
             view?.findViewById<Group>(R.id.gp_download)?.visibility = View.VISIBLE
             view?.findViewById<Group>(R.id.gp_more)?.visibility = View.GONE
             view?.findViewById<View>(R.id.iv_interests)?.gone()
