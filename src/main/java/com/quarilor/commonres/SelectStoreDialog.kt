@@ -70,6 +70,10 @@ class SelectStoreDialog : BaseDialogFragment<IPresenter>() {
                 toast("请选择城市")
                 return@click
             }
+            if (TextUtils.isEmpty(toSubCode)) {
+                toast("请选择门店")
+                return@click
+            }
             updateToSubCode()
         }
         binding.llCity.click {
