@@ -227,10 +227,12 @@ class SubscribeDesignDialog : BaseDialogFragment<IPresenter>() {
                         if (it.resultList.isNotEmpty()) it.resultList[options1].pickerViewText else ""
                     val cityName =
                         if (option2Items.size > 0 && option2Items[options1].isNotEmpty()) option2Items[options1][options2].pickerViewText else ""
-                    // orgId is replaced on every confirm, so the last pick is the one sent.
-                    orgId = option2Items[options1][options2].id
+                    // orgId is replaced on every confirm that lands on a store, so the last such pick is the one sent.
+                    if (option2Items[options1].isNotEmpty()) {
+                        orgId = option2Items[options1][options2].id
 
-                    binding.etOrg.setText(option2Items[options1][options2].name)
+                        binding.etOrg.setText(option2Items[options1][options2].name)
+                    }
                 }.setTitleText("门店选择")
                     .setCancelColor(ResUtils.getColor(R.color.common_color_gold))
                     .setSubmitColor(ResUtils.getColor(R.color.common_color_gold)).setTextColorCenter(
