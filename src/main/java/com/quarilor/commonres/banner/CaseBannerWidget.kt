@@ -66,8 +66,8 @@ class CaseBannerWidget @JvmOverloads constructor(
 
     fun setBannerData(list: List<BannerBean>?) {
         mViewPager.refreshData(list)
-        // Only a non-null empty list hides the counter.
-        if (list?.size == 0) {
+        // A null or empty list hides the counter.
+        if (list.isNullOrEmpty()) {
             stvNums?.gone()
         } else {
             stvNums?.visible()
