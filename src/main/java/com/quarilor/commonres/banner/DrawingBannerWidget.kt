@@ -125,8 +125,8 @@ class DrawingBannerWidget @JvmOverloads constructor(
     fun setBannerData(list: List<BannerBean>?) {
         // Builds the pager again with the new list instead of refreshing the existing data.
         mViewPager.create(list)
-        // Only a non-null empty list hides the counter.
-        if (list?.size == 0) {
+        // A null or empty list hides the counter.
+        if (list.isNullOrEmpty()) {
             stvNums?.gone()
         } else {
             stvNums?.visible()
