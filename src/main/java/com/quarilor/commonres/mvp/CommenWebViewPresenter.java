@@ -38,7 +38,9 @@ public class CommenWebViewPresenter extends BasePresenter<CommenWebViewRepositor
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse response) {
-                        response.isSuccess();
+                        if (response.isSuccess() && mRootView != null) {
+                            mRootView.shareContentSuccess(response.getIntegral());
+                        }
                     }
                 });
     }
