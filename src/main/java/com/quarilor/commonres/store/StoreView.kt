@@ -174,6 +174,7 @@ class StoreView @JvmOverloads constructor(context: Context,
             tvDistance.text = storeBean.distance
             tvName.text = storeBean.name
             tvFocus.isEnabled = !storeBean.focused()
+            tvFocus.isVisible = storeBean.showFocus() == true
             GlideArt.with(context)
                 .load(storeBean.imgUrl)
                 .error(R.drawable.common_place_holder_1_1)
