@@ -60,10 +60,16 @@ public class BaseImageSpan extends ImageSpan {
                      int y, int bottom,
                      Paint paint) {
         try {
-            // The drawable paints at the canvas's current origin with its own bounds. Exceptions
-            // are swallowed, leaving a blank gap.
+            // The drawable paints at x, placed against the baseline to match the line box from
+            // getSize. Exceptions are swallowed, leaving a blank gap.
             Drawable drawable = getDrawable();
+            Rect rect = drawable.getBounds();
+            Paint.FontMetricsInt fmPaint = paint.getFontMetricsInt();
+            int fontHeight = fmPaint.bottom - fmPaint.top;
+            int drHeight = rect.bottom - rect.top;
+            int transY = y - (drHeight / 2 + fontHeight / 4) - rect.top;
             canvas.save();
+            canvas.translate(x, transY);
             drawable.draw(canvas);
             canvas.restore();
         } catch (Exception e) {}
