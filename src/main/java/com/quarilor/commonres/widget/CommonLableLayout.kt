@@ -180,8 +180,8 @@ class CommonLableLayout : LinearLayout {
         }
         if (mIvRightSize > 0) {
             val params = LinearLayout.LayoutParams(
-                ResUtils.getDimensionPixelOffset(mIvRightSize),
-                ResUtils.getDimensionPixelOffset(mIvRightSize)
+                mIvRightSize,
+                mIvRightSize
             )
             binding.ivRight.layoutParams = params
         }
