@@ -206,8 +206,11 @@ public class LinePathView extends View {
                 file.createNewFile();
             }
             OutputStream outputStream = new FileOutputStream(file); // 文件输出
-            outputStream.write(byteArray);
-            outputStream.close();
+            try {
+                outputStream.write(byteArray);
+            } finally {
+                outputStream.close();
+            }
         }
 
         return file.getPath();
