@@ -171,6 +171,7 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
                         if (TextUtils.isEmpty(pdfUrl)) {
                             showMessage("pdf链接地址为空")
                             finish()
+                            return@let
                         }
                         loadPdf()
                     }
@@ -189,14 +190,15 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<InputStream> {
-                // Loading is hidden on both error and completion. A failed download leaves the
-                // view empty with no message.
+                // Loading is hidden on both error and completion. A failed download shows a
+                // message.
                 override fun onSubscribe(d: Disposable) {
                     showLoading()
                 }
 
                 override fun onError(e: Throwable) {
                     hideLoading()
+                    showMessage(e.message ?: "pdf加载失败")
                 }
 
                 override fun onComplete() {
