@@ -112,10 +112,9 @@ class ContractHomeActivity : BaseActivity<IPresenter>() {
                     it.isSelected = it.contractId == contractId
                 }
             }
-            // This uses add rather than replace, so each call puts another fragment into
-            // fl_container.
+            // This uses replace, so each call swaps out whatever fragment fl_container holds.
             detailFragment = ContractPagerFragment.newInstance(contractId)
-            supportFragmentManager.beginTransaction().add(R.id.fl_container, detailFragment)
+            supportFragmentManager.beginTransaction().replace(R.id.fl_container, detailFragment)
                 .commit()
         }
     }
