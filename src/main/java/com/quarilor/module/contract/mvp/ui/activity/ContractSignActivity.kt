@@ -233,7 +233,7 @@ class ContractSignActivity : BaseWebActivity() {
             )
             .setNegativeButton("取消") { dialog, _ -> dialog.dismiss() }
             .setPositiveButton("去设置") { dialog, _ ->
-                startActivityForResult(Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS), 1001)
+                startActivityForResult(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)), 1001)
                 dialog.dismiss()
             }
             .show()
