@@ -47,6 +47,7 @@ class ContractSignedListActivity : BaseActivity<IPresenter>() {
             val tabs = ArrayList<String>()
             val fragments = ArrayList<Fragment>()
             for ((index, bean) in it.withIndex()) {
+                if (TextUtils.isEmpty(bean.pdfFilePath) && TextUtils.isEmpty(bean.contractUrl)) continue
                 tabs.add(bean.typeDesc)
                 // A PDF path takes priority; a bean with only contractUrl gets a web page instead.
                 if (!TextUtils.isEmpty(bean.pdfFilePath)) {
@@ -65,7 +66,7 @@ class ContractSignedListActivity : BaseActivity<IPresenter>() {
                 // If several beans match, the last one is selected; with no match the first tab
                 // stays selected.
                 if (contractId == bean.contractNoMerge){
-                    defaultIndex = index
+                    defaultIndex = tabs.size - 1
                 }
             }
 
