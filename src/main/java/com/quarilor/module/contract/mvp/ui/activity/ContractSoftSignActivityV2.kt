@@ -184,6 +184,7 @@ class ContractSoftSignActivityV2 : BaseActivity<IPresenter>(), IView {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<InputStream> {
                 override fun onSubscribe(d: io.reactivex.disposables.Disposable) {
+                    pdfDisposable = d
                     showLoading()
                 }
 
@@ -200,6 +201,7 @@ class ContractSoftSignActivityV2 : BaseActivity<IPresenter>(), IView {
 
                 override fun onError(e: Throwable) {
                     hideLoading()
+                    e.message?.run { showMessage(this) }
                 }
 
                 override fun onComplete() {
@@ -212,6 +214,8 @@ class ContractSoftSignActivityV2 : BaseActivity<IPresenter>(), IView {
      * Stays empty until contract info arrives.
      */
     var pdfUrl = ""
+
+    private var pdfDisposable: io.reactivex.disposables.Disposable? = null
 
     /**
      * 查询合同签署状态,保存评价弹窗所需信息
@@ -403,6 +407,7 @@ class ContractSoftSignActivityV2 : BaseActivity<IPresenter>(), IView {
     }
 
     override fun onDestroy() {
+        pdfDisposable?.dispose()
         super.onDestroy()
     }
 
