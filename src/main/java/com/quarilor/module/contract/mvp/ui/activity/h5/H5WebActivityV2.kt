@@ -113,7 +113,11 @@ class H5WebActivityV2 : BaseActivity<IPresenter>() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             override fun onPermissionRequest(request: PermissionRequest?) {
                 if (Build.VERSION.SDK_INT >= 21) {
-                    request?.grant(request.resources);
+                    if (request != null && request.origin?.host != null && request.origin.host == Uri.parse(mWebView.url ?: "").host) {
+                        request.grant(request.resources);
+                    } else {
+                        request?.deny()
+                    }
                 }
             }
         }
@@ -132,6 +136,8 @@ class H5WebActivityV2 : BaseActivity<IPresenter>() {
             startActivityForResult(intent, RECORD_VIDEO_REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
+            filePathCallback?.onReceiveValue(null)
+            mUploadMessages = null
         }
 
     }
@@ -164,8 +170,8 @@ class H5WebActivityV2 : BaseActivity<IPresenter>() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         setResult(RESULT_OK);
+        super.onBackPressed()
         finish();
     }
 }
