@@ -118,6 +118,14 @@ class BeginTellSmsSignDialog:BaseDialogFragment<IPresenter>() {
         super.dismiss()
     }
 
+    override fun onDestroyView() {
+        // The view is gone, so pending ticks must not run requireView().
+        if (::handler.isInitialized) {
+            handler.removeCallbacksAndMessages(null)
+        }
+        super.onDestroyView()
+    }
+
 
     private fun sendCode() {
         val req = SendSmsBeginTellReq(
