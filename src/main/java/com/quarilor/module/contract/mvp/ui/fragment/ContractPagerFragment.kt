@@ -238,6 +238,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
 
             override fun onTabSelected(tab: XTabLayout.Tab?) {
                 val tabPosition = tab?.position ?: 0
+                tabIndex = tabPosition
                 isRecyclerScroll = false
                 //具体的定位过程
                 moveToPosition(layoutManager,recycler_view,tabSectionMap[tabPosition] ?: 0)
@@ -372,6 +373,8 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                 contractService.contractInfo(contractId)
             },onStart = { refresh_layout?.autoRefreshAnimationOnly() },
             onSuccess = { bean ->
+                tabSectionMap.clear()
+                sectionList.clear()
                 mContractInfoData = bean
                 tab_layout.isVisible = true
                 btn_layout.data = bean.buttons
