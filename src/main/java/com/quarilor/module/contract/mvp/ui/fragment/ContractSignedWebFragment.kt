@@ -264,7 +264,7 @@ class ContractSignedWebFragment : BaseLazyFragment<IPresenter?>() {
             ToastHelper.show("当前文件不是图片，无法预览")
             return
         }
-        Glide.with(requireActivity())
+        Glide.with(this)
                 .asBitmap()
                 .load(path)
                 .into(object : ImageViewTarget<Bitmap?>(view?.findViewById<PhotoView>(R.id.previewImage)) {
@@ -289,8 +289,8 @@ class ContractSignedWebFragment : BaseLazyFragment<IPresenter?>() {
                                 view?.findViewById<SubsamplingScaleImageView>(R.id.previewLongImg)!!.setZoomEnabled(true)
                                 view?.findViewById<SubsamplingScaleImageView>(R.id.previewLongImg)!!.setDoubleTapZoomDuration(100)
                                 view?.findViewById<SubsamplingScaleImageView>(R.id.previewLongImg)!!.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP)
-                                view?.findViewById<SubsamplingScaleImageView>(R.id.previewLongImg)!!.setDoubleTapZoomDpi(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER)
-                                view?.findViewById<SubsamplingScaleImageView>(R.id.previewLongImg)!!.setDoubleTapZoomDpi(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER)
+                                view?.findViewById<SubsamplingScaleImageView>(R.id.previewLongImg)!!.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER)
+                                view?.findViewById<SubsamplingScaleImageView>(R.id.previewLongImg)!!.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER)
 
                                 // The network preview has no local file, so the decoded bitmap is
                                 // passed to the subsampling view directly.
