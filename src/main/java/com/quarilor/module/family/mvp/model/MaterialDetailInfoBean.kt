@@ -97,7 +97,7 @@ class MaterialDetailInfoBean(
 
         companion object CREATOR : Parcelable.Creator<AppConsumptionProductOrderInfo> {
             override fun createFromParcel(parcel: Parcel): AppConsumptionProductOrderInfo {
-                return AppConsumptionProductOrderInfo(parcel.readString())
+                return AppConsumptionProductOrderInfo(parcel.readString() ?: "")
             }
 
             override fun newArray(size: Int): Array<AppConsumptionProductOrderInfo?> {
