@@ -492,6 +492,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
         // With a null or empty project id the pay-info layout is hidden.
         if (TextUtils.isEmpty(projectId)) {
             mRootView.setPayInfoLayout(false)
+            return
         }
         HttpRequest
             .instance((mRootView as FamilyFragment).lifecycleScope)
