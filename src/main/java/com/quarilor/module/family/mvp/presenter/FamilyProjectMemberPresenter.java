@@ -10,6 +10,7 @@ import com.quarilor.module.family.mvp.view.FamilyProjectMemberView;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.jessyan.art.di.component.AppComponent;
@@ -48,10 +49,12 @@ public class FamilyProjectMemberPresenter extends BasePresenter<FamilyProjectMem
             public void onNext(BaseResponse<List<FamilyMemberBean>> response) {
                 if (response.isSuccess()) {
                     List<FamilyMemberBean> beans = response.getData();
-                    // A null or empty list leaves the view unchanged, so earlier members stay on
+                    // A null or empty list clears the view, so earlier members do not stay on
                     // screen.
                     if (beans != null && beans.size() > 0) {
                         mRootView.setView(beans);
+                    } else {
+                        mRootView.setView(new ArrayList<FamilyMemberBean>());
                     }
                 } else {
                     ArtUtils.makeText(getContext(), response.getMsg());

@@ -124,7 +124,8 @@ public class FamilyProjectMemberActivity extends BaseActivity<FamilyProjectMembe
             familyRefreshLayout.finishRefresh();
         }
         // Every module is checked. If more than one has the member code, the last matching
-        // module's blocks stay in the adapter.
+        // module's blocks stay in the adapter; with none, the list is emptied.
+        adapter.setNewData(null);
         for (FamilyMemberBean dataBean : bean) {
             if (dataBean.getAppModule().getModuleCode().equals("newhouse_project_member")) {
                 if (dataBean.getBlock() != null && dataBean.getBlock().size() > 0) {
