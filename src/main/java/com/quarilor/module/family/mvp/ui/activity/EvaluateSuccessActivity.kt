@@ -75,7 +75,7 @@ class EvaluateSuccessActivity : BaseActivity<IPresenter>() {
 
         // Only the block of the first pageListAfterEvaltion entry fills the list. Any further
         // entries are not shown.
-        if (evaluationSuccess?.pageListAfterEvaltion?.size!! > 0) {
+        if ((evaluationSuccess?.pageListAfterEvaltion?.size ?: 0) > 0) {
             adapter.setNewData(evaluationSuccess?.pageListAfterEvaltion!![0].block)
         }
 
