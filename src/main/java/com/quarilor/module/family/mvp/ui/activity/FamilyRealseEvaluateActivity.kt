@@ -102,6 +102,8 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
      */
     internal var isNeetVideoTrimmer = false
 
+    private var builderDismissed = false
+
     /**
      * Grid data. It holds selectImage in the same order plus one trailing empty LocalMedia as the
      * "add" cell while fewer than 9 items are picked. Because the placeholder is always last, grid
@@ -201,6 +203,7 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
                                 }
                             }
                         } else {
+                            evaluateReq.sources = sourcesList
                             submit()
                         }
                     }
@@ -291,6 +294,7 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
 
                                                             }
                                                         }
+                                                        isNeetVideoTrimmer = false
                                                         // This sets isNeetVideoTrimmer and returns the path
                                                         // of the first mp4 longer than 30 s. In that case
                                                         // the grid is left unchanged until onActivityResult
@@ -383,7 +387,8 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
     }
 
     /**
-     * An empty or missing path leaves the selection, the grid and isNeetVideoTrimmer as they were.
+     * An empty or missing path leaves the grid as it was, restores the selection from it and clears
+     * isNeetVideoTrimmer.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -416,6 +421,10 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
                     }
                     imgAdapter.setNewData(mList)
 
+                } else {
+                    isNeetVideoTrimmer = false
+                    selectImage.clear()
+                    selectImage.addAll(mList.filter { !TextUtils.isEmpty(it.compressPath) || !TextUtils.isEmpty(it.realPath) })
                 }
             }
         }
@@ -427,6 +436,10 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
      * and ends the chain without submitting.
      */
     private fun submitVideo(i: Int, sourcesList: ArrayList<FileSoure>) {
+        if (builderDismissed) {
+            builderDismissed = false
+            builder.show(supportFragmentManager)
+        }
         builder.setTitle("视频压缩")
 
         compressVideo(File(selectImage[i].realPath), object : MyCallback {
@@ -683,7 +696,10 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
         }, onSuccess = {
             callback.success(it.path)
             builder.dismiss()
+            builderDismissed = true
         }, onError = {
+            builder.dismiss()
+            builderDismissed = true
             it.toast()
             callback.fail()
         })
@@ -691,8 +707,8 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
 
     /**
      * Durations are whole seconds after integer division, so a 30999 ms video is not trimmed. When
-     * nothing qualifies this returns "" and leaves the flag untouched, since only onActivityResult
-     * clears it.
+     * nothing qualifies this returns "" and leaves the flag untouched, since the caller clears it
+     * beforehand.
      */
     fun isNeedVideoTrimmer(list: List<LocalMedia>): String {
         list.forEach {
