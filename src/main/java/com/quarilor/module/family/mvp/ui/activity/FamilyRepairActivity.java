@@ -173,7 +173,7 @@ public class FamilyRepairActivity extends BaseActivity<FamilyRepairPresenter> im
      */
     @OnClick(R2.id.btn_create)
     void createRepairForm() {
-        switch ((String) btnCreate.getTag()) {
+        switch (String.valueOf(btnCreate.getTag())) {
             case "newhouse_creater":
                 //创建报修
                 ARouter.getInstance().build("/family/repair_create")
