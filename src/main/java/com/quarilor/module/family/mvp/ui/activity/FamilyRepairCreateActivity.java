@@ -362,6 +362,7 @@ public class FamilyRepairCreateActivity extends BaseActivity<FamilyRepairPresent
 
     @Override
     public void hideLoading() {
+        isLoading = false ;
         dismissLoadingDialog();
     }
 
