@@ -131,17 +131,19 @@ public class FamilyRepairRecordActivity extends BaseActivity<FamilyRepairPresent
 
     @Override
     public void setView(List<FamilyRepairBean> data) {
-        // Only null switches to the empty layout. An empty list runs the loop zero times and
-        // leaves the content layout visible with blank fields.
+        // Null, an empty list, or no entry with the repair record module code switches to the
+        // empty layout.
         if (data == null){
             llContent.setVisibility(View.GONE);
             layoutEmpty.setVisibility(View.VISIBLE);
             return;
         }
+        boolean found = false;
         for (FamilyRepairBean bean : data) {
             // Entries with any other module code are ignored. If several match, the last one's
             // block wins.
             if ("newhouse_repair_record".equals(bean.getAppModule().getModuleCode())){
+                found = true;
                 if (bean.getBlock() != null && bean.getBlock().size() > 0){
                     FamilyRepairBlockBean blockBean = bean.getBlock().get(0);
                     repairProblem.setText(blockBean.getRepairProblem());
@@ -166,6 +168,10 @@ public class FamilyRepairRecordActivity extends BaseActivity<FamilyRepairPresent
                     layoutEmpty.setVisibility(View.VISIBLE);
                 }
             }
+        }
+        if (!found){
+            llContent.setVisibility(View.GONE);
+            layoutEmpty.setVisibility(View.VISIBLE);
         }
     }
 
