@@ -52,8 +52,8 @@ class MaterialDetailActivity: BaseActivity<IPresenter>(), IView {
         mProjectId = intent.getStringExtra("projectId")!!
         mProductItemId = intent.getStringExtra("productItemId")!!
         mProductType = intent.getStringExtra("productType")!!
-        mMessageFragment =MaterialMessageFragment.setInstance(mProductType)
-        mOrderFragment =OrderRecordFragment()
+        mMessageFragment =supportFragmentManager.fragments.filterIsInstance<MaterialMessageFragment>().firstOrNull() ?: MaterialMessageFragment.setInstance(mProductType)
+        mOrderFragment =supportFragmentManager.fragments.filterIsInstance<OrderRecordFragment>().firstOrNull() ?: OrderRecordFragment()
         setThemeTitleColor()
         titleView.setCenterText("材料详情").hideDivider(true).setTitleClickCallback(object : SimpleTitleClickCallback(){
             override fun clickLeft() {
