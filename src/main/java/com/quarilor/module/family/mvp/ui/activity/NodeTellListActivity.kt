@@ -45,10 +45,11 @@ class NodeTellListActivity :
 
     override fun createObserver() {
         viewModel.nodeTellList.observe(this) {
-            // An empty list only installs the empty view and keeps any earlier rows. A null list
+            // An empty list installs the empty view and clears any earlier rows. A null list
             // falls through to setNewData.
             if (it?.isEmpty() == true) {
                 adapter.setEmptyView(CommonEmptyView(this))
+                adapter.setNewData(it)
             } else {
                 adapter.setNewData(it)
             }
