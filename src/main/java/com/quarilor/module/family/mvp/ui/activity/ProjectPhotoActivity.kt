@@ -117,12 +117,11 @@ class ProjectPhotoActivity : BaseMvvmActivity<ProjectPhotoViewModel, FamilyActiv
                     this.adapterBottom.setNewData(it.files!![0].files)
                 }
                 this.adapterTop.setNewData(it.files)
-                // This loop unchecks every tab, including the one checked just above, and checks
-                // only the tab matching mType. The bottom list keeps whatever the last tab in
-                // order set: either an empty list from an empty tab, or the files of the tab
-                // matching mType.
+                // When mType is set, this loop unchecks every tab and checks only the tab matching
+                // mType. An empty checked tab clears the bottom list; otherwise the bottom list
+                // shows the files of the tab matching mType.
                 this.adapterTop.data.forEachIndexed { index, it ->
-                    it?.isCheck = false
+                    if (mType != null) it?.isCheck = false
                     if (it?.elementCode == "planeSystemDiagram") {
                         if (mType == "planeSystemDiagram") {
                             this.adapterTop.data[index]?.isCheck = true
@@ -136,7 +135,7 @@ class ProjectPhotoActivity : BaseMvvmActivity<ProjectPhotoViewModel, FamilyActiv
                     }
                     this.adapterTop.notifyDataSetChanged()
 
-                    if (this.adapterTop.data[index]?.files?.isEmpty() == true) {
+                    if (this.adapterTop.data[index]?.isCheck == true && this.adapterTop.data[index]?.files?.isEmpty() == true) {
                         this.adapterBottom.setEmptyView(CommonEmptyView(this))
                         this.adapterBottom.setNewData(arrayListOf())
                     } else {
@@ -152,13 +151,13 @@ class ProjectPhotoActivity : BaseMvvmActivity<ProjectPhotoViewModel, FamilyActiv
                     }
                 }
                 // Puts a VR entry (vrAddress as smallUrl, vrBackPic as originalUrl) at index 0 of
-                // the first group of each "effectDrawing" tab. This runs after setNewData, and no
-                // notify follows the insert.
+                // the first group of each "effectDrawing" tab, unless one is already there. This
+                // runs after setNewData, and no notify follows the insert.
                 if (!TextUtils.isEmpty(it.vrAddress)) {
                     it.files?.forEachIndexed { _, i ->
                         if (i.elementCode == "effectDrawing") {
                             // The size check guarantees that get(0) exists.
-                            if ((i.files?.size ?: 0) > 0) {
+                            if ((i.files?.size ?: 0) > 0 && i.files?.get(0)?.files?.firstOrNull()?.vrAddress != it.vrAddress) {
                                 i.files?.get(0)?.files?.add(
                                     0, ProjectPhotoInnerImage(
                                         elementCode = i.elementCode,
