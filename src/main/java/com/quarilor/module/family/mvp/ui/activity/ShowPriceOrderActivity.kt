@@ -200,8 +200,8 @@ class ShowPriceOrderActivity : BaseMvvmActivity<ShowPriceOrderModel, FamilyActiv
                 }
             }
         })
-        // After a far jump the target sits at the bottom edge. When the scroll state changes, the
-        // second moveToPosition pass lifts it to the top.
+        // After a far jump the target sits at the bottom edge. Once the jump is laid out or the
+        // scroll state changes, the second moveToPosition pass lifts it to the top.
         binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -251,6 +251,12 @@ class ShowPriceOrderActivity : BaseMvvmActivity<ShowPriceOrderModel, FamilyActiv
             mRecyclerView.scrollToPosition(position)
             scrollToPosition = position
             canScroll = true
+            mRecyclerView.post {
+                if (canScroll) {
+                    canScroll = false
+                    moveToPosition(manager, mRecyclerView, position)
+                }
+            }
         }
     }
 
