@@ -68,6 +68,7 @@ class StandarInfoListActivity: BaseMvvmActivity<DecorationProgressViewModel, Fam
             // Only a non-null empty list gets the empty view; a null result goes to setNewData.
             if (it?.isEmpty() == true) {
                 adapter.setEmptyView(CommonEmptyView(this))
+                adapter.setNewData(it)
             } else {
                 adapter.setNewData(it)
             }
