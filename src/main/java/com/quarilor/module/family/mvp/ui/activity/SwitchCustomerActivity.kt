@@ -278,7 +278,9 @@ class SwitchCustomerActivity : BaseMvvmActivity<SwitchCustomerViewModel,FamilyAc
                 binding.tvStore.text = tx
                 // The store choice becomes the orgId for later searches and for the project switch
                 // in the item click handler.
-                queryCustomerReq.orgId = options2Items[options1][options2].id
+                if (options2Items[options1].isNotEmpty()) {
+                    queryCustomerReq.orgId = options2Items[options1][options2].id
+                }
                 viewModel.queryProject4Show(queryCustomerReq)
             }
                 .setTitleText("门店选择")
