@@ -225,12 +225,16 @@ class DecorationProgressAdapter(
                         }
                         helper.getView<View>(R.id.tv_node_check).visible()
                     } else {
-                        helper.getView<View>(R.id.rl_btn).gone()
-                        helper.getView<View>(R.id.red_point).gone()
+                        helper.setGone(
+                            R.id.rl_btn, nodeBean?.projectNodeRecordButton?.showBtn() == true
+                                || nodeBean?.projectNodeCheckButton?.showBtn() == true
+                                || nodeBean?.commonByCodeButton?.showBtn() == true
+                        )
+                        helper.getView<View>(R.id.node_check_red_point).gone()
                         helper.getView<View>(R.id.tv_node_check).gone()
                     }
                 } else {
-                    helper.getView<View>(R.id.red_point).gone()
+                    if (null == nodeBean.projectNodeCustomerEvaluateButton && null == nodeBean.projectNodeCustomerShowEvaluateButton) helper.getView<View>(R.id.red_point).gone()
 
                 }
                 //开工前施工记录
@@ -296,6 +300,8 @@ class DecorationProgressAdapter(
                     // still show the contract or archive icon.
                     helper.getView<ImageView>(R.id.iv_decoration_log).setImageResource(R.drawable.family_node_report)
                     helper.setText(R.id.tv_decoration_log, "装修日志")
+                    helper.setGone(R.id.tv_end, true)
+                    helper.setGone(R.id.tv_days, true)
                 }
 
             }
