@@ -435,8 +435,10 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                 // searches for "" and finds 0, then spans length 0.
                 val boldIndex = item.bottomNoticeCardBean?.text?.indexOf(item.bottomNoticeCardBean?.boldText ?: "") ?: 0
                 var str = SpannableString(item.bottomNoticeCardBean?.text)
-                str.setSpan(StyleSpan(Typeface.BOLD), boldIndex, boldIndex + (item.bottomNoticeCardBean?.boldText?.length
-                        ?: 0), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
+                if (boldIndex >= 0) {
+                    str.setSpan(StyleSpan(Typeface.BOLD), boldIndex, boldIndex + (item.bottomNoticeCardBean?.boldText?.length
+                            ?: 0), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
                 helper.setText(
                     R.id.tv_notice_text,
                     str
@@ -477,13 +479,15 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                     // proportion is image height over width. The cover spans the screen minus
                     // 32dp. For example, a 1080x608 image on a 1080px screen at 3x density gives a
                     // width of 1080 - 96 = 984, and a height of 984 * 608 / 1080 ≈ 554.
-                    val proportion = it.imgSizeInfo?.run { this.height.toDouble() / it.imgSizeInfo.width } as Double
+                    val proportion = it.imgSizeInfo?.run { this.height.toDouble() / it.imgSizeInfo.width }
                     val width = ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2Px(
                         mContext,
                         32f
                     )
-                    helper.getView<View>(R.id.iv_cover)
-                        .height((width * proportion).toInt())
+                    if (proportion != null) {
+                        helper.getView<View>(R.id.iv_cover)
+                            .height((width * proportion).toInt())
+                    }
                     GlideArt.with(mContext).load(it.cover)
                         .error(R.drawable.common_place_holder_16_9)
                         .transform(
