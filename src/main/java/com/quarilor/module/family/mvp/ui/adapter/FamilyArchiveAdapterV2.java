@@ -62,6 +62,8 @@ public class FamilyArchiveAdapterV2 extends BaseQuickAdapter<AppELement, BaseVie
         helper.setText(R.id.tv_name, item.getName());
         if (!TextUtils.isEmpty(item.getSubName()))
             helper.setText(R.id.tv_sub_name, item.getSubName());
+        else
+            helper.setText(R.id.tv_sub_name, "");
 
         // Only the offer and select bill codes can show a badge. All other rows hide it explicitly
         // because holders are reused.
