@@ -50,6 +50,9 @@ class FamilyArchiveGroupAdapter(
                 ResUtils.getDimensionPixelOffset(R.dimen.dp_16),
                 ResUtils.getDimensionPixelOffset(R.dimen.dp_16)
             ).build()
+        while (rv.itemDecorationCount > 0) {
+            rv.removeItemDecorationAt(0)
+        }
         itemDecoration.addTo(rv)
 
         val adapter =
