@@ -77,7 +77,7 @@ class FamilyMeasuringGroupAdapter(
                         PreHelper.preBigImage(context = mContext as Activity,
                             showDel = true,
                             position =  position - (bean.fileList?.let {
-                                it.size - localMedia.size
+                                it.take(position).count { data -> !TextUtils.isEmpty(data.vrAddress) }
                             } ?: 0),
                             data = localMedia)
                     }
