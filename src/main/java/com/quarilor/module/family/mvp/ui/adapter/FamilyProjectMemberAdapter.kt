@@ -37,8 +37,8 @@ class FamilyProjectMemberAdapter(private val context: Context, data: List<Family
         // 0..3. For example, 3 + 2 = 5 gives 1. The color can differ on each rebind.
         val selectInt = ((0 until colors.size).random() + helper.adapterPosition) % colors.size
         // A head image URL takes precedence. Otherwise the role name picks a built-in icon, and
-        // unknown roles get the construction manager icon. With neither set, the icon is not
-        // updated on this bind.
+        // unknown roles get the construction manager icon. With neither set, the icon falls back
+        // to the background color.
         if (!TextUtils.isEmpty(item.headImgUrl)) {
             GlideArt.with(mContext)
                 .load(item.headImgUrl)
@@ -55,6 +55,11 @@ class FamilyProjectMemberAdapter(private val context: Context, data: List<Family
                     else -> iconView.setImageResource(R.drawable.family_nh_role_constructionmanager)
                 }
             } ?: iconView.setImageResource(R.drawable.family_nh_role_constructionmanager)
+        } else {
+            GlideArt.with(mContext)
+                .load(item.headImgUrl)
+                .error(ColorDrawable(Color.parseColor(colors[selectInt])))
+                .placeholder(ColorDrawable(Color.parseColor(colors[selectInt]))).centerCrop().into(iconView)
         }
         btnPhone.setOnClickListener {
             callPhone(item.userMobile)
