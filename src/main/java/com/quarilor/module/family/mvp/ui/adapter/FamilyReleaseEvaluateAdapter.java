@@ -41,10 +41,12 @@ public class FamilyReleaseEvaluateAdapter extends BaseQuickAdapter<EvaPre, BaseV
         recyclerView.setAdapter(familyStarAdapter);
 
         // Dividers are white and dp_16 thick, so they read as gaps between star rows.
-        new DividerBuilder(mContext)
-                .color(ResUtils.getColor(R.color.white))
-                .size(ResUtils.getDimensionPixelSize(R.dimen.dp_16)) // 分割线高度
-                .build()
-                .addTo(recyclerView);
+        if (recyclerView.getItemDecorationCount() == 0) {
+            new DividerBuilder(mContext)
+                    .color(ResUtils.getColor(R.color.white))
+                    .size(ResUtils.getDimensionPixelSize(R.dimen.dp_16)) // 分割线高度
+                    .build()
+                    .addTo(recyclerView);
+        }
     }
 }
