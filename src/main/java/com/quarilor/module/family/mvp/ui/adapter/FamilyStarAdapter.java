@@ -24,6 +24,7 @@ public class FamilyStarAdapter extends BaseQuickAdapter<StarChild, BaseViewHolde
         helper.setText(R.id.tv_star_lable,item.getStarLabel()) ;
 
         final StarBarView starBar =helper.getView(R.id.rb_eva);
+        starBar.setIsIndicator(false);
 
         // A positive stored rating is shown read-only; an empty, zero or negative one defaults to
         // 5 stars and is written back, so the item always holds a rating. A non-numeric value
