@@ -29,7 +29,7 @@ public class FamilyVideoListAdapter extends BaseQuickAdapter<VideoDeviceInfo, Ba
 
         ImageView iv_state = helper.getView(R.id.iv_state);
         // Only "mokan" devices hide the status label and enable the name and state icon; other
-        // types just show the status label and keep whatever enabled state the views already have.
+        // types show the status label and have the name and state icon disabled.
         if("mokan".equals(item.getEquipmentType())){
             tv_status.setVisibility(View.GONE);
             tv_name.setEnabled(true);
@@ -37,6 +37,8 @@ public class FamilyVideoListAdapter extends BaseQuickAdapter<VideoDeviceInfo, Ba
 
         }else{
             tv_status.setVisibility(View.VISIBLE);
+            tv_name.setEnabled(false);
+            iv_state.setEnabled(false);
         }
 
     }
