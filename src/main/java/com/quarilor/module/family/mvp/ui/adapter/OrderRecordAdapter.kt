@@ -15,6 +15,8 @@ class OrderRecordAdapter: BaseQuickAdapter<MaterialOrderBean, BaseViewHolder>(R.
         // so the list ends without a trailing line.
         if (helper.absoluteAdapterPosition == this.data.size-1) {
             helper.getView<View>(R.id.line).gone()
+        } else {
+            helper.getView<View>(R.id.line).visibility = View.VISIBLE
         }
     }
 
