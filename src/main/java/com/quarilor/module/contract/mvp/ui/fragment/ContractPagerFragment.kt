@@ -3,8 +3,9 @@ package com.quarilor.module.contract.mvp.ui.fragment
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
-import android.provider.Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS
+import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -624,13 +625,13 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
     }
 
     private fun showNeverAskAlert(message: String?) {
-        // Opens the system application management screen, where the user must enable the
+        // Opens this app's page in the system settings, where the user must enable the
         // permission manually.
         AlertDialog.Builder(context).setCancelable(false).setTitle("温馨提示")
             .setMessage("您已禁止不再询问，请前往设置-应用-当前应用权限中开启" + message + "权限" + "，以正常使用功能")
             .setNegativeButton("取消") { dialog, _ -> dialog.dismiss() }
             .setPositiveButton("去设置") { dialog, _ ->
-                startActivityForResult(Intent(ACTION_MANAGE_APPLICATIONS_SETTINGS), 1001)
+                startActivityForResult(Intent(ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", requireContext().packageName, null)), 1001)
                 dialog.dismiss()
             }
             .show()
