@@ -155,9 +155,8 @@ public class FamilyVideoListActivity extends BaseActivity<FamilyVideoListPresent
                 .setMessage("您已禁止不再询问，请前往设置-应用-当前应用权限中开启" + permissionName + "权限，以正常使用功能")
                 .setNegativeButton("取消", (dialog, which) -> dialog.dismiss())
                 .setPositiveButton("去设置", (dialog, which) -> {
-                    // This opens the general app list rather than this app's page, so the user
-                    // still has to find the app, as the message above says.
-                    startActivityForResult(new Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS), 1001);
+                    // This opens this app's page in the system settings.
+                    startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)), 1001);
                     dialog.dismiss();
                 })
                 .show();
