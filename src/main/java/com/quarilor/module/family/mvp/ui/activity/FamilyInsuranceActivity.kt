@@ -96,8 +96,7 @@ class FamilyInsuranceActivity : BaseActivity<IPresenter>() {
 
     fun showNeverAskAlert() {
         // Not cancelable, so the user must pick one of the two buttons. The positive button opens
-        // the system's app list, not this app's page, which is why the message spells out the
-        // path.
+        // this app's page in the system settings.
         AlertDialog.Builder(this)
             .setCancelable(false)
             .setTitle("温馨提示")
@@ -107,7 +106,7 @@ class FamilyInsuranceActivity : BaseActivity<IPresenter>() {
             }
             .setPositiveButton("去设置") { dialog, _ ->
                 startActivityForResult(
-                    Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS),
+                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)),
                     1001
                 )
                 dialog.dismiss()
