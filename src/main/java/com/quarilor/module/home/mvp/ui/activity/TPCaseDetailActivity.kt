@@ -221,7 +221,7 @@ class TPCaseDetailActivity : BaseActivity<IPresenter>() {
                 .setMessage("您已禁止不再询问，请前往设置-应用-当前应用，所有权限中开启'拨打电话'权限，以正常使用功能")
                 .setNegativeButton("取消") { dialogInterface, _ -> dialogInterface.dismiss() }
                 .setPositiveButton("去设置") { dialogInterface, _ ->
-                    val intent = Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS)
+                    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
                     startActivityForResult(intent, 1001)
                     dialogInterface.dismiss()
                 }
