@@ -56,6 +56,8 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
 
     var pdfUrl: String = ""
 
+    private var pdfDisposable: Disposable? = null
+
     override fun obtainPresenter(): IPresenter? = null
 
     override fun initView(savedInstanceState: Bundle?) = R.layout.contract_project_activity_best_sign_pdf_2
@@ -193,6 +195,7 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
                 // Loading is hidden on both error and completion. A failed download shows a
                 // message.
                 override fun onSubscribe(d: Disposable) {
+                    pdfDisposable = d
                     showLoading()
                 }
 
@@ -297,6 +300,7 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
     }
 
     override fun onDestroy() {
+        pdfDisposable?.dispose()
         super.onDestroy()
     }
 
