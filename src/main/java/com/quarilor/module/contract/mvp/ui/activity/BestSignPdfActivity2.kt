@@ -113,6 +113,8 @@ class BestSignPdfActivity2 : BaseActivity<IPresenter>(), IView {
 
     private var refuseDialog: ContractRefuseDialog? = null
 
+    private var pdfDisposable: Disposable? = null
+
     fun refuse(content: String) {
         val req = RefuseSignReq(signInitData?.contractNo,
                 signInitData?.contractId, signInitData?.mobile, signInitData?.type, signInitData?.projectNodeId, content)
@@ -142,18 +144,20 @@ class BestSignPdfActivity2 : BaseActivity<IPresenter>(), IView {
     }
 
     private fun loadPdf() {
-        // Also called after signing with the new URL. A failed download only hides the loading
-        // dialog and shows no message.
+        // Also called after signing with the new URL. A failed download hides the loading
+        // dialog and shows a message.
         RxOkHttpUtil.load(signInitData?.pdfUrl ?: "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<InputStream> {
                     override fun onSubscribe(d: Disposable) {
+                        pdfDisposable = d
                         showLoading()
                     }
 
                     override fun onError(e: Throwable) {
                         hideLoading()
+                        showMessage(e.message ?: "pdf加载失败")
                     }
 
                     override fun onComplete() {
@@ -177,6 +181,11 @@ class BestSignPdfActivity2 : BaseActivity<IPresenter>(), IView {
 
     override fun onBackPressed() {
         clickLeft()
+    }
+
+    override fun onDestroy() {
+        pdfDisposable?.dispose()
+        super.onDestroy()
     }
 
     /**
