@@ -438,4 +438,31 @@ public class FamilyJobsTest {
         shownText(root(detail), "实木地板");
         snap(detail, "family_material_detail");
     }
+
+    /** An evaluation answered without after-evaluation pages still shows its gold beans. */
+    @Test
+    public void evaluationSuccessWithoutPagesShowsItsGold() throws Exception {
+        Intent intent = new Intent(app(), EvaluateSuccessActivity.class).putExtra("evaluationSuccess",
+                new com.quarilor.module.family.mvp.model.EvaluationSuccess(
+                        new com.quarilor.module.family.mvp.model.EvaluationSuccessInn("10", null, null, null, null, null), null));
+        Activity success = org.robolectric.Robolectric.buildActivity(EvaluateSuccessActivity.class, intent).setup().get();
+        assertEquals("+10金豆", ((android.widget.TextView) success.findViewById(R.id.tv_gold_count)).getText().toString());
+    }
+
+    /** A repair the server refused can be submitted again from the same screen. */
+    @Test
+    public void refusedRepairCanBeSubmittedAgain() throws Exception {
+        Activity create = open(route("/family/repair_create").withString("projectId", "p9").withString("customerName", "林小姐")
+                .withString("customerPhone", "13800000001").withString("projectAddress", "滨江花园3栋1201"));
+        RecyclerView types = create.findViewById(R.id.recycler_repair_type);
+        com.quarilor.module.ModuleKit.touch(shownText(row(types, "水电"), "水电"));
+        drawn((EditText) create.findViewById(R.id.content_content)).setText("卫生间漏水");
+        View submit = shownText(root(create), "提交");
+        tap(submit);
+        waitFor(() -> {
+            long sent = server.calls().stream().filter("POST /mvc/repair/create"::equals).count();
+            if (sent == 1) tap(submit);
+            return sent == 2;
+        });
+    }
 }
