@@ -94,4 +94,14 @@ public class PdfPreviewTest {
         Wait.until(() -> true);
         assertFalse(server.calls().contains("GET /img/truth.png"));
     }
+
+    /** A sheet the server no longer has: no error page is kept as the PDF, and the failure is told. */
+    @Test
+    public void missingPdfIsNotKeptAsTheFile() throws Exception {
+        PDFActivity activity = open(server.url() + "/gone/sheet.pdf");
+        File file = new File(activity.getExternalFilesDir(null), "sheet.pdf");
+        Wait.until(() -> server.calls().contains("GET /gone/sheet.pdf") && !activity.loadHelper.isShowing());
+        assertFalse(file.exists());
+        assertTrue(com.quarilor.module.ModuleKit.toasted("预览失败"));
+    }
 }

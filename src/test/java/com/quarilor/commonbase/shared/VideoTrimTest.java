@@ -46,4 +46,16 @@ public class VideoTrimTest {
         File cut = new File(result.getStringExtra("path"));
         assertTrue(cut.exists() && cut.length() > 0);
     }
+
+    /** Cancelling a video over 30 seconds closes the trimmer (the back key does not). */
+    @Test
+    public void cancellingTheTrimClosesTheTrimmer() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        String source = new File(caller.getCacheDir(), "long.mp4").getAbsolutePath();
+        VideoTrimmerActivity.Companion.start(caller, source);
+        Intent started = shadowOf(caller).getNextStartedActivityForResult().intent;
+        VideoTrimmerActivity trimmer = Robolectric.buildActivity(VideoTrimmerActivity.class, started).setup().get();
+        com.quarilor.module.ModuleKit.tap(trimmer.findViewById(R.id.cancelBtn));
+        Wait.until(trimmer::isFinishing);
+    }
 }
