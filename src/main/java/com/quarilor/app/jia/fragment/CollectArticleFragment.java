@@ -2,6 +2,7 @@ package com.quarilor.app.jia.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -111,8 +112,8 @@ public class CollectArticleFragment extends Fragment implements SwipeRefreshLayo
 
             @Override
             public void onItemFavoriteClickListener(View view, int position) {
-                // Only one cancel runs at a time, because a successful cancel removes by the index
-                // captured here. A second removal in flight could shift the list under the first.
+                // Only one cancel runs at a time, because a successful cancel removes the article
+                // whose id is captured here.
                 if (cancelInProgress) return;
                 if (position >= 0 && position < articles.size()) {
                     selectedPosition = position;
@@ -247,6 +248,7 @@ public class CollectArticleFragment extends Fragment implements SwipeRefreshLayo
      */
     private boolean requestCollectChange(String api, Map<String, String> params, final String action, final int position) {
         cancelInProgress = true;
+        final String targetId = articles.get(position).getId();
         final RequestQueue queue = Volley.newRequestQueue(getActivity());
         Map<String, String> header = new HashMap<>();
         header.put("token", UserSession.getUser(getActivity()).getUserToken());
@@ -261,10 +263,13 @@ public class CollectArticleFragment extends Fragment implements SwipeRefreshLayo
             public void handleCollectResponse(RequestCollect response) {
                 if (response.getStatus().equals("1")) {
                     if (action.equals("cancel")) {
-                        // The index is checked again because a refresh may have cleared or
-                        // refilled the list while the request was pending.
-                        if (position >= 0 && position < articles.size()) {
-                            articles.remove(position);
+                        // Removed by id because a refresh may have cleared or refilled the list
+                        // while the request was pending.
+                        for (int i = 0; i < articles.size(); i++) {
+                            if (TextUtils.equals(articles.get(i).getId(), targetId)) {
+                                articles.remove(i);
+                                break;
+                            }
                         }
                         adapter.notifyDataSetChanged();
                         if (articles.size() == 0) {
