@@ -599,6 +599,34 @@ public class SmartHomeJobsTest {
     }
 
     @Test
+    public void wiredCameraCountsTwoSteps() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AddVideoProgressActivity progress = start(AddVideoProgressActivity.class, new Intent()
+                .putExtra("SN", "3J0A1B2PAZ10002").putExtra("RC", "W5X6Y7").putExtra("NAME", "车库监控").putExtra("WIRED", true));
+        waitClock(() -> progress.findViewById(R.id.tv_finish) != null);
+        TextView title = progress.findViewById(R.id.headtitle_mid);
+        assertEquals("添加监控(2/2)", title.getText().toString());
+        click(progress.getWindow().getDecorView(), R.id.headtitle_leftimg);
+        assertEquals("添加监控(1/2)", title.getText().toString());
+    }
+
+    @Test
+    public void cameraWifiNextTappedTwiceGoesOnOnce() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        onWifi("home-wifi", RuntimeEnvironment.getApplication());
+        AddVideoProgressActivity progress = start(AddVideoProgressActivity.class, new Intent()
+                .putExtra("SN", "3J0A1B2PAZ10001").putExtra("RC", "L2K3M4").putExtra("NAME", "智能监控"));
+        ((TextView) progress.findViewById(R.id.step1_pass)).setText("wifi-pass-1");
+        View next = progress.findViewById(R.id.step1_connect);
+        com.quarilor.module.ModuleKit.tap(next);
+        com.quarilor.module.ModuleKit.tap(next); // before the first step change has run
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("添加监控(2/3)", ((TextView) progress.findViewById(R.id.headtitle_mid)).getText().toString());
+        waitClock(() -> progress.findViewById(R.id.tv_finish) != null);
+        assertEquals(1, server.store().forms("smartCameras", "userId", "u1").size());
+    }
+
+    @Test
     public void smartHostRenamedFromItsMenu() throws Exception {
         int host = loginHost();
         SmartDevicesListActivity la = start(SmartDevicesListActivity.class, new Intent()
