@@ -313,6 +313,16 @@ public class LegacyDecoTest {
         assertEquals("2", sent.get("type").getAsString());
     }
 
+    /** Job 23: typing a complaint past 300 characters, one at a time, warns of the limit. */
+    @Test
+    public void complaintPastTheLimitWarns() throws Exception {
+        login("pj1");
+        ComplainFragment complain = host(new ComplainFragment(), new Intent());
+        EditText suggest = complain.getView().findViewById(R.id.et_suggest);
+        for (int i = 0; i < 301; i++) suggest.append("漏");
+        assertEquals("亲，您输入的字数已经超过了限制哦~", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Logs user u1 (two houses) in as the login screen leaves the session. */
     private void login(String current) {
         JsonObject user = server.store().byId("users", "u1");
