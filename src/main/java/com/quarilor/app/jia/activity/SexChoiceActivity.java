@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
+import com.quarilor.app.jia.network.RequestManager;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.utils.RequestUtils;
 import com.quarilor.app.jia.utils.ToastUtil;
@@ -107,7 +107,7 @@ public class SexChoiceActivity extends BaseActivity {
         }
         Map<String, String> headers = new HashMap<>();
         headers.put("token", token);
-        RequestQueue requestQueue = Volley.newRequestQueue(getThisContext());
+        RequestQueue requestQueue = RequestManager.getRequestQueue();
         FastJsonPostRequest<AppRequestNullData> fastJsonPostRequest = new FastJsonPostRequest<>(url, jsonRequest
                 .toString(),
                 AppRequestNullData.class,
