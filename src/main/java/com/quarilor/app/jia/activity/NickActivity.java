@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
+import com.quarilor.app.jia.network.RequestManager;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.util.RequestUtils;
 import com.quarilor.app.jia.util.ToastUtil;
@@ -100,7 +100,7 @@ public class NickActivity extends BaseActivity{
         }
         Map<String,String> params = new HashMap<String, String>();
         params.put("token",token);
-        Volley.newRequestQueue(getThisContext()).add(new FastJsonPostRequest<AppRequestNullData>(url, object.toString(), AppRequestNullData.class, params, new Response.Listener<AppRequestNullData>() {
+        RequestManager.getRequestQueue().add(new FastJsonPostRequest<AppRequestNullData>(url, object.toString(), AppRequestNullData.class, params, new Response.Listener<AppRequestNullData>() {
             @Override
             public void onResponse(AppRequestNullData response) {
                 if("1".equals(response.getStatus())){
