@@ -244,12 +244,12 @@ public class CollectArticleFragment extends Fragment implements SwipeRefreshLayo
 
     /**
      * Sends one collect change for the item at position. Only action "cancel" changes the local
-     * list. It uses its own new queue, not RequestManager's, and always returns true.
+     * list. It uses RequestManager's queue and always returns true.
      */
     private boolean requestCollectChange(String api, Map<String, String> params, final String action, final int position) {
         cancelInProgress = true;
         final String targetId = articles.get(position).getId();
-        final RequestQueue queue = Volley.newRequestQueue(getActivity());
+        final RequestQueue queue = RequestManager.getRequestQueue();
         Map<String, String> header = new HashMap<>();
         header.put("token", UserSession.getUser(getActivity()).getUserToken());
 
