@@ -30,7 +30,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.quarilor.app.jia.network.RequestManager;
 import com.ixnezo.wukit.clibinterface.ClibModuleVersion;
 import com.ixnezo.wukit.clibinterface.ClibRfDevCommInfo;
 import com.ixnezo.wukit.kits.BaseKit;
@@ -588,7 +588,7 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
                 return headers;
             }
         };
-        RequestQueue mRequestQueue = Volley.newRequestQueue(getContext());
+        RequestQueue mRequestQueue = RequestManager.getRequestQueue();
         mRequestQueue.add(request);
     }
 
