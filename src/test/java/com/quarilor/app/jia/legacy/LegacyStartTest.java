@@ -104,6 +104,16 @@ public class LegacyStartTest {
         assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Job 1 left before its 3 seconds: the closed splash opens no screen afterwards. */
+    @Test
+    public void splashClosedEarlyOpensNoScreen() throws Exception {
+        org.robolectric.android.controller.ActivityController<WelcomeActivity> splash =
+                Robolectric.buildActivity(WelcomeActivity.class).setup();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(null, shadowOf(splash.get()).getNextStartedActivity());
+    }
+
     /** Job 2: the onboarding pages, then its start button opens the main screen. */
     @Test
     public void onboardingStartOpensTheMainScreen() throws Exception {

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.activity.AdviceActivity;
 import com.quarilor.app.jia.activity.EntrysActivity;
+import com.quarilor.app.jia.activity.HousesInfoActivity;
 import com.quarilor.app.jia.activity.LoginVerifyActivity;
 import com.quarilor.app.jia.util.UserSession;
 
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules of the older user screens: a wrong login code, an empty advice.
+ * The rules of the older user screens: a wrong login code, house info with nothing saved, an empty advice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyUserRulesTest extends LegacyUserTestBase {
@@ -34,6 +35,13 @@ public class LegacyUserRulesTest extends LegacyUserTestBase {
         waitFor(() -> "验证码错误或已过期".equals(toast()));
         assertFalse(UserSession.isLoggedIn(app));
         assertFalse(verify.isFinishing());
+    }
+
+    @Test
+    public void houseInfoWithNothingSavedAsksForTheRooms() throws Exception {
+        HousesInfoActivity house = build(HousesInfoActivity.class, new Intent(app, HousesInfoActivity.class));
+        click(house, R.id.headtitle_right);
+        waitFor(() -> "您还未选择几室".equals(toast()));
     }
 
     @Test
