@@ -51,8 +51,8 @@ abstract class BaseToolbarFragment: Fragment(){
     open fun initToolbar() {
         customToolbar = getToolBar()
         var topView : View? = null
-        // getTopPaddingViewId is not open and returns 0, so this lookup never runs and topView
-        // stays null.
+        // getTopPaddingViewId returns 0 by default, so topView stays null unless a subclass
+        // overrides it.
         if (0 != getTopPaddingViewId()) {
             topView =  getActivity()?.findViewById(getTopPaddingViewId());
         }
@@ -119,7 +119,7 @@ abstract class BaseToolbarFragment: Fragment(){
 
     }
 
-    protected fun getTopPaddingViewId(): Int {
+    protected open fun getTopPaddingViewId(): Int {
         return 0
     }
 
