@@ -146,6 +146,12 @@ public class PushTest {
     }
 
     @Test
+    public void signNoticeWithoutExtrasOpensNothing() {
+        assertNull(tap("{\"classify\":\"15\"}"));
+        assertNull(tap("{\"classify\":\"15\",\"extrasParams\":\"\"}"));
+    }
+
+    @Test
     public void pushWithoutTypeOrLinkIsIgnored() {
         assertNull(tap("{\"title\":\"无内容\"}"));
         assertTrue(events.isEmpty());
