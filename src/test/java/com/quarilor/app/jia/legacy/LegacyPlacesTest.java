@@ -69,6 +69,17 @@ public class LegacyPlacesTest {
         assertEquals(1, mapView.getChildCount());
     }
 
+    /** Job 9: the store's navigation row opens a map app at the store, with its name as the query. */
+    @Test
+    public void storeNavigationAsksForTheStoreByName() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaiduMapActivity.class)
+                .putExtra("latitude", 31.23).putExtra("longitude", 121.47).putExtra("address", "上海徐汇店");
+        Activity map = Robolectric.buildActivity(BaiduMapActivity.class, intent).setup().get();
+        MapView mapView = map.findViewById(R.id.bmapView);
+        mapView.getChildAt(0).findViewById(R.id.ll_dao_hang).performClick();
+        assertEquals("geo:31.23,121.47?z=18&q=上海徐汇店", shadowOf(map).getNextStartedActivity().getData().toString());
+    }
+
     /** Job 32: the pictures page through from the one the caller names (1-based position). */
     @Test
     public void picturesOpenAtTheGivenOne() {
