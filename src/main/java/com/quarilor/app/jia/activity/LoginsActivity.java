@@ -153,13 +153,6 @@ public class LoginsActivity extends BaseActivity {
                     // Set before the request goes out so a second tap cannot start another login.
                     logging = true;
                     login(phone, password);
-
-                    //统计次数
-                    HashMap<String, String> hash = new HashMap<>();
-                    // Fired right after the request is queued, before any reply arrives, and
-                    // records the stored session phone.
-                    hash.put("userphone", UserSession.getUserInfo(getApplicationContext()).getUserPhone());
-                    MobclickAgent.onEvent(getApplicationContext(), "DLCG", hash);
                 }
                 break;
             default:
@@ -206,6 +199,10 @@ public class LoginsActivity extends BaseActivity {
                     sp.edit().putString("passWord", CryptoUtil.encrypt(password)).commit();
                     userInfo = arg0.getData();
                     UserSession.saveUserInfo(getThisContext(), userInfo);
+                    //统计次数
+                    HashMap<String, String> hash = new HashMap<>();
+                    hash.put("userphone", UserSession.getUserInfo(getApplicationContext()).getUserPhone());
+                    MobclickAgent.onEvent(getApplicationContext(), "DLCG", hash);
                     // RESULT_OK tells the caller the login succeeded before this screen closes.
                     setResult(Activity.RESULT_OK, null);
                     finish();
