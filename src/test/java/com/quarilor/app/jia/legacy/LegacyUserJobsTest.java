@@ -131,6 +131,16 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         assertTrue(sexual.isFinishing());
     }
 
+    /** An area longer than a number holds is refused as too large; the screen stays. */
+    @Test
+    public void houseAreaPastTheNumberRangeIsTooLarge() throws Exception {
+        HomeAreActivity area = build(HomeAreActivity.class, new Intent(app, HomeAreActivity.class));
+        type(area, R.id.et_area, "99999999999");
+        click(area, R.id.tv_next);
+        assertEquals("房屋面积过大！", toast());
+        assertFalse(area.isFinishing());
+    }
+
     /** Job 13: the profile read from the server; a new nickname saved there and shown. */
     @Test
     public void editTheNickname() throws Exception {
