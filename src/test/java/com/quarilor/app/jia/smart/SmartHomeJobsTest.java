@@ -202,6 +202,33 @@ public class SmartHomeJobsTest {
         assertEquals("240100000002", server.store().forms("smartEquipment", "userId", "u1").get(0).get("equipmentId").getAsString());
     }
 
+    /** The found host added after its screen was left: the add still comes through with the nickname typed. */
+    @Test
+    public void hostAddedAfterItsScreenWasLeft() throws Exception {
+        Intent found = new Intent(RuntimeEnvironment.getApplication(), SmartFindActivity.class).putExtra("dev_sn", 240100000002L);
+        ActivityController<SmartFindActivity> find = Robolectric.buildActivity(SmartFindActivity.class, found).setup();
+        ((TextView) find.get().findViewById(R.id.et_nick)).setText("二楼主机");
+        Added added = new Added();
+        org.greenrobot.eventbus.EventBus.getDefault().register(added);
+        try {
+            click(find.get().getWindow().getDecorView(), R.id.tv_add);
+            find.pause().stop().destroy();
+            KitRulesTest.waitFor(() -> added.device != null);
+            assertEquals("二楼主机", added.device.name);
+        } finally {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(added);
+        }
+    }
+
+    public static class Added {
+        volatile com.quarilor.app.jia.model.SmartDevices device;
+
+        @org.greenrobot.eventbus.Subscribe
+        public void on(com.quarilor.app.jia.model.SmartDevices device) {
+            this.device = device;
+        }
+    }
+
     @Test
     public void smartLockLogInAndOpen() throws Exception {
         SmartHomeActivity hub = hubWithHost();
