@@ -19,17 +19,20 @@ class MemberTaskGroupAdapter(data: List<CreditInfo>?) : BaseQuickAdapter<CreditI
     override fun convert(helper: BaseViewHolder, item: CreditInfo) {
         helper.setText(R.id.title, item.title)
         val rv = helper.getView<RecyclerView>(R.id.rv)
-        // The inner list gets a new layout manager, divider and adapter on every bind.
+        // The inner list gets a new layout manager and adapter on every bind; the divider only
+        // once, so a rebound holder does not stack dividers.
         rv.layoutManager = LinearLayoutManager(mContext)
-        mContext.dividerBuilder()
-            .color(ResUtils.getColor(R.color.common_color_bg))
-            .size(ResUtils.getDimensionPixelOffset(R.dimen.dp_05))
-            .insets(
-                ResUtils.getDimensionPixelOffset(R.dimen.dp_16),
-                ResUtils.getDimensionPixelOffset(R.dimen.dp_16)
-            )
-            .build()
-            .addTo(rv)
+        if (rv.itemDecorationCount == 0) {
+            mContext.dividerBuilder()
+                .color(ResUtils.getColor(R.color.common_color_bg))
+                .size(ResUtils.getDimensionPixelOffset(R.dimen.dp_05))
+                .insets(
+                    ResUtils.getDimensionPixelOffset(R.dimen.dp_16),
+                    ResUtils.getDimensionPixelOffset(R.dimen.dp_16)
+                )
+                .build()
+                .addTo(rv)
+        }
         val v = CreditTaskAdapterV2(item.webIntegralHomePages)
         rv.adapter = v
         // Only the tv_finish child is forwarded, and position indexes the inner task list, not
