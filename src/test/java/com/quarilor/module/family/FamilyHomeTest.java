@@ -389,6 +389,49 @@ public class FamilyHomeTest {
         video.pause().stop().destroy(); // its player goes with it
     }
 
+    /** Job 3: a node's standards, pulled again after they were withdrawn, show none. */
+    @Test
+    public void standardsPulledAgainToNoneShowNoRows() throws Exception {
+        login(server, "u1");
+        Activity standards = Robolectric.buildActivity(StandarInfoListActivity.class,
+                new Intent(app(), StandarInfoListActivity.class).putExtra("nodeId", "std2")).setup().get();
+        RecyclerView list = standards.findViewById(R.id.rv);
+        row(list, "水电布管标准");
+        while (server.store().list("familyStandards").size() > 0) server.store().list("familyStandards").remove(0); // the standards withdrawn
+        long asked = server.calls().stream().filter(c -> c.contains("queryStandardInfos")).count();
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) standards.findViewById(R.id.sm)).autoRefresh();
+        waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // the header opens on the clock
+            return server.calls().stream().filter(c -> c.contains("queryStandardInfos")).count() > asked && !refreshing(root(standards));
+        });
+        assertEquals(0, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        assertTrue(findText(list, "水电布管标准") == null);
+    }
+
+    /** Job 2, the staff's store picker: a city with no store yet is confirmed, and the customer list stays on screen. */
+    @Test
+    public void customerSwitchTakesACityWithoutStores() throws Exception {
+        JsonObject city = new JsonObject();
+        city.addProperty("id", "330500");
+        city.addProperty("name", "湖州");
+        city.add("stores", new com.google.gson.JsonArray());
+        server.store().list("orgs").add(city); // the fourth city
+        login(server, "u2");
+        Activity customers = Robolectric.buildActivity(SwitchCustomerActivity.class,
+                new Intent(app(), SwitchCustomerActivity.class)).setup().get();
+        RecyclerView list = customers.findViewById(R.id.rv);
+        row(list, "滨江花园");
+        tap(drawn(customers.findViewById(R.id.tv_store))); // showing 城东店
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View hangzhou = shownText(picker.getWindow().getDecorView(), "杭州");
+        for (int i = 0; i < 3; i++) tap(hangzhou); // the city wheel turned on to 湖州
+        shownText(picker.getWindow().getDecorView(), "湖州");
+        tap(shownText(picker.getWindow().getDecorView(), "确定"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(customers.isFinishing());
+        row(list, "滨江花园");
+    }
+
     /** Job 3: the 查看更多 row under the progress nodes opens the nodes not started yet. */
     @Test
     public void progressMoreRowOpensTheUnstartedNodes() throws Exception {
