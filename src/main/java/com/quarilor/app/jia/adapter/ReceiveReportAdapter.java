@@ -183,10 +183,10 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
 
                 if (mItemData.getCreatedDt() != null) {
-                    // Pattern letter kk is the hour from 1 to 24, so a time 30 minutes after
-                    // midnight shows as 24:30. The Long is taken as milliseconds since the epoch
+                    // Pattern letter HH is the hour from 0 to 23, so a time 30 minutes after
+                    // midnight shows as 00:30. The Long is taken as milliseconds since the epoch
                     // and formatted in the device's default time zone.
-                    String times = (new SimpleDateFormat("yyyy年MM月dd日,kk:mm")).format(new Long(mItemData.getCreatedDt()));
+                    String times = (new SimpleDateFormat("yyyy年MM月dd日,HH:mm")).format(new Long(mItemData.getCreatedDt()));
                     ((RRViewHolder) holder).times.setText(times);
                 } else {
                     ((RRViewHolder) holder).times.setText("未知");
