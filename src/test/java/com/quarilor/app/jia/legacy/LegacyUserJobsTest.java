@@ -191,6 +191,22 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         assertTrue(settings.isFinishing());
     }
 
+    /** Job 14: the storage request for an update is cancelled (no results): the settings stay open. */
+    @Test
+    public void cancelledStorageRequestForUpdateKeepsSettingsOpen() throws Exception {
+        logIn(PHONE);
+        SettingActivity settings = build(SettingActivity.class, new Intent(app, SettingActivity.class));
+        shadowOf(app).denyPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(settings, R.id.setting_version_ay);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(settings).getLastRequestedPermission();
+        settings.onRequestPermissionsResult(asked.requestCode, new String[0], new int[0]);
+        assertFalse(settings.isFinishing());
+    }
+
     /** Job 15: message types, a type's messages, one read (marked read on the server). */
     @Test
     public void readAMessage() throws Exception {

@@ -517,6 +517,25 @@ public class SmartHomeJobsTest {
     }
 
     @Test
+    public void catEyeRingAnsweredOnceMicrophoneIsGranted() throws Exception {
+        SmartHomeData.CatEyeData eye = new SmartHomeData.CatEyeData();
+        eye.bid = "E6A0000001";
+        eye.name = "E6-A000-0001";
+        eye.uid = "uid-E6A0000001";
+        eye.status = "1";
+        // as the hub does before a cat eye can ring
+        com.quarilor.app.jia.utils.CameraSdkHelper.getInstance(null);
+        CatEyeDetailActivity a = start(CatEyeDetailActivity.class, new Intent().putExtra("CATEYEDATA_KEY", eye));
+        ICVSSUserInstance.pressDoorbell("E6A0000001");
+        CatEyeCallDialog ring = dialog(a, CatEyeCallDialog.class);
+        click(ring.getView(), R.id.dialog_call);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        assertEquals("uid-E6A0000001", next(a, CatEyeVedioCallActivity.class).getStringExtra("uid"));
+    }
+
+    @Test
     public void catEyeRingCallSnapshotAndDelete() throws Exception {
         SmartHomeData.CatEyeData eye = new SmartHomeData.CatEyeData();
         eye.bid = "E6A0000001";
