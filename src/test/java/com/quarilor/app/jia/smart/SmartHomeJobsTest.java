@@ -516,13 +516,18 @@ public class SmartHomeJobsTest {
         assertFalse(LCOpenSDK_Api.device("3J0A1B2PAZ10002").bound);
     }
 
-    @Test
-    public void catEyeRingAnsweredOnceMicrophoneIsGranted() throws Exception {
+    private static SmartHomeData.CatEyeData onlineCatEye() {
         SmartHomeData.CatEyeData eye = new SmartHomeData.CatEyeData();
         eye.bid = "E6A0000001";
         eye.name = "E6-A000-0001";
         eye.uid = "uid-E6A0000001";
         eye.status = "1";
+        return eye;
+    }
+
+    @Test
+    public void catEyeRingAnsweredOnceMicrophoneIsGranted() throws Exception {
+        SmartHomeData.CatEyeData eye = onlineCatEye();
         // as the hub does before a cat eye can ring
         com.quarilor.app.jia.utils.CameraSdkHelper.getInstance(null);
         CatEyeDetailActivity a = start(CatEyeDetailActivity.class, new Intent().putExtra("CATEYEDATA_KEY", eye));
@@ -537,11 +542,7 @@ public class SmartHomeJobsTest {
 
     @Test
     public void catEyeRingCallSnapshotAndDelete() throws Exception {
-        SmartHomeData.CatEyeData eye = new SmartHomeData.CatEyeData();
-        eye.bid = "E6A0000001";
-        eye.name = "E6-A000-0001";
-        eye.uid = "uid-E6A0000001";
-        eye.status = "1";
+        SmartHomeData.CatEyeData eye = onlineCatEye();
         CatEyeDetailActivity a = start(CatEyeDetailActivity.class, new Intent().putExtra("CATEYEDATA_KEY", eye));
         com.quarilor.module.ModuleKit.snap(a, "smart_cat_eye");
         ICVSSUserInstance.pressDoorbell("E6A0000001");
