@@ -87,8 +87,8 @@ class ProjectPhotoBottomListAdapter:
                             }?.forEach {
 
                                 val media = LocalMedia()
-                                if (it.filePath?.endsWith(".pdf") == true ||
-                                    it.filePath?.endsWith(".PDF") == true) {
+                                if (it.fileName?.endsWith(".pdf") == true ||
+                                    it.fileName?.endsWith(".PDF") == true) {
 
                                     // PDF entries only get the placeholder path and are left out of the preview
                                     media.path = adapter.pdfImageUrl
