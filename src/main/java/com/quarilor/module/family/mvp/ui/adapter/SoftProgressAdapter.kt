@@ -136,6 +136,7 @@ class SoftProgressAdapter(private val context: Context, data: List<MultiItemEnti
                     }
                 } else {
                     helper.setGone(R.id.tv_node_check, false)
+                    helper.setGone(R.id.tv_node_check_fail, false)
                 }
                 // Views are reset before the conditional branches because rows are recycled and
                 // would otherwise keep the previous node's state.
