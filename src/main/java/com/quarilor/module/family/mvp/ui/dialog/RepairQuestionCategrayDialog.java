@@ -148,7 +148,7 @@ public class RepairQuestionCategrayDialog extends DialogFragment {
                 .subscribe(new Observer<BaseResponse<List<RepairQuestionCategray>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
@@ -164,7 +164,8 @@ public class RepairQuestionCategrayDialog extends DialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("fragment", "category request failed", e);
+                        loading.setVisibility(View.GONE);
                     }
 
                     @Override
@@ -199,6 +200,10 @@ public class RepairQuestionCategrayDialog extends DialogFragment {
             ft.show(this);
             Dialog dialog = getDialog();
             dialog.show();
+            if ((cacheDataList == null || cacheDataList.isEmpty()) && loading != null
+                    && loading.getVisibility() != View.VISIBLE) {
+                quaryData();
+            }
         } else {
             ft.add(this, tag);
         }
@@ -210,6 +215,17 @@ public class RepairQuestionCategrayDialog extends DialogFragment {
      */
     public void dissmissDialog() {
         getDialog().hide();
+    }
+
+    private Disposable disposable;
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
+        super.onDestroyView();
     }
 
 }
