@@ -295,8 +295,8 @@ class DecorationProgressListFragment : BaseMvvmFragment<DecorationProgressViewMo
                     // Only the decoration-guarantee module feeds the footer. If several modules
                     // match, the last one wins.
                     if (item.appModule.moduleCode == "newhouse_decoration_guarantee") {
-                        val result: List<PayOnlineEntity> = Gson().fromJson<List<PayOnlineEntity>>(it[i].block, object : TypeToken<List<PayOnlineEntity>>() {}.type)
-                        mFootView.setData(result)
+                        val result: List<PayOnlineEntity>? = Gson().fromJson<List<PayOnlineEntity>>(it[i].block, object : TypeToken<List<PayOnlineEntity>>() {}.type)
+                        result?.let { data -> mFootView.setData(data) }
                     }
                 }
             }
