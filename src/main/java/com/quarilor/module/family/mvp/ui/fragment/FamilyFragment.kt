@@ -208,10 +208,13 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
   }
 
   /**
-   * Rebuilds the whole pager on each call. Titles come from every tab, but fragments only from
-   * tabs whose code is one of the three known codes.
+   * Rebuilds the whole pager on each call. Only tabs whose code is one of the three known codes
+   * are kept, so titles and fragments line up.
    */
   private fun initTabs(tabs: List<DecorationTab>?) {
+    val tabs = tabs?.filter {
+      it.tabCode == projectDecorationProgress || it.tabCode == projectDecorationLog || it.tabCode == projectSoftProgress
+    }
     var decorationLogTab: DecorationTab? = null
     val titleList = ArrayList<String>()
     tabs?.forEach {
@@ -308,15 +311,18 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
       EventCenter.messageJumpFamily = false
     }
 
-    // Each initTabs call adds another tab-selected listener through addOnTabSelectedListener.
+    // Each initTabs call replaces the previous tab-selected listener.
     addListener()
     // The initial tab is styled directly because setupWithViewPager selected it before the
     // listener was added.
     tabSelectState(clTab.getTabAt(indexSelect), true)
   }
 
+  private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
   private fun addListener() {
-    clTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+    tabSelectedListener?.let { clTab.removeOnTabSelectedListener(it) }
+    tabSelectedListener = object : TabLayout.OnTabSelectedListener {
       override fun onTabSelected(tab: TabLayout.Tab?) {
         tabSelectState(tab, true)
       }
@@ -327,7 +333,8 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
 
       override fun onTabReselected(tab: TabLayout.Tab?) {
       }
-    })
+    }
+    clTab.addOnTabSelectedListener(tabSelectedListener!!)
   }
 
   /**
@@ -496,13 +503,12 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
         // 跳转我的线上合同
         "new_house_contract_before20" -> {
           insertRecord(EventType.CLICK.value, "Newhome_Files_Contract")
-          // The empty check reads the menu item's contractUrl, while the navigation passes the
-          // fragment's contractUrl.
+          // The empty check and the navigation both read the menu item's contractUrl.
           if (TextUtils.isEmpty(it.contractUrl)) {
             WithoutContractActivity.start(requireActivity())
           } else {
             ARouter.getInstance().build("/contract/contract_home")
-                .withString("key_contract_id", contractUrl)
+                .withString("key_contract_id", it.contractUrl)
                 .withString("key_project_id", projectId)
                 .navigation()
           }
@@ -773,11 +779,12 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
   lateinit var accountService: AccountService
 
   /**
-   * An empty or null title hides the button. It also leaves customer mode, so clickLeft opens the
-   * customer switcher only after setLeftChangeCustomerButton.
+   * An empty or null title hides the button. It also leaves customer and clue mode, so clickLeft
+   * opens a switcher only after setLeftChangeCustomerButton or setLeftChangeClueButton.
    */
   override fun setLeftButton(title: String?) {
     this.isChangeCustomer = false
+    this.isChangeClue = false
     titleView.leftGone(TextUtils.isEmpty(title))
         .setLeftText("切换房屋")
   }
