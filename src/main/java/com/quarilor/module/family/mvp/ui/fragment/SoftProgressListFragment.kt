@@ -190,7 +190,7 @@ class SoftProgressListFragment : BaseMvvmFragment<SoftProgressListViewModel,
                                 .build("/contract/contract_common_sign_v2")
                                 .withBoolean("key_sign_from_push", true)
                                 .withInt("key_sign_from_page", 4)
-                                .withString("key_contract_no", detailEntity.projectNodeStatusButton.nodeId)
+                                .withString("key_contract_no", detailEntity?.projectNodeStatusButton?.nodeId)
                                 .withString("key_saleclueId",saleclueId)
                                 .withString("key_project_id",projectId)
                                 .navigation()
@@ -250,7 +250,7 @@ class SoftProgressListFragment : BaseMvvmFragment<SoftProgressListViewModel,
                             EvaluateDetailsActivity.start(
                                 requireActivity(),
                                 mAppEvaluationMain,
-                                nodeEntity.nodeDetailBean?.projectNodeCustomerShowEvaluateButton?.nodeIdList?.get(0),
+                                nodeEntity.nodeDetailBean?.projectNodeCustomerShowEvaluateButton?.nodeIdList?.firstOrNull(),
                                 4
                             )
                         } else {//评论业主
@@ -269,7 +269,7 @@ class SoftProgressListFragment : BaseMvvmFragment<SoftProgressListViewModel,
                                     nodeEntity.nodeTipsBean?.orgId ?: "",
                                     nodeEntity.nodeDetailBean?.nodeName!!,
                                     4,
-                                    nodeEntity.nodeDetailBean?.projectNodeCustomerEvaluateButton?.nodeIdList?.get(0)
+                                    nodeEntity.nodeDetailBean?.projectNodeCustomerEvaluateButton?.nodeIdList?.firstOrNull()
                             )
                         }
                     }
