@@ -154,8 +154,10 @@ public class DealRepairBillHeaderView extends AbCustomHeaderView{
                 cbSelf.setChecked(!isChecked);
                 // A free repair carries no charge, so the amount is cleared and the field is
                 // locked.
-                etCharge.setEnabled(false);
-                etCharge.setText("");
+                if(isChecked){
+                    etCharge.setEnabled(false);
+                    etCharge.setText("");
+                }
             }
         });
 
@@ -166,7 +168,9 @@ public class DealRepairBillHeaderView extends AbCustomHeaderView{
                     repairFeeType = 2;
                 }
                 cbFree.setChecked(!isChecked);
-                etCharge.setEnabled(true);
+                if(isChecked){
+                    etCharge.setEnabled(true);
+                }
             }
         });
 
