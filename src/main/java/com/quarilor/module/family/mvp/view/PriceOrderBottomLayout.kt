@@ -198,6 +198,9 @@ class PriceOrderBottomLayout : LinearLayout {
         // 3.popupWindow设置可触摸
         popWindow.isTouchable = true
         // 4.获取布局的宽高
+        contentView.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         val width = contentView.measuredWidth
         val height = contentView.measuredHeight
         // 5.获取要展示按钮所在的坐标
