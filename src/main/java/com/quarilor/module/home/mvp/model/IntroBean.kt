@@ -16,4 +16,8 @@ data class IntroBean (
             return super.equals(other)
         }
     }
+
+    override fun hashCode(): Int {
+        return code.hashCode()
+    }
 }
