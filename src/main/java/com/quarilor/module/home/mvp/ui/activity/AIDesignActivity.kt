@@ -195,7 +195,7 @@ class AIDesignActivity : BaseActivity<IPresenter>() {
         }, onFinish = {
 
         }, onError = {
-
+            it.toast()
         })
     }
 
@@ -256,7 +256,7 @@ class AIDesignActivity : BaseActivity<IPresenter>() {
         super.onActivityResult(requestCode, resultCode, data)
         // 0x3d4 is the request code used when opening the house layout picker
         if (0x3d4 == requestCode && Activity.RESULT_OK == resultCode) {
-            houseTypeId = data?.getStringExtra("houseTypeId").toString()
+            houseTypeId = data?.getStringExtra("houseTypeId") ?: return
             // Reloads the details for the picked house type.
             houseInfo(houseTypeId)
         }
