@@ -165,30 +165,20 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
             }
         })
         ivCollect = menuLayout.findViewById(R.id.iv_collect)
-        // Each bean that is present is checked on its own. Without a login, the tap only opens the
-        // login route.
+        // Only the bean whose typedef set viewType is checked. Without a login, the tap only opens
+        // the login route.
         ivCollect.setOnClickListener {
             if (accountService?.isLogin == true) {
-                caseBean?.let {
-                    if (it.collected() == false) {
-                        collectCase()
-                    } else {
-                        unCollectCase()
-                    }
+                val collected = when (viewType) {
+                    "case" -> caseBean?.collected()
+                    "designer" -> designerBean?.collected()
+                    "museum" -> sampleRoomBean?.collected()
+                    else -> null
                 }
-                designerBean?.let {
-                    if (it.collected() == false) {
-                        collectCase()
-                    } else {
-                        unCollectCase()
-                    }
-                }
-                sampleRoomBean?.let {
-                    if (it.collected() == false) {
-                        collectCase()
-                    } else {
-                        unCollectCase()
-                    }
+                if (collected == false) {
+                    collectCase()
+                } else if (collected == true) {
+                    unCollectCase()
                 }
             } else {
                 ARouter.getInstance().build("/usermg/login").navigation()
