@@ -224,7 +224,7 @@ class ConstructionLiveActivity : BaseActivity<IPresenter>(), IView {
             mHeadView.binding.tvCity.text = data.getStringExtra("city_selector_city_name")
             mHeadView.binding.tvAll.isChecked = false
             // Falls back to sorting 0 if the filter data has not loaded yet.
-            getConstructionList(mHeadView.getSelectData(), mViewModel.mFilterLiveData.value?.sorter?.initAppConfig?.value?.toInt() ?: 0, selectCityCode)
+            getConstructionList(mHeadView.getSelectData(), mViewModel.mFilterLiveData.value?.sorter?.initAppConfig?.value?.toInt() ?: 0, selectCityCode, orgId)
         }
     }
 
