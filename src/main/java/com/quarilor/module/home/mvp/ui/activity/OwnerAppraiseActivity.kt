@@ -90,6 +90,9 @@ class OwnerAppraiseActivity : BaseActivity<IPresenter?>() {
                 }
             }, onFinish = {
                 findViewById<SwipeRefreshLayout?>(R.id.refresh_layout)?.isRefreshing = false
+                if (start != 0 && appraiseAdapter.isLoading) {
+                    appraiseAdapter.loadMoreFail()
+                }
             })
     }
 
