@@ -120,7 +120,8 @@ class ProjectEvaluateDetailsActivity : BaseMvvmActivity<ProjectEvaluateViewModel
             }
             // Comments are requested only after a non-null detail arrives, always from offset 0.
             // Each pull-to-refresh reruns this.
-            viewModel.getProjectEvaluateCommentList(0, pageSize, evaluationId)
+            start = 0
+            viewModel.getProjectEvaluateCommentList(start, pageSize, evaluationId)
             customToolbar?.updateTitle("${it.orgInfo?.name}评价")
             mProjectEvaluate = it
             viewBinding?.llTop?.visible()
@@ -130,7 +131,7 @@ class ProjectEvaluateDetailsActivity : BaseMvvmActivity<ProjectEvaluateViewModel
             viewBinding?.tvHelpNum?.text =
                 "有帮助 ${if ((it.helpfulNum ?: 0) > 0) it.helpfulNum else ""}"
             if (it.highQuality == true) {
-                viewBinding?.ivGoodEva?.gone()
+                viewBinding?.ivGoodEva?.visible()
             } else {
                 viewBinding?.ivGoodEva?.gone()
             }
