@@ -245,7 +245,10 @@ class ProjectEvaluateListActivity : BaseMvvmActivity<ProjectEvaluateViewModel, H
         StatusBarCompat.compat(this, ResUtils.getColor(R.color.common_color_white), true)
         // Runs after the toolbar is built, so an orgName extra replaces the city-based title.
         if (TextUtils.isEmpty(intent.getStringExtra("orgName"))) {
-            customToolbar?.updateTitle("全部评价")
+            customToolbar?.updateTitle(
+                if (TextUtils.isEmpty(LocationManage.getInstance().cityName)) "全部评价"
+                else LocationManage.getInstance().cityName + "门店评价"
+            )
         } else {
             customToolbar?.updateTitle(intent.getStringExtra("orgName") + "评价")
         }
