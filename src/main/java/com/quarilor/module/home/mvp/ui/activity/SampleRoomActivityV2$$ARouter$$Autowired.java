@@ -15,11 +15,11 @@ public class SampleRoomActivityV2$$ARouter$$Autowired implements ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         // Only a SampleRoomActivityV2 may be passed in; any other target fails this cast.
         SampleRoomActivityV2 substitute = (SampleRoomActivityV2) target;
-        substitute.seriesId = substitute.getIntent().getStringExtra("seriesId");
-        substitute.cityId = substitute.getIntent().getStringExtra("cityId");
-        substitute.seriesName = substitute.getIntent().getStringExtra("seriesName");
-        substitute.advertisePicture = substitute.getIntent().getStringExtra("advertisePicture");
-        substitute.advertiseTargetUrl = substitute.getIntent().getStringExtra("advertiseTargetUrl");
-        substitute.advertiseStatus = substitute.getIntent().getStringExtra("advertiseStatus");
+        substitute.seriesId = substitute.getIntent().hasExtra("seriesId") ? substitute.getIntent().getStringExtra("seriesId") : substitute.seriesId;
+        substitute.cityId = substitute.getIntent().hasExtra("cityId") ? substitute.getIntent().getStringExtra("cityId") : substitute.cityId;
+        substitute.seriesName = substitute.getIntent().hasExtra("seriesName") ? substitute.getIntent().getStringExtra("seriesName") : substitute.seriesName;
+        substitute.advertisePicture = substitute.getIntent().hasExtra("advertisePicture") ? substitute.getIntent().getStringExtra("advertisePicture") : substitute.advertisePicture;
+        substitute.advertiseTargetUrl = substitute.getIntent().hasExtra("advertiseTargetUrl") ? substitute.getIntent().getStringExtra("advertiseTargetUrl") : substitute.advertiseTargetUrl;
+        substitute.advertiseStatus = substitute.getIntent().hasExtra("advertiseStatus") ? substitute.getIntent().getStringExtra("advertiseStatus") : substitute.advertiseStatus;
     }
 }
