@@ -119,6 +119,6 @@ class SampleRoomSeriesDetailsActivity :
         /**
          * Only results carrying this request code are treated as a city pick here.
          */
-        const val CODE_CHANGE_CITY = 101001
+        const val CODE_CHANGE_CITY = 1001
     }
 }
