@@ -117,7 +117,7 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
      * covers indices 1 to 4, which is "12".
      */
     private fun colorText(total: Int? = 0): SpannableString {
-        val string = SpannableString("共${total}个")
+        val string = SpannableString("共${total ?: 0}个")
         string.setSpan(
             ForegroundColorSpan(Color.parseColor("#ffbb05")),
             1, string.length - 1,
@@ -202,7 +202,7 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
         binding.ivToPhoto.click {
             insertRecord(EventType.CLICK.value, "Homepage_Storedetails_Album")
             val picList = mStoreBaseInfo?.orgInfo?.detailPics?.map { it?.url }
-            StorePhotoActivity.start(this, picList as ArrayList<String>)
+            StorePhotoActivity.start(this, (picList ?: ArrayList<String>()) as ArrayList<String>)
         }
         binding.tvSubStore.click {
             // Records the reservation click, then runs the same MQManage initialisation.
@@ -523,6 +523,7 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
      * last-visible-view checks.
      */
     private val mapLayout: ArrayMap<String, NestedScrollView> = ArrayMap()
+    private var tabListenerAdded = false
     /**
      * This can run more than once, for example after reload, so tabs, tags and section mappings
      * are rebuilt from scratch. Tabs appear only for sections with data, always in the order
@@ -609,7 +610,7 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
                 }
             }
         }
-        binding.tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
+        if (!tabListenerAdded) binding.tabLayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab?) {
                 clickTab(tab)
             }
@@ -624,6 +625,7 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
             }
 
         })
+        tabListenerAdded = true
         binding.twNameYx.setTextName("悦享整装")
         binding.twNameEva.setTextName("评价")
         binding.twNameCase.setTextName("案例")
