@@ -199,7 +199,7 @@ class TPCaseDetailActivity : BaseActivity<IPresenter>() {
                     tpBottomBean = it.bottom
                     // With total = 12 this reads "查看全部12个案例".
                     tvMore.text = "查看全部" + it.total + "个案例"
-                    it.tpWebUrl = mTpWebUrl.toString()
+                    mTpWebUrl?.let { url -> it.tpWebUrl = url }
                     headerView.setData(it)
                     caseAdapter.setNewData(it.caseList)
                     // Null counts as not false here, so a null flag skips the post just like true
