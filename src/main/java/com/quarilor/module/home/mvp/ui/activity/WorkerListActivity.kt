@@ -158,7 +158,7 @@ class WorkerListActivity : BaseMvvmActivity<WorkerViewModel, HomeActivityWorkerL
                     data.getStringExtra("city_selector_city_name")
             // Resetting the offset makes the reply replace the list for the new city.
             start = 0
-            viewModel.getWorkerList(start, selectCityCode)
+            viewModel.getWorkerList(start, selectCityCode, orgId)
         }
     }
 }
