@@ -34,7 +34,7 @@ class CaseDetailsInfoAdapter  : BaseQuickAdapter<CASE, BaseViewHolder>(R.layout.
             helper.getView<TextView>(R.id.content).visible()
         }
         helper.getView<RecyclerView>(R.id.rvImage).gone()
-        if (item.listpics?.size != 0){
+        if (!item.listpics.isNullOrEmpty()){
             helper.getView<RecyclerView>(R.id.rvImage).visible()
         }else{
             helper.getView<RecyclerView>(R.id.rvImage).gone()
