@@ -28,7 +28,6 @@ public class CitySelectorAdapter extends BaseMultiItemQuickAdapter<CityItemEntit
      */
     private SelectCityCallback selectCityCallback;
     private final CityGridDecoration gridDecoration;
-    private final GridLayoutManager gridLayoutManager;
     private CityHistoryAdapter historyAdapter;
 
     /**
@@ -42,9 +41,8 @@ public class CitySelectorAdapter extends BaseMultiItemQuickAdapter<CityItemEntit
         addItemType(3, R.layout.home_layout_item_city);
         View emptyView = View.inflate(context, R.layout.home_layout_empty_history_city, null);
 
-        // The layout manager, inner adapter and decoration are built once and reused every time
-        // the history row is bound. The grid has 3 columns with 8dp spacing.
-        gridLayoutManager = new GridLayoutManager(context, 3);
+        // The inner adapter and decoration are built once and reused every time the history row
+        // is bound; each history list gets its own layout manager. The grid has 3 columns with 8dp spacing.
         historyAdapter = new CityHistoryAdapter(null);
         // Shown while the history list is empty.
         historyAdapter.setEmptyView(emptyView);
@@ -90,7 +88,9 @@ public class CitySelectorAdapter extends BaseMultiItemQuickAdapter<CityItemEntit
             // is bound again. Otherwise the spacing would grow on each bind.
             recyclerView.removeItemDecoration(gridDecoration);
             recyclerView.addItemDecoration(gridDecoration);
-            recyclerView.setLayoutManager(gridLayoutManager);
+            if (recyclerView.getLayoutManager() == null) {
+                recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+            }
             recyclerView.setAdapter(historyAdapter);
 
             historyAdapter.setNewData(historyList);
