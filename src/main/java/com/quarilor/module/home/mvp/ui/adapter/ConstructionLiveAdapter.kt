@@ -77,7 +77,7 @@ class ConstructionLiveAdapter :
                 } else {
                     helper.getView<View>(R.id.rv_tag).gone()
                 }
-            }
+            } ?: helper.getView<View>(R.id.rv_tag).gone()
         }
     }
 
@@ -135,10 +135,11 @@ class ConstructionLiveAdapter :
                     resource?.run {
                         val ratio = width * 1f / height
                         // The ratio is taken from the decoded bitmap only when no size info set
-                        // item.ratio earlier. ivCover's ratio is not changed here.
+                        // item.ratio earlier. ivCover's ratio then follows item.ratio.
                         if (item?.ratio == 0f) {
                             item?.ratio = ratio
                         }
+                        ivCover.setRatio(item?.ratio ?: ratio)
                     }
 
                     // Returning false lets Glide put the bitmap into the view itself.
