@@ -34,7 +34,7 @@ class DesignerListPictureAdapter(var caseNum: String, data: MutableList<String>?
         // background.
         if (helper.adapterPosition == 2) {
             helper.getView<TextView>(R.id.tv_num)?.run {
-                gone()
+                visibility = View.VISIBLE
                 setBackgroundColor(ResUtils.getColor(R.color.black_alpha_0_3))
                 text = caseNum
             }
