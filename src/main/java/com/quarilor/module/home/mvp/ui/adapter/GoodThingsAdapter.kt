@@ -61,6 +61,8 @@ class GoodThingsAdapter() : BaseQuickAdapter<GoldenFamilyBean.FunctionBean,
             helper.getView<TextView>(R.id.tv_good_status).run {
                 this.visible()
             }
+        } else {
+            helper.setGone(R.id.tv_good_status, false)
         }
         GlideArt.with(mContext)
                 .load(item.icon)
@@ -72,6 +74,8 @@ class GoodThingsAdapter() : BaseQuickAdapter<GoldenFamilyBean.FunctionBean,
         // item only.
         if (helper.absoluteAdapterPosition == mData.size - 1) {
             helper.setGone(R.id.line, false)
+        } else {
+            helper.setGone(R.id.line, true)
         }
         //点击事件
         helper.getView<RelativeLayout>(R.id.rl_layout).setOnClickListener {
