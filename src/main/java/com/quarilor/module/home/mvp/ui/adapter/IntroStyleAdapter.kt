@@ -18,6 +18,7 @@ class IntroStyleAdapter() : BaseQuickAdapter<IntroBean, BaseViewHolder>(R.layout
                     .load(it.imgUrl)
                     .transform(CenterCrop(), RoundedCorners(12.dp))
                     .into(helper.getView(R.id.iv_cover))
+            helper.getView<CheckBox>(R.id.cb_style).setOnCheckedChangeListener(null)
             helper.setText(R.id.tv_name, it.description)
                     .setChecked(R.id.cb_style, it.isSelected)
             // Checking or unchecking writes straight back into the bean. The list data itself
