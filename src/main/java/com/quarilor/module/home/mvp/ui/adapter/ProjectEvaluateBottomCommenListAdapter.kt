@@ -73,7 +73,7 @@ class ProjectEvaluateBottomCommenListAdapter(list: List<EvaCommentBean>?):
         }
 
         // Rounded up so a fractional glyph width at the end is not cut off.
-        val textWidth = ceil(paint.measureText(text)).toInt()
+        val textWidth = ceil(paint.measureText(text.orEmpty())).toInt().coerceAtLeast(1)
 
         val fontMetrics = paint.fontMetrics
         // top is negative, so the height spans above and below the baseline, e.g. top -13.2 and
