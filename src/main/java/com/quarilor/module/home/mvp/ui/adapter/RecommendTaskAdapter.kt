@@ -29,9 +29,7 @@ class RecommendTaskAdapter : BaseQuickAdapter<GoldenFamilyBean.FunctionBean, Bas
         }
         GlideArt.with(mContext).load(item.icon).error(R.drawable.common_place_holder_4_3).placeholder(R.drawable.common_place_holder_4_3).into(helper.getView<View>(R.id.iv_recommend_image) as ImageView)
         // The last row hides its divider line.
-        if (helper.absoluteAdapterPosition == mData.size - 1) {
-            helper.setVisible(R.id.line, false)
-        }
+        helper.setVisible(R.id.line, helper.absoluteAdapterPosition != mData.size - 1)
         // The position is read when the click happens, not at bind time, so it reflects later
         // inserts or moves.
         helper.getView<TextView>(R.id.tv_recommend_go_finish).setOnClickListener {
