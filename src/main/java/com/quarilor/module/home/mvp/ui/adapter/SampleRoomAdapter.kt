@@ -66,6 +66,7 @@ class SampleRoomAdapter : BaseQuickAdapter<SampleRoomBean, BaseViewHolder>(R.lay
                 .placeholder(R.drawable.common_store_avatar_default)
                 .into(helper.getView(R.id.iv_store))
 
+            helper.getView<RecyclerView>(R.id.rv_tag).adapter = null
             item.museumLabelList?.let { tags ->
                 helper.getView<RecyclerView>(R.id.rv_tag).apply {
                     // A new layout manager and tag adapter are set on every bind. Tags flow left
