@@ -75,8 +75,8 @@ class SampleRoomAdapterV2 : BaseQuickAdapter<SampleRoomBean, BaseViewHolder>(R.l
                 helper.getView<View>(R.id.tv_des).visible()
             }
 
-            // Hidden only for an empty list; a missing list keeps the tags visible
-            if (item?.museumLabelList?.size == 0) {
+            // Hidden for an empty or missing list
+            if (item?.museumLabelList.isNullOrEmpty()) {
                 helper.getView<View>(R.id.rv_tag).gone()
             } else {
                 helper.getView<View>(R.id.rv_tag).visible()
