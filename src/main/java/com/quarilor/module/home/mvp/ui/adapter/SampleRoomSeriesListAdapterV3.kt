@@ -35,13 +35,14 @@ class SampleRoomSeriesListAdapterV3 : BaseQuickAdapter<SeriesV3,BaseViewHolder>(
                 // Setting the ratio before loading sizes the view to the cover's shape while the
                 // placeholder shows.
                 helper.getView<RatioImageView>(R.id.iv_serie).setRatio(width, height)
+                helper.getView<View>(R.id.iv_loading).gone()
                 Glide.with(helper.itemView.context)
                     .load(item?.moduleCoverUrl)
                     .placeholder(R.drawable.common_place_holder_750x750)
                     .error(R.drawable.common_place_holder_750x750)
                     .into(helper.getView<ImageView>(R.id.iv_serie))
-                // The bitmap path must not run once the size is known. This path never shows or
-                // hides iv_loading.
+                // The bitmap path must not run once the size is known. This path never shows
+                // iv_loading.
                 return
             }
         }
