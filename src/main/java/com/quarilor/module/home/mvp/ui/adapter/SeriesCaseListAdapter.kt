@@ -36,8 +36,9 @@ class SeriesCaseListAdapter : BaseQuickAdapter<SeriesCase, BaseViewHolder>(R.lay
                     .placeholder(R.drawable.common_place_holder_750x750)
                     .error(R.drawable.common_place_holder_750x750)
                     .into(helper.getView<ImageView>(R.id.iv_serie))
-                // Returning here skips the bitmap path. iv_loading is never shown or hidden on
-                // this path.
+                // Returning here skips the bitmap path. iv_loading is never shown on this path,
+                // so it is hidden in case the row was reused mid-load.
+                helper.getView<View>(R.id.iv_loading).gone()
                 return
             }
         }
