@@ -135,6 +135,9 @@ class WorkerEvaluateAdapter(var activity: Activity) : BaseQuickAdapter<WorkerEva
                         .color(ResUtils.getColor(R.color.white)).build().addTo(rvImg)
             }
         }
+        holder.getView<View>(R.id.tv_user_info_see_more).gone()
+        holder.getView<TextView>(R.id.tv_user_info_see_more).text = "全文"
+        holder.getView<TextView>(R.id.et_eva_content).maxLines = 4
         if (!item.firstEvaluationContent.isNullOrEmpty()) {
             // Posted so the check runs after the TextView has been laid out. A last line with
             // ellipsized characters means the text is cut off, so the toggle is shown.
