@@ -132,10 +132,11 @@ class WorkerLiveAdapter(var activity: Activity) :
                     val h = resource.getHeight()
                     val ratio = w * 1.0f / h
                     // A ratio of 0 means no size came from the server. Only in that case is the
-                    // bitmap's own ratio kept on the item, and it is not applied to the view here.
+                    // bitmap's own ratio kept on the item, and the item's ratio is then applied to the view.
                     if (item.ratio == 0F) {
                         item.ratio = ratio
                     }
+                    ivCover.setRatio(item.ratio ?: ratio)
                     return false
                 }
             }).error(R.mipmap.live_video_default).into(ivCover)
