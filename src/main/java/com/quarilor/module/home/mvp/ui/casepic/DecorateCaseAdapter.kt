@@ -48,9 +48,10 @@ class DecorateCaseAdapter(dataList: List<DecorateCaseBean>?) :
         handleImage(helper.getView(R.id.iv_cover), item, helper.layoutPosition)
 
         //标签
+        helper.getView<RecyclerView>(R.id.rv_tag).adapter = null
         item.subTile?.run {
-            // Blank tags are dropped. If none remain, convert returns without touching the tag
-            // view.
+            // Blank tags are dropped. If none remain, convert returns and the tag view stays
+            // empty.
             val perStages = this.filter { !TextUtils.isEmpty(it) }
             if (perStages.isEmpty()) {
                 return
