@@ -228,8 +228,12 @@ class DecorateCaseFragment : BaseLazyFragment<IPresenter?>() {
             }, onFinish = {//完成刷新动画
                 view?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
             }, onError = {//请求异常，解析异常
-                headerView.setAdData(null)
-                headerView.setBannerData(null)
+                if (start == 0) {
+                    headerView.setAdData(null)
+                    headerView.setBannerData(null)
+                } else {
+                    decorateCaseAdapter.loadMoreFail()
+                }
             })
     }
 
