@@ -193,8 +193,8 @@ class InspirationPicFragment : BaseLazyFragment<IPresenter>() {
                     } else {
                         // The offset reaching the total ends load-more, so no further pages are
                         // requested.
+                        picAdapter.addData(it.list)
                         if (pageIndex < it.total) {
-                            picAdapter.addData(it.list)
                             picAdapter.loadMoreComplete()
                         } else {
                             picAdapter.loadMoreEnd()
@@ -203,6 +203,9 @@ class InspirationPicFragment : BaseLazyFragment<IPresenter>() {
                 }
             }, onFinish = {
                 view?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
+                if (start != 0 && picAdapter.isLoading) {
+                    picAdapter.loadMoreFail()
+                }
             }
             )
     }
