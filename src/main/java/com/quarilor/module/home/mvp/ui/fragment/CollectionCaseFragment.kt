@@ -448,6 +448,7 @@ class CollectionCaseFragment : BaseLazyFragment<IPresenter>() {
                 "evaluation" -> projectEvaluateListAdapter.emptyView = CommonEmptyView(requireActivity())
                 "designer" -> designerAdapter.emptyView = CommonEmptyView(requireActivity())
             }
+            if (start != 0) (recycler_view?.adapter as? BaseQuickAdapter<*, *>)?.loadMoreFail()
         })
     }
 
