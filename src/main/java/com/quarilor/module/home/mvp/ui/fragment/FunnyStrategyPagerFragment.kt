@@ -99,6 +99,7 @@ class FunnyStrategyPagerFragment : BaseLazyFragment<IPresenter>() {
                                 funnyStrategyAdapter.loadMoreEnd()
                             }
                         } else {
+                            this.list?.let { items -> funnyStrategyAdapter.addData(items) }
                             // For later pages, load-more stays open only while the adapter holds
                             // fewer items than the server total.
                             if (funnyStrategyAdapter.data.size < total) {
