@@ -132,6 +132,7 @@ class SampleRoomListFragment :
                     }
                 }
             } else {
+                if (start > 0) adapter.loadMoreFail()
                 adapter.emptyView = CommonEmptyView(requireActivity())
             }
         })
