@@ -62,11 +62,13 @@ class HomeMainFragment : BaseLazyFragment<IPresenter>() {
 
 
     override fun onLazyLoad() {
-        // Uses add rather than replace, so each call puts another HomeFragmentV2 into
-        // fl_container.
-        childFragmentManager.beginTransaction()
-            .add(R.id.fl_container, HomeFragmentV2.newInstance())
-            .commit()
+        // Uses add rather than replace, and only puts a HomeFragmentV2 into fl_container
+        // when the container holds no fragment yet.
+        if (childFragmentManager.findFragmentById(R.id.fl_container) == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.fl_container, HomeFragmentV2.newInstance())
+                .commit()
+        }
     }
 
 
