@@ -107,6 +107,7 @@ class HomeSearchHistoryFragment : BaseFragment<IPresenter>() {
                     historyPreference.caseHistory=""
                     // The stored value and the shown list are both emptied.
                     historyAdapter.setNewData(null)
+                    gp_history.visibility = View.GONE
                     dialog.dismiss()
                 }
                 .setNegativeButton("取消") { dialog, _ ->
