@@ -268,6 +268,7 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
                                     communityAdapter.addData(this)
                                     communityAdapter.loadMoreComplete()
                                 } else {
+                                    communityAdapter.addData(this)
                                     communityAdapter.loadMoreEnd()
                                 }
                             }
@@ -293,6 +294,7 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
                                     decorateCaseAdapter.addData(this)
                                     decorateCaseAdapter.loadMoreComplete()
                                 } else {
+                                    decorateCaseAdapter.addData(this)
                                     decorateCaseAdapter.loadMoreEnd()
                                 }
                             }
@@ -318,6 +320,7 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
                                     designerAdapter.addData(this)
                                     designerAdapter.loadMoreComplete()
                                 } else {
+                                    designerAdapter.addData(this)
                                     designerAdapter.loadMoreEnd()
                                 }
                             }
@@ -343,6 +346,7 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
                                     storeAdapter.addData(this)
                                     storeAdapter.loadMoreComplete()
                                 } else {
+                                    storeAdapter.addData(this)
                                     storeAdapter.loadMoreEnd()
                                 }
                             }
@@ -374,6 +378,7 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
                                     constructionLiveAdapter.addData(this)
                                     constructionLiveAdapter.loadMoreComplete()
                                 } else {
+                                    constructionLiveAdapter.addData(this)
                                     constructionLiveAdapter.loadMoreEnd()
                                 }
                             }
