@@ -67,7 +67,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
             }, onSuccess = {
                 handleRecommendResp(it)
             }, onError = {
-                topic.value = null
+                fouyouSelectList.value = null
             }, onFinish = {
             })
     }
