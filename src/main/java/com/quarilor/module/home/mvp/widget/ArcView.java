@@ -49,7 +49,7 @@ public class ArcView extends View {
     /**
      * 圆心坐标
      */
-    private Point mCenterPoint;
+    private Point mCenterPoint = new Point();
 
 
     /**
@@ -74,8 +74,8 @@ public class ArcView extends View {
     }
 
     /**
-     * Inflating from XML uses this constructor, the only one that creates mCenterPoint and sets
-     * the tick interval, which onSizeChanged and drawDial rely on.
+     * Inflating from XML uses this constructor, the only one that sets
+     * the tick interval, which drawDial relies on.
      */
     public ArcView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -185,14 +185,14 @@ public class ArcView extends View {
         mDialPaint.setStrokeWidth(2);
         mDialPaint.setColor(getResources().getColor(R.color.common_color_f1dabc));
 
-        // With a 9 degree interval: 260/9 = 28, plus 1 gives 29; the loop runs to i <= 29, so 30
+        // With a 9 degree interval: 260/9 = 28, plus 1 gives 29; the loop runs to i < 29, so 29
         // ticks.
         int dialCount = (int) (angleLength / mDialIntervalDegree) + 1;
         canvas.save();
         // Each tick is drawn as a horizontal segment at 3 o'clock and the canvas is rotated
         // between ticks; save/restore undoes all the rotations.
         canvas.rotate(startAngle, mCenterPoint.x, mCenterPoint.y);
-        for (int i = 0; i <= dialCount; i++) {
+        for (int i = 0; i < dialCount; i++) {
             // Each tick spans 3dp inside and 3dp outside the radius.
             canvas.drawLine(mCenterPoint.x + mRadius - dipToPx(3), mCenterPoint.y,
                     mCenterPoint.x + mRadius + dipToPx(3), mCenterPoint.y, mDialPaint);
