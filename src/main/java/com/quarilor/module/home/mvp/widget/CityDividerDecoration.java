@@ -48,10 +48,11 @@ public class CityDividerDecoration extends RecyclerView.ItemDecoration {
         if(adapter instanceof CitySelectorAdapter){
             // The last visible child gets no divider.
             for(int i = 0;i < childCount - 1;i++){
-                CityItemEntity cityItem = ((CitySelectorAdapter)adapter).getItem(i);
+                View child = parent.getChildAt(i);
+                int position = parent.getChildAdapterPosition(child);
+                CityItemEntity cityItem = position == RecyclerView.NO_POSITION ? null : ((CitySelectorAdapter)adapter).getItem(position);
                 //只在城市条目下绘制分割线
                 if(cityItem != null && cityItem.getItemType() == 3){
-                    View child = parent.getChildAt(i);
                     //分割线从文字起始处开始绘制
                     int paddingStart = ArtUtils.dip2px(child.getContext(),16);
                     c.drawRect(paddingStart,child.getBottom(),right,child.getBottom() + dividerHeight,mPaint);
