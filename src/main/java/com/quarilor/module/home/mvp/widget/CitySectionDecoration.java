@@ -113,6 +113,9 @@ public class CitySectionDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         String sectionName = mData.get(firstVisiblePos).getCityBean().getSection();
+        if (sectionName == null) {
+            return;
+        }
         View child = parent.findViewHolderForLayoutPosition(firstVisiblePos).itemView;
         // Tracks whether save() ran, so that restore() is called only then.
         boolean flag = false;//画布是否已平移
