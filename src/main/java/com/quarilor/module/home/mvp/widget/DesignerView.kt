@@ -65,6 +65,7 @@ class DesignerView @JvmOverloads constructor(context: Context, attributeSet: Att
             // loads up to three images.
             designerBean.pictureUrls?.takeIf { it.isNotEmpty() }?.let {
                 clImage.visibility = View.VISIBLE
+                imageViews.forEach { iv -> iv.visibility = View.INVISIBLE }
                 it.forEachIndexed { index, s ->
                     // Only as many pictures as there are image slots are shown
                     if (index >= imageViews.size) return@forEachIndexed
