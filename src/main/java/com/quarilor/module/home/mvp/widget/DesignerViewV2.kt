@@ -109,7 +109,7 @@ class DesignerViewV2 @JvmOverloads constructor(
         }
         // Only the first three URLs are shown, so five pictures show three cells. Those three keep
         // their order, so a tapped position still points at the same URL in the full list.
-        rvImg?.adapter = DesignerListPictureAdapter(designerBean.caseNum, if (pictureUrls!!.size > 3) pictureUrls.subList(0, 3) else pictureUrls).apply {
+        if (pictureUrls != null) rvImg?.adapter = DesignerListPictureAdapter(designerBean.caseNum, if (pictureUrls.size > 3) pictureUrls.subList(0, 3) else pictureUrls).apply {
             setOnItemClickListener { adapter, view, position ->
                 val list = ArrayList<LocalMedia>()
                 // Preview gets every URL, not just the three shown, so the user can swipe past the
