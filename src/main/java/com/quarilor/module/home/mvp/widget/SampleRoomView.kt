@@ -79,6 +79,7 @@ class SampleRoomView @JvmOverloads constructor
             GlideArt.with(this).load(it.avatar).error(R.drawable.common_store_avatar_default).placeholder(R.drawable.common_store_avatar_default).into(binding.ivStore)
 
             val tags = it.museumLabelList
+            binding.rvTag.adapter = null
 
 
             tags?.let {
