@@ -110,7 +110,7 @@ class TPCaseDetailHeaderView @JvmOverloads constructor(context: Context, attribu
                     view: WebView?,
                     request: WebResourceRequest?
                 ): Boolean {
-                    findViewById<WebView>(R.id.web_container).loadUrl(view?.url ?: "")
+                    findViewById<WebView>(R.id.web_container).loadUrl(request?.url?.toString() ?: "")
                     return true
                 }
 
