@@ -73,7 +73,7 @@ class WorkerView @JvmOverloads constructor(
         binding.rvImg?.layoutManager = GridLayoutManager(getActivity(this), 3)
 
         binding.rvImg?.apply {
-            val imgCount = data.projectList?.size!!
+            val imgCount = data.projectList?.size ?: 0
             var restCount = 0
             val showList = if (imgCount > 3) {
                 restCount = imgCount - 3
@@ -93,7 +93,7 @@ class WorkerView @JvmOverloads constructor(
             adapter = workerListPictureAdapter
         }
 
-        if (data.projectList?.size!! > 0) {
+        if ((data.projectList?.size ?: 0) > 0) {
             binding.rvImg?.visible()
         } else {
             binding.rvImg?.gone()
