@@ -36,10 +36,10 @@ class SuggestDesignerView @JvmOverloads constructor(context: Context , attribute
     fun setData(designerList: List<DesignerBean>?) {
         // A null or empty list hides the whole section.
         visibility = if (designerList.isNullOrEmpty()) View.GONE else View.VISIBLE
+        designerView.forEach { it.visibility = View.GONE }
         designerList?.forEachIndexed { index,b ->
             designerView.getOrNull(index)?.also {
-                // Only filled slots are set visible, so with one designer the second slot keeps
-                // whatever visibility it already had.
+                // All slots are hidden first and only filled slots are set visible again.
                 it.visibility = View.VISIBLE
                 it.yyType = DesignerView.YYType.HOME
                 it.setData(b)
