@@ -159,6 +159,7 @@ public class ControlView extends LinearLayout {
     public void reset() {
         mediaInfo = null;
         mVideoPosition = 0;
+        mVideoBufferPosition = 0;
         fullScreenMode = false;
         // Re-enabled here so a seekBarEnable(false) does not carry over to the next media.
         seekBar.setEnabled(true);
