@@ -460,6 +460,8 @@ public class VideoPlayerVView extends LinearLayout {
     }
 
     public void onResume() {
+        vodPlayerLoadEndHandler.removeMessages(0);
+        vodPlayerLoadEndHandler.intentPause = false;
         if (netWatchdog != null) {
             netWatchdog.startWatch();
         }
