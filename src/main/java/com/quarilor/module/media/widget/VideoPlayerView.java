@@ -563,6 +563,7 @@ public class VideoPlayerView extends LinearLayout {
         inSeek = false;
         mPlayState = PlayState.NotPlaying;
         isSeekBarTouching = false;
+        seekBar.setEnabled(true);
 
         updatePlayStateBtn();
         setVideoPosition(videoPosition);
@@ -587,6 +588,7 @@ public class VideoPlayerView extends LinearLayout {
     public void rePlay() {
         isCompleted = false;
         inSeek = false;
+        seekBar.setEnabled(true);
         if (vodPlayer != null) {
             vodPlayer.replay();
         }
@@ -595,6 +597,7 @@ public class VideoPlayerView extends LinearLayout {
     private void reset() {
         isCompleted = false;
         inSeek = false;
+        seekBar.setEnabled(true);
         stop();
     }
 
@@ -611,6 +614,8 @@ public class VideoPlayerView extends LinearLayout {
         if (orientationWatchDog != null) {
             orientationWatchDog.startWatch();
         }
+        vodPlayerLoadEndHandler.removeMessages(WHAT_ON_COMPLETE_FALSE);
+        vodPlayerLoadEndHandler.intentPause = false;
         resumePlayerState();
     }
 
@@ -618,17 +623,17 @@ public class VideoPlayerView extends LinearLayout {
 
     /**
      * Pausing is deferred until something has loaded. If no load end is recorded yet, a message
-     * arms the load-end handler, which calls this method again once loading ends. Only then are
-     * the watchdogs stopped and the player state saved and paused.
+     * arms the load-end handler, which calls this method again once loading ends. The watchdogs
+     * are stopped at once; only after a load end is the player state saved and paused.
      */
     public void onStop() {
+        if (netWatchdog != null) {
+            netWatchdog.stopWatch();
+        }
+        if (orientationWatchDog != null) {
+            orientationWatchDog.stopWatch();
+        }
         if (hasLoadEnd != null && hasLoadEnd.size() > 0) {
-            if (netWatchdog != null) {
-                netWatchdog.stopWatch();
-            }
-            if (orientationWatchDog != null) {
-                orientationWatchDog.stopWatch();
-            }
             savePlayerState();
         } else {
             vodPlayerLoadEndHandler.sendEmptyMessage(WHAT_ON_COMPLETE_FALSE);
@@ -669,8 +674,9 @@ public class VideoPlayerView extends LinearLayout {
         }
 
         /**
-         * A stop that came before any load end sets intentPause. The next load end then runs
-         * onStop once and clears the flag, so later load ends do nothing until another early stop.
+         * A stop that came before any load end sets intentPause, and a resume clears it. The next
+         * load end then runs onStop once and clears the flag, so later load ends do nothing until
+         * another early stop.
          */
         @Override
         public void handleMessage(Message msg) {
