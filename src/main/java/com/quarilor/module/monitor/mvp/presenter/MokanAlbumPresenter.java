@@ -53,6 +53,7 @@ public class MokanAlbumPresenter extends BasePresenter<IModel, MokanAlbumView> {
                 e.printStackTrace();
             }
         }
+        start = 1;
         getSnap();
     }
 
@@ -75,7 +76,8 @@ public class MokanAlbumPresenter extends BasePresenter<IModel, MokanAlbumView> {
         try {
             //获取相册信息
             String end_date = dateFormat.format(new Date());
-            MokanClient.getInstance().getCameraSnaps(2, start, deviceId, 30, initDate,
+            // start counts pages from 1, the SDK from 0.
+            MokanClient.getInstance().getCameraSnaps(2, start - 1, deviceId, 30, initDate,
                     end_date, new HttpClient.Callback() {
                         @Override
                         public void onSuccess(JSONObject object) {
@@ -118,6 +120,7 @@ public class MokanAlbumPresenter extends BasePresenter<IModel, MokanAlbumView> {
                         @Override
                         public void onFaileure(int code, JSONObject object) {
                             if (mRootView == null) return;
+                            mRootView.hideLoading();
                             mRootView.showMessage("获取相册失败");
                             mRootView.onLoadMoreEnd();
                         }
