@@ -99,6 +99,7 @@ public class MokanLivingPresenter extends BasePresenter<IModel, MokanLivingView>
                         mRootView.liveStart(livingBean.getRtmp());
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        mRootView.showMessage("获取直播资源失败");
                     }
                 }
 
