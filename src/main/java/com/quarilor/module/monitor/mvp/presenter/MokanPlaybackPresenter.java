@@ -96,6 +96,7 @@ public class MokanPlaybackPresenter extends BasePresenter<IModel, MokanPlaybackV
                         }
                     } catch (JSONException | ParseException e) {
                         e.printStackTrace();
+                        mRootView.setPlaybackList(new ArrayList<>());
                     }
                 }
 
