@@ -67,8 +67,8 @@ class MokanLivingOfhomeActivity :
     @JvmField
     var deviceId = ""
     /**
-     * Assigned only when a LivingInfoSuccess state carries a non-null info, so tapping collect,
-     * visit or share before that throws UninitializedPropertyAccessException.
+     * Assigned only when a LivingInfoSuccess state carries a non-null info, so tapping collect
+     * (logged in), visit or share before that does nothing.
      */
     internal lateinit var mLivingInfo: LivingInfo
 
@@ -291,6 +291,7 @@ class MokanLivingOfhomeActivity :
         }
         binding.llBottomCollect.click {
             if (accountService?.isLogin() == true) {
+                if (!::mLivingInfo.isInitialized) return@click
                 viewModel.dispatch(
                     MokanIntent.Collect(
                         mLivingInfo.enshrined,
@@ -324,6 +325,7 @@ class MokanLivingOfhomeActivity :
         }
         // The 1000 ms duration keeps repeated taps from opening the dialog twice.
         binding.llBottomVisit.click(duration = 1000) {
+            if (!::mLivingInfo.isInitialized) return@click
             SubscribeDesignDialog.newInstance(4, mLivingInfo.orgId ?: "", mLivingInfo.id ?: "")
                 .showNow(supportFragmentManager, "SubscribeDesignDialog")
         }
@@ -369,10 +371,11 @@ class MokanLivingOfhomeActivity :
                         setLivingInfo(state)
                     }
                     is MokanState.LoadSuccess -> {
-                        if (state.mokan != null) {
-                            // Throws if the info is present but has no rtmp address. livingUrl is
+                        val rtmp = state.mokan?.rtmp
+                        if (rtmp != null) {
+                            // Only an info with an rtmp address is played. livingUrl is
                             // kept for retryLive and the refresh button.
-                            livingUrl = state.mokan?.rtmp!!
+                            livingUrl = rtmp
                             isBeginPlay = true
                             // INVISIBLE rather than GONE keeps the offline block's space in the
                             // layout.
@@ -579,6 +582,7 @@ class MokanLivingOfhomeActivity :
     }
 
     private fun toShare() {
+        if (!::mLivingInfo.isInitialized) return
         val shareBean = ShareBean(
             if (TextUtils.isEmpty(mLivingInfo.communityName)) "工地直播" else "工地直播-${mLivingInfo.communityName}",
             "${mLivingInfo.city}${mLivingInfo.nodeName}",
