@@ -68,7 +68,7 @@ class LivingEvaluateBottomCommenListAdapter(list: List<EvaCommentBean>?) : BaseQ
         textPaint.isAntiAlias = true
 
         // Rounded up so the text is never cut off; a 37.2 px measure gives a 38 px wide bitmap.
-        val w = Math.ceil(textPaint.measureText(text).toDouble()).toInt()
+        val w = Math.max(1, Math.ceil(textPaint.measureText(text ?: "").toDouble()).toInt())
         val fontMetrics = textPaint.fontMetrics
         // Height spans the font's top to bottom extent, rounded up like the width.
         val h = Math.ceil((Math.abs(fontMetrics.bottom) + Math.abs(fontMetrics.top)).toDouble()).toInt()
@@ -77,7 +77,7 @@ class LivingEvaluateBottomCommenListAdapter(list: List<EvaCommentBean>?) : BaseQ
         val canvas = Canvas(bitmap)
 
         // Baseline is put 4 px below the ascent height.
-        canvas.drawText(text.toString(), 0f, (4 + Math.abs(fontMetrics.ascent)).toFloat(), textPaint)
+        canvas.drawText(text ?: "", 0f, (4 + Math.abs(fontMetrics.ascent)).toFloat(), textPaint)
 
         return bitmap
     }
