@@ -43,6 +43,10 @@ data class ContactBean(
         }
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     override fun getFieldIndexBy(): String {
         // The index list sorts on the shown name, so a remark overrides the stored name.
         return name ?: ""
