@@ -106,12 +106,12 @@ public class MessageListPresenter extends BasePresenter<MessageListRepository, M
                                     mRootView.setData(messageItemEntities);
                                 } else {
                                     // Example: start 20, 10 items, total 35 gives 30 < 35, so the
-                                    // page is appended. With total 30, 30 < 30 is false, and only
-                                    // onLoadMoreEnd is called; this page's items are not passed to
-                                    // onLoadMoreData.
+                                    // page is appended. With total 30, 30 < 30 is false, so the
+                                    // page is appended and then onLoadMoreEnd is called.
                                     if (pageStartIndex + list.size() < total) {
                                         mRootView.onLoadMoreData(messageItemEntities);
                                     } else {
+                                        mRootView.onLoadMoreData(messageItemEntities);
                                         mRootView.onLoadMoreEnd();
                                     }
                                 }
