@@ -212,11 +212,13 @@ public class LoginPresenter extends BasePresenter<UserManageRepository, LoginVie
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
                     @Override
                     public void onNext(BaseResponse<String> baseResponse) {
-                        // Any non-null response counts as sent: its data is shown and
-                        // sendCodeSuccess runs even when isSuccess is false.
-                        if (baseResponse != null) {
+                        // A successful response shows its data and runs sendCodeSuccess;
+                        // otherwise its message is shown.
+                        if (baseResponse != null && baseResponse.isSuccess()) {
                             mRootView.showMessage(baseResponse.getData());
                             mRootView.sendCodeSuccess();
+                        } else if (baseResponse != null) {
+                            mRootView.showMessage(baseResponse.getMsg());
                         }
                     }
                 });
