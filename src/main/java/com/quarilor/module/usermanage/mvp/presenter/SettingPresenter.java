@@ -106,7 +106,8 @@ public class SettingPresenter extends BasePresenter<UserManageRepository, Settin
                         if(baseResponse.isSuccess()){
                             // Only the string "1" means true. Any other value, including null,
                             // hides nothing and passes false.
-                            mRootView.updateFamilyMenu("1".equals(baseResponse.getData().isNewHouse()));
+                            mRootView.updateFamilyMenu(baseResponse.getData() != null
+                                    && "1".equals(baseResponse.getData().isNewHouse()));
                         }
                     }
                 });
@@ -135,7 +136,7 @@ public class SettingPresenter extends BasePresenter<UserManageRepository, Settin
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<UploadImageBean>>(mErrorHandler){
                     @Override
                     public void onNext(BaseResponse<UploadImageBean> baseResponse) {
-                        if (baseResponse.isSuccess()){
+                        if (baseResponse.isSuccess() && baseResponse.getData() != null){
                             UploadImageBean bean = baseResponse.getData();
                             myCallback.success(bean.getPath());
                         }else{
