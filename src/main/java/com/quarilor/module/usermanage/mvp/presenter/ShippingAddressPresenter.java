@@ -187,10 +187,9 @@ public class ShippingAddressPresenter extends BasePresenter<ShippingAddressRepos
      */
     private String getJson() {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = application.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open("province.json")));
+        AssetManager assetManager = application.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open("province.json")))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
