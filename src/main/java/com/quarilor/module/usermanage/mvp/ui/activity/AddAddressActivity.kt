@@ -110,7 +110,7 @@ class AddAddressActivity : BaseMvvmActivity<AddressViewModel, UmgActivityAddAddr
             // addressId is set only in edit mode. A null id is sent as "".
             saveAddressReq.addressId = address.id ?: ""
         }
-        saveAddressReq.isDefault = "0"
+        saveAddressReq.isDefault = if (binding.svUserNotification.isOpened) "0" else "1"
 
         // Fields are checked in on-screen order. The first missing one shows a toast and stops the
         // submit.
