@@ -99,6 +99,9 @@ public class ForgetPasswordActivity extends BaseActivity<LoginPresenter> impleme
 
     @Override
     public void sendCodeSuccess() {
+        mHandler.removeCallbacks(runnable);
+        mHandler.removeMessages(HANDLE_EMPRY);
+        lessSecond = 60;
         dotimeDelay();
     }
 
