@@ -303,8 +303,9 @@ class OrderConfirmActivity : BaseActivity<IPresenter>(), IView {
         // Null when the selected method was never offered. It is then sent as an empty string.
         var payWay: String? = findViewById<RelativeLayout>(R.id.rl_wechat).tag as? String
 
-        if (!isWechat) {
+        if (!isWechat || payWay == null) {
             payWay = findViewById<RelativeLayout>(R.id.rl_alipay).tag as? String
+            if (payWay != null) isWechat = false
         }
 
         // Validation happens before any request, so a blank field sends nothing.
@@ -337,7 +338,7 @@ class OrderConfirmActivity : BaseActivity<IPresenter>(), IView {
             params.addProperty("userPhone", phoneNumber.trim())
         }
         orderService.confirmOrder(params)
-                .retry(3)
+                .retry(3) { params.has("orderId") }
                 .compose(RxUtils.applySchedulers(this))
                 .subscribe(object : ErrorHandleSubscriber<BaseResponse<OrderConfirmBean>>(appComponent.rxErrorHandler()) {
                     override fun onNext(t: BaseResponse<OrderConfirmBean>) {
