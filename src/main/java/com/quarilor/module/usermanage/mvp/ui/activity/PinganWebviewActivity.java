@@ -149,6 +149,20 @@ public class PinganWebviewActivity extends BaseActivity<PinganPresenter> impleme
     }
 
     @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            webView.stopLoading();
+            LinearLayout container = findViewById(R.id.web_container);
+            if (container != null) {
+                container.removeView(webView);
+            }
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
