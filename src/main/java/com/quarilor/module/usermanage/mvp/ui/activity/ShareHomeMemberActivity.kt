@@ -89,7 +89,7 @@ class ShareHomeMemberActivity : BaseMvvmActivity<ShareHomeViewModel, ActivitySha
                     if (s.toString().trim().length != 11) {
                         switchBtn(false)
                     } else {
-                        if (s.toString().trim().startsWith("1")) {
+                        if (s.toString().trim().startsWith("1") && viewModel.shareHomeBean.value?.inviteDisabled != true) {
                             switchBtn(true)
                         } else {
                             switchBtn(false)
@@ -158,7 +158,8 @@ class ShareHomeMemberActivity : BaseMvvmActivity<ShareHomeViewModel, ActivitySha
             // The send button state is recomputed on each reload because inviteDisabled can change
             // between loads.
             if (it.inviteDisabled != true) {
-                if (headView?.findViewById<EditText>(R.id.et_mobile)?.text.toString().length == 11) {
+                val mobile = headView?.findViewById<EditText>(R.id.et_mobile)?.text.toString().trim()
+                if (mobile.length == 11 && mobile.startsWith("1")) {
                     switchBtn(true)
                 } else {
                     switchBtn(false)
