@@ -122,18 +122,21 @@ public class SuggestActivity extends BaseActivity<SettingPresenter> implements S
                 if (!isFinishing()) {
                     showLoadingDialog();
                 }
+                uploadImage = new ArrayList<>();
+                final List<String> urls = uploadImage;
+                final int total = selectImage.size();
                 // 循环把所有图片上传
                 for (int i = 0; i < selectImage.size(); i++) {
                     mPresenter.upLoadImage(selectImage.get(i).getCompressPath(), new MyCallback() {
                         @Override
                         public void success(String message) {
-                            uploadImage.add(message);
+                            urls.add(message);
                             // With 3 pictures, only the third success submits. If an upload never
                             // succeeds, nothing is sent.
-                            if (uploadImage.size() == selectImage.size()) {
+                            if (urls.size() == total) {
                                 SuggestRequest suggestRequest = new SuggestRequest(content);
                                 suggestRequest.setContent(content);
-                                suggestRequest.setPictureUrls(uploadImage);
+                                suggestRequest.setPictureUrls(urls);
                                 // The phone is read again when uploads finish, so edits made
                                 // during the upload are sent.
                                 suggestRequest.setUserPhone(et_phone.getText().toString().trim());
@@ -147,7 +150,10 @@ public class SuggestActivity extends BaseActivity<SettingPresenter> implements S
 
                         @Override
                         public void fail() {
-
+                            if (!isFinishing()) {
+                                dismissLoadingDialog();
+                                ArtUtils.makeText(SuggestActivity.this, "图片上传失败，请重试");
+                            }
                         }
                     });
                 }
