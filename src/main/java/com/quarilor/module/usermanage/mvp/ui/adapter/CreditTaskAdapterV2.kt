@@ -19,6 +19,9 @@ import me.jessyan.art.http.imageloader.glide.GlideArt
  * 任务列表数据源
  */
 class CreditTaskAdapterV2(data: List<CreditTaskInfo>?) : BaseQuickAdapter<CreditTaskInfo, BaseViewHolder>(R.layout.umg_credit_item_v2, data) {
+    // Stroke width from the layout, read before any row changes it.
+    private var defaultStrokeWidth: Float? = null
+
     override fun convert(helper: BaseViewHolder, model: CreditTaskInfo) {
         helper.setText(R.id.tv_title, model.name)
             .setText(R.id.tv_content, model.description)
@@ -27,6 +30,7 @@ class CreditTaskAdapterV2(data: List<CreditTaskInfo>?) : BaseQuickAdapter<Credit
         val count = helper.getView<TextView>(R.id.tv_count)
         val logo = helper.getView<ImageView>(R.id.iv_logo)
         val task = helper.getView<SuperTextView>(R.id.tv_finish)
+        if (defaultStrokeWidth == null) defaultStrokeWidth = task.strokeWidth
         GlideArt.with(logo.context).load(model.picUrl).into(logo)
         // An empty scoreCount, or one of zero or less, means no limit.
         if (!TextUtils.isEmpty(model.scoreCount)) {
@@ -82,6 +86,7 @@ class CreditTaskAdapterV2(data: List<CreditTaskInfo>?) : BaseQuickAdapter<Credit
             // Re-enabled because a recycled view may have been disabled by a completed row.
             task.isEnabled = true
             task.text = "去完成"
+            task.strokeWidth = defaultStrokeWidth ?: task.strokeWidth
         }
     }
 }
