@@ -25,6 +25,7 @@ public class StylesLoveAdapter extends BaseQuickAdapter<HouseStyleData, BaseView
         holder.setText(R.id.style_names_ad, o.getText());
 
         CheckBox checkBox = holder.getView(R.id.style_selects_ad);
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(o.isCheck());
         // The tag carries the row position that the listener reads back. The listener is
         // reattached on every bind.
