@@ -47,6 +47,7 @@ public class SuggestPictureAddAdapter extends BaseQuickAdapter<LocalMedia, BaseV
                 iv.setVisibility(View.GONE);
                 ivClose.setVisibility(View.GONE);
             } else {
+                ivAdd.setVisibility(View.GONE);
                 iv.setVisibility(View.VISIBLE);
                 GlideArt.with(iv.getContext())
                         .load(item.getCompressPath())
