@@ -70,6 +70,8 @@ class UserCenterTabItemAdapter(data: List<UserCenTabItemBean>?) : BaseQuickAdapt
                 val toDoNum = if (TextUtils.isEmpty(ExtraBean.get(item!!.extraParams).toDoNum)) 0 else
                     ExtraBean.get(item!!.extraParams).toDoNum?.toInt();
                 view.showBadge(toDoNum)
+            } else {
+                helper!!.getView<View>(R.id.badgeView).gone()
             }
         } else {
             helper!!.getView<View>(R.id.badgeView).gone()
