@@ -137,12 +137,13 @@ class AddressViewModel(application: Application) : BaseViewModel(application) {
         val builder = StringBuilder()
         try {
             val assets = Tools.getApplication().assets
-            val bf = BufferedReader(InputStreamReader(assets.open("province.json")))
-            var line: String?
-            while (bf.readLine().also { line = it } != null) {
-                // Lines are joined with no separator, which the JSON parser accepts because
-                // newlines between tokens are only whitespace.
-                builder.append(line)
+            BufferedReader(InputStreamReader(assets.open("province.json"))).use { bf ->
+                var line: String?
+                while (bf.readLine().also { line = it } != null) {
+                    // Lines are joined with no separator, which the JSON parser accepts because
+                    // newlines between tokens are only whitespace.
+                    builder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
