@@ -103,7 +103,7 @@ public class OrderDetailHeader extends LinearLayout {
             //将文本内容放到系统剪贴板里。
             cm.setPrimaryClip(ClipData.newPlainText(null, orderDetailBean.getTransportInfo().getCourierNo()));
             ArtUtils.makeText(context, "复制成功");
-        } else if (view.getId() == R.id.rl_goods_info) {
+        } else if (view.getId() == R.id.rl_goods_info && orderDetailBean != null) {
             // The route and its extras web_title and web_url must match the receiving page's keys.
             ARouter.getInstance().build("/usermg/web")
                     .withString("web_title", orderDetailBean.getGiftInfo().getName())
