@@ -59,6 +59,9 @@ public class OrderStatusView extends LinearLayout {
         this.orderStatus = orderStatus;
         if (endTime != 0) {
             tvOrderTip.setVisibility(VISIBLE);
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new CountDown(endTime);
             countDownTimer.start();
         } else {
