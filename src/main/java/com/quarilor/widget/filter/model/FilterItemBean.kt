@@ -23,6 +23,9 @@ data class FilterItemBean(
 		} else false
 	}
 
+	// Equality may rest on either code or value, so only a constant hash stays consistent with it.
+	override fun hashCode(): Int = 0
+
 	override fun toString(): String {
 		return "code: $code, text: $text"
 	}
