@@ -26,7 +26,7 @@ data class  FilterTheme(
 	data class InitAppConfig(
 		var name: String,
 		var value: String
-	)
+	) : Serializable
 
 
 	/**
@@ -53,5 +53,9 @@ data class  FilterTheme(
 		return if (other is FilterTheme) {
 			this.code == other.code
 		} else false
+	}
+
+	override fun hashCode(): Int {
+		return code?.hashCode() ?: 0
 	}
 }
