@@ -503,10 +503,12 @@ public class DropListFilterView extends BasePopupWindow implements IFilterView, 
                 bean.setParentName(data.get(pIndex).getText());
                 if (nextLevel.isEmpty()) {//代表为第二级
                     invokeCallback(bean);
+                    // A childless single-select pick at this level is reported and closes the
+                    // popup; an item with children fills the third list instead.
+                    dismiss();
+                } else {
+                    itemAdapter3.setNewData(nextLevel);
                 }
-                // The popup closes on every single-select pick at this level; only childless items
-                // are reported.
-                dismiss();
             }
         });
     }
