@@ -27,7 +27,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public static final int FOOTER_VIEW = 0x00000333;
     public static final int EMPTY_VIEW = 0x00000555;
 
-    private static final int LOAD_DEFAULT = 1, LOAD_LOADING = 2, LOAD_END = 3;
+    private static final int LOAD_DEFAULT = 1, LOAD_LOADING = 2, LOAD_END = 3, LOAD_FAIL = 4;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
@@ -166,6 +166,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void loadMoreComplete() {
         mLoadMoreStatus = LOAD_DEFAULT;
         notifyDataSetChanged();
+    }
+
+    /** The page failed: the load-more row asks again when it is shown again. */
+    public void loadMoreFail() {
+        mLoadMoreStatus = LOAD_FAIL;
+    }
+
+    public boolean isLoading() {
+        return mLoadMoreStatus == LOAD_LOADING;
     }
 
     public void loadMoreEnd() {
@@ -376,7 +385,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             case EMPTY_VIEW:
                 break;
             case LOADING_VIEW:
-                if (mLoadMoreStatus == LOAD_DEFAULT) {
+                if (mLoadMoreStatus == LOAD_DEFAULT || mLoadMoreStatus == LOAD_FAIL) {
                     mLoadMoreStatus = LOAD_LOADING;
                     if (mRecyclerView != null) {
                         mRecyclerView.post(mLoadMoreListener::onLoadMoreRequested);
