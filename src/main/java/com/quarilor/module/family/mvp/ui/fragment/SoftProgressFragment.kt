@@ -76,12 +76,12 @@ class SoftProgressFragment : BaseMvvmFragment<SoftProgressViewModel, FamilyFragm
                             val gson = Gson()
                             // configJson must be a JSON array of PayOnlineEntity objects.
                             // Malformed text makes Gson throw inside this observer.
-                            val data: List<PayOnlineEntity> =
+                            val data: List<PayOnlineEntity>? =
                                 gson.fromJson(
                                     bean.block,
                                     object : TypeToken<List<PayOnlineEntity>>() {}.type
                                 )
-                            getView()?.findViewById<DecorationProgressFootView>(R.id.foot_layout)!!.setData(data)
+                            data?.let { getView()?.findViewById<DecorationProgressFootView>(R.id.foot_layout)!!.setData(it) }
                         }
                     }
                 }
