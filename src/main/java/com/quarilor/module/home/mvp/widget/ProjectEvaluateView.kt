@@ -127,8 +127,7 @@ class ProjectEvaluateView @JvmOverloads constructor(context: Context, attributeS
                 if (projectEvaluate.interactiveEvaluationNum ?: 0 > 0) "${projectEvaluate.interactiveEvaluationNum}" else ""
             //高质量
             if (projectEvaluate.highQuality == true) {
-                // Both branches hide ivGoodEva, so highQuality has no visible effect here.
-                binding.ivGoodEva.gone()
+                binding.ivGoodEva.visible()
             } else {
                 binding.ivGoodEva.gone()
             }
