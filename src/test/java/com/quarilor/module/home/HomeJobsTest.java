@@ -937,4 +937,12 @@ public class HomeJobsTest {
         com.quarilor.module.ModuleKit.drawn(search.findViewById(R.id.emptyView).findViewById(R.id.iv_empty));
         com.quarilor.module.ModuleKit.snap(search, "home-search-empty");
     }
+
+    @Test
+    public void aHighQualityEvaluationShowsItsBadgeOnItsDetails() throws Exception {
+        ARouter.getInstance().build("/home/project_evaluate_details").withString("evaluation_id", "e2").navigation(host());
+        Activity details = open(com.quarilor.module.home.mvp.ui.activity.ProjectEvaluateDetailsActivity.class);
+        ModuleKit.shownText(root(details), "施工很规范，工长2很负责。");
+        ModuleKit.drawn(details.findViewById(R.id.iv_good_eva)); // e2 is high quality
+    }
 }
