@@ -465,4 +465,15 @@ public class FamilyJobsTest {
             return sent == 2;
         });
     }
+
+    /** Job 13, a repair handled: a repair marked free and then self-paid again takes its charge. */
+    @Test
+    public void repairTurnedBackToSelfPaidTakesACharge() throws Exception {
+        Activity hand = open(route("/family/repair_hand").withString("projectId", "p1").withString("repairId", "r1"));
+        View free = shownText(root(hand), "免费");
+        tap(free); // free: no charge
+        tap(free); // unticked: self-paid
+        assertTrue(((android.widget.CheckBox) hand.findViewById(R.id.cb_self)).isChecked());
+        assertTrue(hand.findViewById(R.id.et_charge).isEnabled());
+    }
 }
