@@ -82,6 +82,7 @@ class HomeAdapter(list: MutableList<HomeItemEntity>?) : BaseMultiItemQuickAdapte
                             .error(R.drawable.common_store_avatar_default)
                             .placeholder(R.drawable.common_store_avatar_default)
                             .into(helper.getView(R.id.iv_store))
+                    helper.getView<RecyclerView>(R.id.rv_tag).adapter = null
                     // A new flexbox manager and TagAdapter are built on every bind. Tags run left
                     // to right and wrap onto new lines.
                     this.subTile?.run {
