@@ -945,4 +945,17 @@ public class HomeJobsTest {
         ModuleKit.shownText(root(details), "施工很规范，工长2很负责。");
         ModuleKit.drawn(details.findViewById(R.id.iv_good_eva)); // e2 is high quality
     }
+
+    @Test
+    public void aStoreWithoutPhotosOpensAnEmptyPhotoPage() throws Exception {
+        server.store().byId("experienceStores", "s101").add("detailPics", com.google.gson.JsonNull.INSTANCE);
+        ARouter.getInstance().build("/home/home_store_details").withString("orgId", "s101").navigation(host());
+        Activity store = open(com.quarilor.module.home.mvp.ui.activity.StoreDetailsActivity.class);
+        ModuleKit.shownText(root(store), "徐汇体验店");
+        Thread.sleep(1000); // a tap goes on a second after the last one (Utils.isFastClick, kept across tests)
+        ModuleKit.tap(store.findViewById(R.id.iv_to_photo));
+        Activity photos = ModuleKit.startNext(store);
+        assertTrue(data(photos.findViewById(R.id.rv)).isEmpty());
+        Thread.sleep(1000); // so the next test's first tap goes on too
+    }
 }
