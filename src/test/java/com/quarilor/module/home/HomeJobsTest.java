@@ -958,4 +958,17 @@ public class HomeJobsTest {
         assertTrue(data(photos.findViewById(R.id.rv)).isEmpty());
         Thread.sleep(1000); // so the next test's first tap goes on too
     }
+
+
+    @Test
+    public void anEvaluationCommentWithoutATimeIsListed() throws Exception {
+        server.store().byId("evaComments", "ec1").remove("evaluationTime");
+        login("13800000002");
+        ARouter.getInstance().build("/home/project_evaluate_list").navigation(host());
+        Activity evaluations = open(com.quarilor.module.home.mvp.ui.activity.ProjectEvaluateListActivity.class);
+        ModuleKit.tap(ModuleKit.row(evaluations.findViewById(R.id.rv), "施工很规范，工长1很负责。"));
+        Activity details = open(com.quarilor.module.home.mvp.ui.activity.ProjectEvaluateDetailsActivity.class);
+        ModuleKit.row(details.findViewById(R.id.rv), "请问用的什么地板？");
+        Thread.sleep(1000); // so the next test's first tap goes on (Utils.isFastClick is kept across tests)
+    }
 }
