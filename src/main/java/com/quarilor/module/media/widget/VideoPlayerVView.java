@@ -419,6 +419,7 @@ public class VideoPlayerVView extends LinearLayout {
     public void reTry() {
         isCompleted = false;
         inSeek = false;
+        controlView.seekBarEnable(true);
         mPlayState = PlayState.NotPlaying;
         controlView.setSeekBarTouching(false);
         updatePlayStateBtn();
@@ -448,6 +449,7 @@ public class VideoPlayerVView extends LinearLayout {
     public void rePlay() {
         isCompleted = false;
         inSeek = false;
+        controlView.seekBarEnable(true);
         if (vodPlayer != null) {
             vodPlayer.replay();
         }
@@ -456,6 +458,7 @@ public class VideoPlayerVView extends LinearLayout {
     private void reset() {
         isCompleted = false;
         inSeek = false;
+        controlView.seekBarEnable(true);
         stop();
     }
 
