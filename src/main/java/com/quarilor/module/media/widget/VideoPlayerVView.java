@@ -473,16 +473,16 @@ public class VideoPlayerVView extends LinearLayout {
 
     /**
      * A stop that arrives before any load end has been recorded is deferred. Message 0 arms the
-     * load-end handler, and the next onLoadEnd calls onStop again. The early return also skips
-     * stopping the watchdog and saving the state until then.
+     * load-end handler, and the next onLoadEnd calls onStop again. The watchdog is stopped at
+     * once; the early return skips only saving the state until then.
      */
     public void onStop() {
+        if (netWatchdog != null) {
+            netWatchdog.stopWatch();
+        }
         if (hasLoadEnd == null || hasLoadEnd.size() <= 0) {
             vodPlayerLoadEndHandler.sendEmptyMessage(0);
             return;
-        }
-        if (netWatchdog != null) {
-            netWatchdog.stopWatch();
         }
         savePlayerState();
     }
