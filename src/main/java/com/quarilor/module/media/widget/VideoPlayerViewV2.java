@@ -482,6 +482,7 @@ public class VideoPlayerViewV2 extends LinearLayout {
         inSeek= false;
         mPlayState = PlayState.NotPlaying;
         isSeekBarTouching=false;
+        seekBar.setEnabled(true);
         updatePlayStateBtn();
         // Refreshes the bar and label with the stored position before re-preparing, then the
         // player seeks there.
@@ -509,6 +510,7 @@ public class VideoPlayerViewV2 extends LinearLayout {
     public void rePlay() {
         isCompleted = false;
         inSeek = false;
+        seekBar.setEnabled(true);
         if (vodPlayer != null) {
             vodPlayer.replay();
         }
@@ -517,6 +519,7 @@ public class VideoPlayerViewV2 extends LinearLayout {
     private void reset() {
         isCompleted = false;
         inSeek = false;
+        seekBar.setEnabled(true);
         stop();
     }
 
