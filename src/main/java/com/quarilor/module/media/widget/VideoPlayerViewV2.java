@@ -545,18 +545,18 @@ public class VideoPlayerViewV2 extends LinearLayout {
     }
 
     /**
-     * If no load has ended yet, the stop is not carried out now. Message 0 arms
-     * VodPlayerLoadEndHandler, and the next onLoadEnd runs onStop again, when hasLoadEnd is no
-     * longer empty and the state is saved.
+     * The watchdogs are stopped at once. If no load has ended yet, saving the state is not
+     * carried out now. Message 0 arms VodPlayerLoadEndHandler, and the next onLoadEnd runs onStop
+     * again, when hasLoadEnd is no longer empty and the state is saved.
      */
     public void onStop() {
+        if (netWatchdog != null) {
+            netWatchdog.stopWatch();
+        }
+        if (orientationWatchDog != null) {
+            orientationWatchDog.stopWatch();
+        }
         if(hasLoadEnd != null && hasLoadEnd.size() > 0){
-            if (netWatchdog != null) {
-                netWatchdog.stopWatch();
-            }
-            if (orientationWatchDog != null) {
-                orientationWatchDog.stopWatch();
-            }
             savePlayerState();
         } else {
             vodPlayerLoadEndHandler.sendEmptyMessage(0);
