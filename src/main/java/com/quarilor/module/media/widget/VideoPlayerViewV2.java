@@ -541,6 +541,8 @@ public class VideoPlayerViewV2 extends LinearLayout {
         if (orientationWatchDog != null) {
             orientationWatchDog.startWatch();
         }
+        vodPlayerLoadEndHandler.removeMessages(0);
+        vodPlayerLoadEndHandler.intentPause = false;
         resumePlayerState();
     }
 
@@ -869,9 +871,9 @@ public class VideoPlayerViewV2 extends LinearLayout {
 
 
     /**
-     * Defers onStop until loading ends. Message 0 records that a stop was asked for. Message 1,
-     * sent from onLoadEnd, replays onStop only if one is pending and then clears the flag, so a
-     * load end with no pending stop does nothing.
+     * Defers onStop until loading ends. Message 0 records that a stop was asked for, and a resume
+     * clears it. Message 1, sent from onLoadEnd, replays onStop only if one is pending and then
+     * clears the flag, so a load end with no pending stop does nothing.
      */
     private static class VodPlayerLoadEndHandler extends Handler {
         private boolean intentPause;
