@@ -971,4 +971,12 @@ public class HomeJobsTest {
         ModuleKit.row(details.findViewById(R.id.rv), "请问用的什么地板？");
         Thread.sleep(1000); // so the next test's first tap goes on (Utils.isFastClick is kept across tests)
     }
+
+    @Test
+    public void aForemanWithoutProjectPicturesIsListed() throws Exception {
+        server.store().byId("workers", "w2").add("projectList", com.google.gson.JsonNull.INSTANCE);
+        com.quarilor.module.home.mvp.ui.activity.WorkerListActivity.Companion.start(host(), "store", "s102");
+        Activity list = open(com.quarilor.module.home.mvp.ui.activity.WorkerListActivity.class);
+        com.quarilor.module.ModuleKit.row(list.findViewById(R.id.rv), "李工长");
+    }
 }
