@@ -979,4 +979,13 @@ public class HomeJobsTest {
         Activity list = open(com.quarilor.module.home.mvp.ui.activity.WorkerListActivity.class);
         com.quarilor.module.ModuleKit.row(list.findViewById(R.id.rv), "李工长");
     }
+
+
+    @Test
+    public void aDesignerWithoutPicturesIsListed() throws Exception {
+        server.store().byId("designers", "d1").add("pictureUrls", com.google.gson.JsonNull.INSTANCE);
+        ARouter.getInstance().build("/home/home_designer").navigation(host());
+        Activity page = open(com.quarilor.module.home.mvp.ui.activity.DesignerV2Activity.class);
+        com.quarilor.module.ModuleKit.shownText(root(page), "林设计");
+    }
 }
