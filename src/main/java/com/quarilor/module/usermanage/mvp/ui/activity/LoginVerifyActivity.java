@@ -146,6 +146,9 @@ public class LoginVerifyActivity extends BaseActivity<LoginPresenter> implements
     public void sendCodeSuccess() {
         // Starts the countdown and disables the button, so it cannot be pressed again until the
         // count reaches 0.
+        mHandler.removeCallbacks(runnable);
+        mHandler.removeMessages(HANDLE_EMPRY);
+        lessSecond = 60;
         dotimeDelay();
     }
 
