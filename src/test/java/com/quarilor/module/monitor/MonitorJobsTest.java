@@ -195,4 +195,25 @@ public class MonitorJobsTest {
                 ReflectionHelpers.getField(playback.findViewById(R.id.video_player), "mUrl"));
         snap(playback, "monitor_playback");
     }
+
+    /** Job 4: scrolled to its end, my camera's album adds the older days below the newest, which stay. */
+    @Test
+    public void theAlbumsNextPageIsAddedBelowTheFirst() throws Exception {
+        Activity cameras = open(route("/family/video").withString("key_project_id", "p1"));
+        tap(row(cameras.findViewById(com.quarilor.module.family.R.id.family_recyclerView), "客厅摄像头"));
+        Activity living = ModuleKit.startNext(cameras);
+        tap(living.findViewById(R.id.ll_album));
+        Activity album = ModuleKit.startNext(living);
+        RecyclerView grid = album.findViewById(R.id.recycler_view);
+        String newest = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 12 * 3600_000L));
+        row(grid, newest);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) grid.getAdapter();
+        int firstPage = adapter.getData().size();
+        grid.scrollToPosition(adapter.getItemCount() - 1);
+        waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            return adapter.getData().size() > firstPage;
+        });
+        assertEquals(newest, ((com.quarilor.module.monitor.mvp.model.entity.MokanAlbumEntity) adapter.getData().get(0)).getDate());
+    }
 }
