@@ -582,4 +582,29 @@ public class UserJobsTest extends UserTestBase {
         a.addProperty("isDefault", "0");
         server.store().list("addresses").add(a);
     }
+
+    @Test
+    public void aNewAddressWithTheSwitchOffIsNotTheDefault() throws Exception {
+        logIn(PHONE);
+        addAddress("u1");
+        Activity list = open("/usermg/address_list");
+        click(list, R.id.stv_add);
+        Activity add = start(shadowOf(app).getNextStartedActivity());
+        type(add, R.id.et_name, "林先生");
+        type(add, R.id.et_phone, PHONE);
+        android.app.Dialog[] regions = new android.app.Dialog[1];
+        waitFor(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+                if (d.isShowing() && ModuleKit.findText(d.getWindow().getDecorView(), "地区选择") != null) regions[0] = d;
+            if (regions[0] == null) click(add, R.id.ll_select_address);
+            return regions[0] != null;
+        });
+        ModuleKit.findText(regions[0].getWindow().getDecorView(), "确定").performClick();
+        type(add, R.id.et_address, "人民路2号");
+        click(add, R.id.stv_submit);
+        waitFor(() -> server.store().records("addresses").size() == 2);
+        // the switch was left off: the first address stays the default
+        assertEquals("0", server.store().records("addresses").get(0).get("isDefault").getAsString());
+        assertEquals("1", server.store().records("addresses").get(1).get("isDefault").getAsString());
+    }
 }
