@@ -130,8 +130,8 @@ public class SettingPresenter extends BasePresenter<UserManageRepository, Settin
      * 上传图片
      */
     public void upLoadImage(String path, MyCallback myCallback){
-        // myCallback is called only from onNext, with either success or fail. A transport error
-        // goes to mErrorHandler and neither callback runs.
+        // myCallback gets success or fail once; a transport error goes to mErrorHandler and then
+        // to fail.
         mModel.upLoadImage(path).compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<UploadImageBean>>(mErrorHandler){
                     @Override
@@ -143,6 +143,12 @@ public class SettingPresenter extends BasePresenter<UserManageRepository, Settin
                             mRootView.showMessage(baseResponse.getMsg());
                             myCallback.fail();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        myCallback.fail();
                     }
                 });
     }
