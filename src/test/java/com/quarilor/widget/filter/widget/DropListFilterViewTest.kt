@@ -94,4 +94,34 @@ class DropListFilterViewTest {
         assertEquals("", reported[0].selectCode)
         assertFalse(view.isShowing)
     }
+
+    @Test
+    fun aThreeLevelSingleSelectReportsTheThirdLevelPick() {
+        // lists as Gson gives them (the adapters set rows in place)
+        fun place(code: String, text: String, parent: String?, vararg next: FilterItemBean) =
+            FilterItemBean(code, text, code, text, parent, arrayListOf(*next), false, null)
+        val places = arrayListOf(
+            place("js", "江苏", null, place("sz", "苏州", "js", place("gs", "姑苏区", "sz"), place("wz", "吴中区", "sz"))),
+            place("zj", "浙江", null, place("hz", "杭州", "zj", place("xh", "西湖区", "hz")))
+        )
+        val theme = FilterTheme(
+            showModel = "droplist", code = "area", key = "area", name = "区域", initialText = "区域",
+            initialTitle = "区域", sorting = 1, filterType = "single", type = 0, initialValue = "",
+            list = places, appConfigs = null, initAppConfig = null
+        )
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val area = DropListFilterView(activity)
+        area.bindSelectDataCallback { reported.add(it) }
+        area.loadData(theme, places)
+        area.showFilterPopup(activity.window.decorView)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        ModuleKit.tap(ModuleKit.row(area.findViewById(R.id.rv_item_1), "江苏").findViewById(R.id.tv_filter_item))
+        ModuleKit.tap(ModuleKit.row(area.findViewById(R.id.rv_item_2), "苏州").findViewById(R.id.tv_filter_item))
+        assertTrue(area.isShowing)
+        ModuleKit.tap(ModuleKit.row(area.findViewById(R.id.rv_item_3), "吴中区").findViewById(R.id.tv_filter_item))
+
+        assertEquals(listOf("wz"), reported.map { it.selectCode })
+        assertFalse(area.isShowing)
+    }
 }
