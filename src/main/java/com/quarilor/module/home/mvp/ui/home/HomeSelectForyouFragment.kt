@@ -191,10 +191,14 @@ class HomeSelectForyouFragment :
                 }
 
             } else {
-                // A null result clears the list and shows the empty view, whichever page was
-                // requested.
-                adapter.setNewData(null)
-                adapter.setEmptyView(CommonEmptyView(requireActivity()))
+                // A null result for the first page clears the list and shows the empty view;
+                // for a later page it marks the load-more as failed.
+                if (start == 0) {
+                    adapter.setNewData(null)
+                    adapter.setEmptyView(CommonEmptyView(requireActivity()))
+                } else {
+                    adapter.loadMoreFail()
+                }
             }
 
         })
