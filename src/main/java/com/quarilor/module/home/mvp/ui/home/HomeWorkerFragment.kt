@@ -97,9 +97,14 @@ class HomeWorkerFragment : BaseMvvmFragment<HomeViewModel, HomeFragmentWorkerrBi
                     }
                 }
             } else {
-                // A null response clears the list and shows the empty view, whatever the offset.
-                adapter.setNewData(null)
-                adapter.setEmptyView(CommonEmptyView(requireActivity()))
+                // A null response for the first page clears the list and shows the empty view;
+                // for a later page it marks the load-more as failed.
+                if (start == 0) {
+                    adapter.setNewData(null)
+                    adapter.setEmptyView(CommonEmptyView(requireActivity()))
+                } else {
+                    adapter.loadMoreFail()
+                }
             }
         }
     }
