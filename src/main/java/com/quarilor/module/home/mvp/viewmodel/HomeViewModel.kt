@@ -144,6 +144,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                     }
                 }
             }, onError = {
+                designerList.value = null
             }, onFinish = {
             })
     }
