@@ -168,6 +168,9 @@ class WorkerEvaluateAdapter(var activity: Activity) : BaseQuickAdapter<WorkerEva
             }
         }
         // This mirrors the first-evaluation toggle, applied to the store reply text.
+        holder.getView<View>(R.id.tvStoreEvaContent_see_more).gone()
+        holder.getView<TextView>(R.id.tvStoreEvaContent_see_more).text = "全文"
+        holder.getView<TextView>(R.id.tvStoreEvaContent).maxLines = 4
         if (!item.storeReplyContent.isNullOrEmpty()) {
             holder.getView<TextView>(R.id.tvStoreEvaContent).post {
                 val ediContent = holder.getView<TextView>(R.id.tvStoreEvaContent)
