@@ -988,4 +988,40 @@ public class HomeJobsTest {
         Activity page = open(com.quarilor.module.home.mvp.ui.activity.DesignerV2Activity.class);
         com.quarilor.module.ModuleKit.shownText(root(page), "林设计");
     }
+
+    @Test
+    public void aSearchPagesOnToItsLastResults() throws Exception {
+        for (int i = 0; i < 30; i++) {
+            JsonObject more = server.store().byId("cases", "c4").deepCopy();
+            more.addProperty("id", "cx" + i);
+            more.addProperty("caseId", "cx" + i);
+            more.addProperty("sourceId", "cx" + i);
+            more.addProperty("title", "现代简约·" + (60 + i) + "㎡两居室");
+            server.store().list("cases").add(more);
+        }
+        long matches = server.store().records("cases").stream().filter(c -> c.get("title").getAsString().contains("现代简约")).count();
+        ARouter.getInstance().build("/home/decoration_case/search").navigation(host());
+        Activity search = open(com.quarilor.module.home.mvp.ui.search.HomeSearchActivity.class);
+        android.widget.EditText input = search.findViewById(R.id.etSearch);
+        input.setText("现代简约");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView[] cases = new RecyclerView[1];
+        waitFor(() -> (cases[0] = listOf(root(search), com.quarilor.module.home.mvp.ui.casepic.DecorateCaseAdapter.class)) != null
+                && data(cases[0]).size() == 30);
+        // the second page holds the last three matches
+        cases[0].scrollToPosition(cases[0].getAdapter().getItemCount() - 1);
+        waitFor(() -> data(cases[0]).size() == matches);
+    }
+
+    /** The list in this screen whose adapter is of this type. */
+    static RecyclerView listOf(View root, Class<?> adapterType) {
+        if (root instanceof RecyclerView && adapterType.isInstance(((RecyclerView) root).getAdapter())) return (RecyclerView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView r = listOf(((ViewGroup) root).getChildAt(i), adapterType);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
 }
