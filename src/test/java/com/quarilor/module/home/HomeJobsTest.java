@@ -1024,4 +1024,26 @@ public class HomeJobsTest {
         }
         return null;
     }
+
+
+    @Test
+    public void funStrategiesPageOnPastTheirFirstPage() throws Exception {
+        for (int i = 0; i < 30; i++) {
+            JsonObject more = server.store().byId("videos", "v2").deepCopy();
+            more.addProperty("id", "vx" + i);
+            more.addProperty("sourceId", "vx" + i);
+            more.addProperty("title", "装修攻略x" + i);
+            server.store().list("videos").add(more);
+        }
+        ARouter.getInstance().build("/home/funny_strategy").navigation(host());
+        FragmentActivity fun = open(com.quarilor.module.home.mvp.ui.activity.FunnyStrategyActivity.class);
+        androidx.viewpager.widget.ViewPager pager = fun.findViewById(R.id.viewPager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0
+                && ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView() != null);
+        RecyclerView list = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> data(list).size() == 30);
+        // the second page holds the last two articles
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitFor(() -> data(list).size() == 32);
+    }
 }
