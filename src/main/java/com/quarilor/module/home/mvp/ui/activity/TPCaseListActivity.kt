@@ -100,6 +100,9 @@ class TPCaseListActivity : BaseActivity<IPresenter>() {
             }
         }, onFinish = {
             refresh_layout?.finishRefresh()
+            if (start != 0 && caseAdapter.isLoading) {
+                caseAdapter.loadMoreFail()
+            }
 
         })
     }
