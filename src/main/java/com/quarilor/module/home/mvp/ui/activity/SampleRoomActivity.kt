@@ -187,6 +187,9 @@ class SampleRoomActivity :BaseActivity<IPresenter>() {
             },
             onFinish = {
                 refresh_layout?.finishRefresh() //结束刷新
+                if (pageSize != 0 && sampleRoomAdapter.isLoading) {
+                    sampleRoomAdapter.loadMoreFail()
+                }
             }
         )
     }
