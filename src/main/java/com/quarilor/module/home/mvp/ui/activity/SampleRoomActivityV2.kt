@@ -156,6 +156,9 @@ class SampleRoomActivityV2 : BaseActivity<IPresenter>() {
             },
             onFinish = {
                 findViewById<SmartRefreshLayout>(R.id.refresh_layout)?.finishRefresh()
+                if (start != 0 && sampleRoomAdapter.isLoading) {
+                    sampleRoomAdapter.loadMoreFail()
+                }
             }
         )
     }
