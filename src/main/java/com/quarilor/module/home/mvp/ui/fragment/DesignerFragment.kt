@@ -250,6 +250,9 @@ class DesignerFragment : BaseLazyFragment<IPresenter>() {
             }
         }, onFinish = {
             refresh_layout?.finishRefresh()
+            if (start != 0 && designerAdapter.isLoading) {
+                designerAdapter.loadMoreFail()
+            }
         }, onError = {
 
         })
