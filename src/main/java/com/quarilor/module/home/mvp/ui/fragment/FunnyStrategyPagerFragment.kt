@@ -115,6 +115,8 @@ class FunnyStrategyPagerFragment : BaseLazyFragment<IPresenter>() {
                         // A safe call is used because the view may already be gone when the
                         // request finishes.
                         refreshLayout?.isRefreshing = false
+                    } else if (funnyStrategyAdapter.isLoading) {
+                        funnyStrategyAdapter.loadMoreFail()
                     }
                 }
             )
