@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseFragment
 import com.quarilor.commonbase.bean.ConstructionLiveBean
@@ -389,6 +390,9 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
             onFinish = {
                 if (start == 0) view?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
                     ?.finishRefresh()
+                // A later page that failed leaves the tab's adapter loading; mark it failed.
+                if (start != 0) (view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter
+                        as? BaseQuickAdapter<*, *>)?.run { if (isLoading) loadMoreFail() }
             }
         )
     }
