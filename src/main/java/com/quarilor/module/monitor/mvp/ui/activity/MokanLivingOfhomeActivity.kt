@@ -458,6 +458,7 @@ class MokanLivingOfhomeActivity :
                     }
                     is MokanState.LoadError -> {
                         toast(state.error ?: "网络异常")
+                        if (adapter.isLoading) adapter.loadMoreFail()
                     }
                 }
             }
