@@ -119,6 +119,9 @@ class FamilyDecorateDiaryActivity : BaseActivity<IPresenter>(), IView {
         // Called on every completion to stop the pull-to-refresh indicator, whether or not a
         // refresh started the load.
         findViewById<SmartRefreshLayout>(R.id.layout_refresh).finishRefresh()
+        if (start != 0 && decorateDiaryAdapter.isLoading) {
+            decorateDiaryAdapter.loadMoreFail()
+        }
     }
 
     override fun showMessage(message: String) {
@@ -139,8 +142,9 @@ class FamilyDecorateDiaryActivity : BaseActivity<IPresenter>(), IView {
                 .compose(RxUtils.applySchedulers(this))
                 .subscribe(object : ErrorHandleSubscriber<BaseResponse<MutableList<FamilyDecorationLogBean>>>(appComponent.rxErrorHandler()) {
                     override fun onNext(response: BaseResponse<MutableList<FamilyDecorationLogBean>>) {
-                        // A failed or empty response leaves the list and load-more state
-                        // unchanged. Only the first element's block is used.
+                        // A failed or empty response leaves the list unchanged; hideLoading then
+                        // marks a later page's load-more failed. Only the first element's block is
+                        // used.
                         if (response.isSuccess && response.data.isNotEmpty()) {
                             if (start == 0) {
                                 decorateDiaryAdapter.setNewData(response.data[0].block?.list)
