@@ -36,7 +36,10 @@ class DecorationLogViewModel(application: Application): BaseViewModel(applicatio
             onStart = {},
             onSuccess = { decorationLogBeanReuslt.value = DecorationLogBeanReuslt(it.list,it.total,start)},
             onFinish = {},
-            onError = { it.toast() }
+            onError = {
+                it.toast()
+                decorationLogBeanReuslt.value = null
+            }
         )
     }
 }
