@@ -87,7 +87,11 @@ class DecorationLogListFragment :
 
     override fun createObserver() {
         viewModel.decorationLogBeanReuslt.observe(this, {
-
+            // A failed request posts null: a later page marks load-more failed.
+            if (it == null) {
+                if (start != 0) adapter.loadMoreFail()
+                return@observe
+            }
             if (start == 0) {
                 adapter.setNewData(it.list)
                 // Paging stops once everything is loaded, e.g. total 8 with 8 items shown.
