@@ -125,11 +125,13 @@ class ProjectEvaluateViewModel(application: Application) : BaseViewModel(applica
                 showLoading()
             }
         }, {
-            // There is no error handler here, so a failed request posts nothing and observers keep
-            // the previous page.
             projectEvaluateCommentList.value = it
         }, onFinish = {
             dismissLoading()
+        }, onError = {
+            // A failed later page posts null, so the screen can mark its load-more failed; a
+            // failed first page still posts nothing.
+            if (start != 0) projectEvaluateCommentList.value = null
         })
 
     }
