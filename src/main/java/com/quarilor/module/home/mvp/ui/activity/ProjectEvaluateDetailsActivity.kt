@@ -298,6 +298,8 @@ class ProjectEvaluateDetailsActivity : BaseMvvmActivity<ProjectEvaluateViewModel
                 } else {
                     viewBinding?.tvEvaTitle?.gone()
                 }
+            }else if (start != 0) {
+                adapter.loadMoreFail()
             }else{
                 viewBinding?.tvEvaTitle?.gone()
             }
