@@ -356,6 +356,7 @@ public class UserJobsTest extends UserTestBase {
         // WeChat first (not installed here): the order stays unpaid; then Alipay pays that order
         ModuleKit.tap((View) shown(confirm, "立即兑换").getParent().getParent());
         waitFor(() -> server.store().records("orders").size() == 1);
+        waitFor(() -> "未安装此应用".equals(toast())); // the screen holds the order's id before it pays again
         ModuleKit.tap((View) shown(confirm, "支付宝").getParent());
         ModuleKit.snap(confirm, "user_order_confirm");
         // the server's buttons: the pay button takes the tap; Alipay pays, the channel tells the server
