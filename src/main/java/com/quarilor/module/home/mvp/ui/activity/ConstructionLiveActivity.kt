@@ -138,9 +138,14 @@ class ConstructionLiveActivity : BaseActivity<IPresenter>(), IView {
                     }
                 }
             } ?: run {
-                // A null result clears the list and shows the empty view.
-                mAdapter.setNewData(null)
-                mAdapter.setEmptyView(CommonEmptyView(this))
+                // A null result for the first page clears the list and shows the empty view;
+                // for a later page it marks the load-more as failed.
+                if (mStart == 0) {
+                    mAdapter.setNewData(null)
+                    mAdapter.setEmptyView(CommonEmptyView(this))
+                } else {
+                    mAdapter.loadMoreFail()
+                }
             }
         }
         mHeadView.pickCityCallback = {
