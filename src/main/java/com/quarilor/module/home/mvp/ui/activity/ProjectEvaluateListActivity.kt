@@ -123,9 +123,15 @@ class ProjectEvaluateListActivity : BaseMvvmActivity<ProjectEvaluateViewModel, H
                     }
                 }
             } ?: run {
-                binding.tvCommentNum.text = "共0条点评"
-                adapter.setNewData(null)
-                adapter.setEmptyView(CommonEmptyView(this@ProjectEvaluateListActivity))
+                // A null result for the first page clears the list and shows the empty view;
+                // for a later page it marks the load-more as failed.
+                if (start == 0) {
+                    binding.tvCommentNum.text = "共0条点评"
+                    adapter.setNewData(null)
+                    adapter.setEmptyView(CommonEmptyView(this@ProjectEvaluateListActivity))
+                } else {
+                    adapter.loadMoreFail()
+                }
             }
             binding.tvCommentNum.visible()
         })
