@@ -63,9 +63,14 @@ class SpecialActivity : BaseMvvmActivity<HomeViewModel, ActivityHomeSpecialListB
                     }
                 }
             }else {
-                // A null result clears the list and shows the empty view.
-                adapter.setNewData(null)
-                adapter.setEmptyView(CommonEmptyView(this))
+                // A null result for the first page clears the list and shows the empty view;
+                // for a later page it marks the load-more as failed.
+                if (start == 0) {
+                    adapter.setNewData(null)
+                    adapter.setEmptyView(CommonEmptyView(this))
+                } else {
+                    adapter.loadMoreFail()
+                }
             }
         }
     }
