@@ -73,9 +73,14 @@ class WorkerListActivity : BaseMvvmActivity<WorkerViewModel, HomeActivityWorkerL
                     }
                 }
             } else {
-                // A null result clears the list and shows the empty view.
-                adapter.setNewData(null)
-                adapter.emptyView = CommonEmptyView(this)
+                // A null result for the first page clears the list and shows the empty view;
+                // for a later page it marks the load-more as failed.
+                if (start == 0) {
+                    adapter.setNewData(null)
+                    adapter.emptyView = CommonEmptyView(this)
+                } else {
+                    adapter.loadMoreFail()
+                }
             }
         })
     }
