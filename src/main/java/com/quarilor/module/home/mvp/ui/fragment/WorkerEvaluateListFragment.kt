@@ -93,9 +93,14 @@ class WorkerEvaluateListFragment : BaseMvvmFragment<WorkerViewModel, HomeFamliay
 
                 }
             } else {
-                // A null response clears the list whatever page was requested.
-                adapter.setNewData(null)
-                adapter.setEmptyView(CommonEmptyView(requireActivity()))
+                // A null response for the first page clears the list and shows the empty view;
+                // for a later page it marks the load-more as failed.
+                if (start == 0) {
+                    adapter.setNewData(null)
+                    adapter.setEmptyView(CommonEmptyView(requireActivity()))
+                } else {
+                    adapter.loadMoreFail()
+                }
             }
         })
     }
