@@ -54,9 +54,14 @@ class GoldFanDetailActivity : BaseMvvmActivity<CreditTaskViewModel,UmgActivityGo
                     }
                 }
             }else{
-                // A null response clears the list at any offset, not only on the first page.
-                adapter.setNewData(null)
-                adapter.setEmptyView(CommonEmptyView(this))
+                // A null response for the first page clears the list and shows the empty view;
+                // for a later page it marks the load-more as failed.
+                if (start == 0) {
+                    adapter.setNewData(null)
+                    adapter.setEmptyView(CommonEmptyView(this))
+                } else {
+                    adapter.loadMoreFail()
+                }
             }
         }
 
