@@ -372,6 +372,7 @@ public class FamilyHomeTest {
         View[] progressTabs = {progressTabs(main)};
         RecyclerView progress = page(main, DecorationProgressListFragment.class, R.id.rv);
         waitFor(() -> progress.getAdapter() != null && progress.getAdapter().getItemCount() > 2);
+        waitFor(() -> main.findViewById(R.id.pay_info_layout).isShown()); // the pay card under the column has taken its room
         progress.scrollToPosition(2); // the second node, under the progress header and the first
         onScreen(progress, "水电改造");
         View node = row(progress, "水电改造");
