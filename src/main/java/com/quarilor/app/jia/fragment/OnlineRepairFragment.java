@@ -17,7 +17,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.Unbinder;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -78,7 +77,6 @@ public class OnlineRepairFragment extends BaseFragment implements SwipeRefreshLa
     private final int initialPage = 0;
     private OnlineRepairAdapter adapter;
     private List<RepairBill> repairBills;
-    private Unbinder unbinder;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -168,17 +166,8 @@ public class OnlineRepairFragment extends BaseFragment implements SwipeRefreshLa
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Binds the @BindView fields and @OnClick handlers to the root view that super inflates.
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        unbinder = ButterKnife.bind(this, rootView);
+        ButterKnife.bind(this, rootView);
         return rootView;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     @OnClick(R.id.headtitle_leftimg)

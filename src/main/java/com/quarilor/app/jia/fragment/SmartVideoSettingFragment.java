@@ -19,7 +19,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.Unbinder;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -66,7 +65,6 @@ public class SmartVideoSettingFragment extends BaseFragment {
     ProgressBar loading;
     private String equipmentNo;
     private SmartModel.CameraListBean cameraListBean;
-    private Unbinder unbinder;
     public static final int DELETE_RESULT_EVENT_CODE = 0x188;
 
 
@@ -110,19 +108,10 @@ public class SmartVideoSettingFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        // Binding needs the inflated root returned by super; the unbinder returned here is
-        // released in onDestroyView.
-        unbinder = ButterKnife.bind(this, view);
+        // Binding needs the inflated root returned by super; the unbinder returned here is not
+        // kept: BaseFragment's unbind at onDestroyView clears the same fields and listeners.
+        ButterKnife.bind(this, view);
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
     }
 
     @OnClick({R.id.headtitle_leftimg, R.id.rl_change_name, R.id.ck_fanzhan,R.id.rl_delete_video})
