@@ -139,11 +139,7 @@ public class MonitorJobsTest {
             org.robolectric.Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(android.content.ContentProvider.class)).create(p);
         // a phone's storage has room for the picture; the host reports none free (StatFs)
         org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 1024, 1024, 1024);
-        Activity cameras = open(route("/family/video").withString("key_project_id", "p1"));
-        tap(row(cameras.findViewById(com.quarilor.module.family.R.id.family_recyclerView), "客厅摄像头"));
-        Activity living = ModuleKit.startNext(cameras);
-        tap(living.findViewById(R.id.ll_album));
-        Activity album = ModuleKit.startNext(living);
+        Activity album = openAlbum();
         RecyclerView grid = album.findViewById(R.id.recycler_view);
         // the newest day's snapshot (taken at noon) under its day
         row(grid, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 12 * 3600_000L)));
@@ -155,6 +151,16 @@ public class MonitorJobsTest {
         waitFor(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("图片下载成功"));
         assertTrue(new java.io.File(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().substring(6)).length() > 0);
         snap(preview, "monitor_snapshot_saved");
+    }
+
+    /** My camera's album, opened from the project's cameras through the camera's live screen. */
+    private Activity openAlbum() throws Exception {
+        Activity cameras = open(route("/family/video").withString("key_project_id", "p1"));
+        tap(row(cameras.findViewById(com.quarilor.module.family.R.id.family_recyclerView), "客厅摄像头"));
+        Activity living = ModuleKit.startNext(cameras);
+        tap(living.findViewById(R.id.ll_album));
+        Activity album = ModuleKit.startNext(living);
+        return album;
     }
 
     /**
@@ -199,11 +205,7 @@ public class MonitorJobsTest {
     /** Job 4: scrolled to its end, my camera's album adds the older days below the newest, which stay. */
     @Test
     public void theAlbumsNextPageIsAddedBelowTheFirst() throws Exception {
-        Activity cameras = open(route("/family/video").withString("key_project_id", "p1"));
-        tap(row(cameras.findViewById(com.quarilor.module.family.R.id.family_recyclerView), "客厅摄像头"));
-        Activity living = ModuleKit.startNext(cameras);
-        tap(living.findViewById(R.id.ll_album));
-        Activity album = ModuleKit.startNext(living);
+        Activity album = openAlbum();
         RecyclerView grid = album.findViewById(R.id.recycler_view);
         String newest = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 12 * 3600_000L));
         row(grid, newest);

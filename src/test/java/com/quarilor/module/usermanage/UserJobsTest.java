@@ -435,15 +435,7 @@ public class UserJobsTest extends UserTestBase {
         Activity add = start(shadowOf(app).getNextStartedActivity());
         type(add, R.id.et_name, "林小姐");
         type(add, R.id.et_phone, PHONE);
-        // the regions load from the app's assets; the picker shows once they are in
-        android.app.Dialog[] regions = new android.app.Dialog[1];
-        waitFor(() -> {
-            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
-                if (d.isShowing() && ModuleKit.findText(d.getWindow().getDecorView(), "地区选择") != null) regions[0] = d;
-            if (regions[0] == null) click(add, R.id.ll_select_address);
-            return regions[0] != null;
-        });
-        ModuleKit.findText(regions[0].getWindow().getDecorView(), "确定").performClick();
+        pickRegion(add);
         type(add, R.id.et_address, "人民路1号");
         ModuleKit.snap(add, "user_address_add");
         click(add, R.id.stv_submit);
@@ -462,6 +454,18 @@ public class UserJobsTest extends UserTestBase {
         click(edit, R.id.stv_submit);
         waitFor(() -> "林女士".equals(server.store().records("addresses").get(0).get("receiverName").getAsString()));
         assertEquals(1, server.store().records("addresses").size());
+    }
+
+    /** Takes the region the address form's picker offers; the picker shows once the regions are in from the app's assets. */
+    private static void pickRegion(Activity add) throws InterruptedException {
+        android.app.Dialog[] regions = new android.app.Dialog[1];
+        waitFor(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+                if (d.isShowing() && ModuleKit.findText(d.getWindow().getDecorView(), "地区选择") != null) regions[0] = d;
+            if (regions[0] == null) click(add, R.id.ll_select_address);
+            return regions[0] != null;
+        });
+        ModuleKit.findText(regions[0].getWindow().getDecorView(), "确定").performClick();
     }
 
     @Test
@@ -593,14 +597,7 @@ public class UserJobsTest extends UserTestBase {
         Activity add = start(shadowOf(app).getNextStartedActivity());
         type(add, R.id.et_name, "林先生");
         type(add, R.id.et_phone, PHONE);
-        android.app.Dialog[] regions = new android.app.Dialog[1];
-        waitFor(() -> {
-            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
-                if (d.isShowing() && ModuleKit.findText(d.getWindow().getDecorView(), "地区选择") != null) regions[0] = d;
-            if (regions[0] == null) click(add, R.id.ll_select_address);
-            return regions[0] != null;
-        });
-        ModuleKit.findText(regions[0].getWindow().getDecorView(), "确定").performClick();
+        pickRegion(add);
         type(add, R.id.et_address, "人民路2号");
         click(add, R.id.stv_submit);
         waitFor(() -> server.store().records("addresses").size() == 2);
