@@ -91,7 +91,7 @@ public class LegacyDecoTest {
     }
 
 
-    /** Job 4: the case list pages ten at a time; a style picked elsewhere (event) filters it. */
+    /** The case list pages ten at a time; a style picked elsewhere (event) filters it. */
     @Test
     public void casesPageAndFilterByStyle() throws Exception {
         login("pj1");
@@ -106,7 +106,7 @@ public class LegacyDecoTest {
         assertTrue(server.calls().contains("GET /app/api/case/wenlist"));
     }
 
-    /** Job 9: the home tab's stores entry lists the direct stores of the user's city; a store's place opens on the map. */
+    /** The home tab's stores entry lists the direct stores of the user's city; a store's place opens on the map. */
     @Test
     public void directStoresOfTheCity() throws Exception {
         login("pj1");
@@ -127,7 +127,7 @@ public class LegacyDecoTest {
         assertEquals(31.30, map.getDoubleExtra("latitude", 0), 0.001);
     }
 
-    /** Job 20: my decoration opens the diary of the current house (newest entry first) and the decoration order. */
+    /** My decoration opens the diary of the current house (newest entry first) and the decoration order. */
     @Test
     public void myDecorationDiaryAndOrder() throws Exception {
         login("pj1");
@@ -150,7 +150,7 @@ public class LegacyDecoTest {
         leftByBack(start(GoodListActivity.class, order), "订单号", "legacy_good_list");
     }
 
-    /** Job 21: the service of a house is rated once; a team member and an acceptance report are rated. */
+    /** The service of a house is rated once; a team member and an acceptance report are rated. */
     @Test
     public void serviceAndTeamAreRated() throws Exception {
         login("pj2");
@@ -190,7 +190,7 @@ public class LegacyDecoTest {
         assertEquals("60", server.store().lastForm("legacyReportRatings", "reportId", "rr1").get("scores").getAsString());
     }
 
-    /** Jobs 22 and 32: a house's repair bills, one opened, its pictures paged from the one tapped, its handling record, rated after repair; a new bill with a photo filed. */
+    /** A house's repair bills, one opened, its pictures paged from the one tapped, its handling record, rated after repair; a new bill with a photo filed. */
     @Test
     public void repairBillsOpenAndAreRated() throws Exception {
         login("pj2");
@@ -295,7 +295,7 @@ public class LegacyDecoTest {
         assertFalse(server.calls().contains("POST /app/api/repair/add"));
     }
 
-    /** Job 23: a complaint about the current house is sent. */
+    /** A complaint about the current house is sent. */
     @Test
     public void complaintIsSent() throws Exception {
         login("pj1");
@@ -313,7 +313,7 @@ public class LegacyDecoTest {
         assertEquals("2", sent.get("type").getAsString());
     }
 
-    /** Job 23: typing a complaint past 300 characters, one at a time, warns of the limit. */
+    /** Typing a complaint past 300 characters, one at a time, warns of the limit. */
     @Test
     public void complaintPastTheLimitWarns() throws Exception {
         login("pj1");
