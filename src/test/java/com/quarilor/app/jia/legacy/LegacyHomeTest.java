@@ -58,8 +58,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Jobs 3 (home tab), 5 (case search, collect), 6 (case albums, book a visit) and 7 (strategies,
- * collect) of the older version, from its main screen or their callers, against the server.
+ * The home tab, case search (collect), case albums (book a visit) and strategies (collect) of the
+ * older version, from its main screen or their callers, against the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = XApplication.class)
@@ -84,7 +84,7 @@ public class LegacyHomeTest {
         server.stop();
     }
 
-    /** Job 3: the main screen opens on the home tab filled from the home page; its strategies entry lists them, its case link opens the search tab. */
+    /** The main screen opens on the home tab filled from the home page; its strategies entry lists them, its case link opens the search tab. */
     @Test
     public void homeTabShowsTheHomePage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -108,7 +108,7 @@ public class LegacyHomeTest {
         ModuleKit.snap(main, "legacy_search");
     }
 
-    /** Job 3: a city picked on the home tab is shown and saved, and the home page reloads with its region code. */
+    /** A city picked on the home tab is shown and saved, and the home page reloads with its region code. */
     @Test
     public void pickedCityReloadsTheHomePage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -129,7 +129,7 @@ public class LegacyHomeTest {
         });
     }
 
-    /** Job 5: a style picked narrows the search; a further house type with no case leaves the list empty. */
+    /** A style picked narrows the search; a further house type with no case leaves the list empty. */
     @Test
     public void searchNarrowsByPickedFiltersDownToNoResult() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -147,7 +147,7 @@ public class LegacyHomeTest {
         waitFor(() -> !refresh.isRefreshing() && cases.getAdapter().getItemCount() == 1);
     }
 
-    /** Job 5: a case collected from the search list, and a second tap cancels it. */
+    /** A case collected from the search list, and a second tap cancels it. */
     @Test
     public void searchCaseCollectedThenCancelled() throws Exception {
         login();
@@ -165,7 +165,7 @@ public class LegacyHomeTest {
         assertFalse(server.store().isCollected("u1", "legacyCase", "c1"));
     }
 
-    /** Job 6: an album opens from the album list, pages to its last page, is collected and books a visit. */
+    /** An album opens from the album list, pages to its last page, is collected and books a visit. */
     @Test
     public void albumPagesCollectsAndBooksAVisit() throws Exception {
         login();
@@ -209,7 +209,7 @@ public class LegacyHomeTest {
         assertEquals("96", booked.get("area").getAsString());
     }
 
-    /** Job 6: a booking with a phone number of the wrong form is refused before it is sent. */
+    /** A booking with a phone number of the wrong form is refused before it is sent. */
     @Test
     public void bookingWithAWrongPhoneIsNotSent() throws Exception {
         Intent open = new Intent(context, BigAlbumShowActivity.class).putExtra("ID", "al1");
@@ -229,7 +229,7 @@ public class LegacyHomeTest {
         assertFalse(server.calls().contains("POST /app/api/reservation/saleclue"));
     }
 
-    /** Job 7: the home tab's strategies link lists the categories; one lists its articles; one is collected, a second tap cancels it. */
+    /** The home tab's strategies link lists the categories; one lists its articles; one is collected, a second tap cancels it. */
     @Test
     public void strategiesFromHomeCollectedThenCancelled() throws Exception {
         login();
