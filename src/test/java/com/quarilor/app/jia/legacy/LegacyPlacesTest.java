@@ -32,13 +32,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 
-/** Jobs 9 (a store on the map), 10 (pick a city) and 32 (view pictures) of the older version. */
+/** A store on the map, picking a city and viewing pictures, in the older version. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = XApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LegacyPlacesTest {
 
-    /** Job 10: the city list comes from the shipped city database; a city picked goes back with its province. */
+    /** The city list comes from the shipped city database; a city picked goes back with its province. */
     @Test
     public void pickedCityGoesBackWithItsProvince() throws Exception {
         Activity picker = Robolectric.buildActivity(LocationActivity.class, new Intent()).setup().get();
@@ -57,7 +57,7 @@ public class LegacyPlacesTest {
         assertTrue(picker.isFinishing());
     }
 
-    /** Job 9: the store's map is centred on the store, with its address window. */
+    /** The store's map is centred on the store, with its address window. */
     @Test
     public void storeMapShowsTheStore() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaiduMapActivity.class)
@@ -69,7 +69,7 @@ public class LegacyPlacesTest {
         assertEquals(1, mapView.getChildCount());
     }
 
-    /** Job 9: the store's navigation row opens a map app at the store, with its name as the query. */
+    /** The store's navigation row opens a map app at the store, with its name as the query. */
     @Test
     public void storeNavigationAsksForTheStoreByName() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaiduMapActivity.class)
@@ -80,7 +80,7 @@ public class LegacyPlacesTest {
         assertEquals("geo:31.23,121.47?z=18&q=上海徐汇店", shadowOf(map).getNextStartedActivity().getData().toString());
     }
 
-    /** Job 32: the pictures page through from the one the caller names (1-based position). */
+    /** The pictures page through from the one the caller names (1-based position). */
     @Test
     public void picturesOpenAtTheGivenOne() {
         ArrayList<AppPictureData> pictures = new ArrayList<>();
