@@ -32,7 +32,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 1 and 2 of the older version (its own start under XApplication): splash and ad, onboarding. */
+/** The start of the older version (under its own XApplication): splash and ad, onboarding. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = XApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,7 +67,7 @@ public class LegacyStartTest {
         assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
-    /** Job 1: the splash asks for the start-up advert; with its picture on disk the ad shows, its skip opens the main screen. */
+    /** The splash asks for the start-up advert; with its picture on disk the ad shows, its skip opens the main screen. */
     @Test
     public void splashShowsTheAdvertThenTheMainScreen() throws Exception {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "welcome_spring.png");
@@ -96,7 +96,7 @@ public class LegacyStartTest {
         assertNotNull(Robolectric.buildActivity(MainActivity.class, main).setup().get());
     }
 
-    /** Job 1 without an advert picture: the splash goes straight to the main screen. */
+    /** Without an advert picture, the splash goes straight to the main screen. */
     @Test
     public void splashWithoutAdvertPictureOpensTheMainScreen() throws Exception {
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
@@ -104,7 +104,7 @@ public class LegacyStartTest {
         assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 1 left before its 3 seconds: the closed splash opens no screen afterwards. */
+    /** The splash left before its 3 seconds: the closed splash opens no screen afterwards. */
     @Test
     public void splashClosedEarlyOpensNoScreen() throws Exception {
         org.robolectric.android.controller.ActivityController<WelcomeActivity> splash =
@@ -114,7 +114,7 @@ public class LegacyStartTest {
         assertEquals(null, shadowOf(splash.get()).getNextStartedActivity());
     }
 
-    /** Job 2: the onboarding pages, then its start button opens the main screen. */
+    /** The onboarding pages, then its start button opens the main screen. */
     @Test
     public void onboardingStartOpensTheMainScreen() throws Exception {
         Activity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
