@@ -53,14 +53,14 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.LocalDate;
 
 /**
- * One test a job of the older version's user screens (JOBS.md 2.10: 8, 11 to 19).
+ * One test a job of the older version's user screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LegacyUserJobsTest extends LegacyUserTestBase {
     static final String PHONE = "13800000001";
 
-    /** Job 11: the login screen, SMS code the server sent, then back to the screen that asked. */
+    /** The login screen, SMS code the server sent, then back to the screen that asked. */
     @Test
     public void logInWithTheSmsCodeTheServerSent() throws Exception {
         EntrysActivity entry = build(EntrysActivity.class, new Intent(app, EntrysActivity.class));
@@ -84,7 +84,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         assertTrue(entry.isFinishing());
     }
 
-    /** Job 11: the login screen switched to the password login. */
+    /** The login screen switched to the password login. */
     @Test
     public void logInWithThePassword() throws Exception {
         server.store().userByPhone(PHONE).addProperty("password", "abc12345");
@@ -100,7 +100,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         assertTrue(entry.isFinishing());
     }
 
-    /** Job 12: a new account logged in, then gender, age and house area saved on the server; the steps close. */
+    /** A new account logged in, then gender, age and house area saved on the server; the steps close. */
     @Test
     public void newUserAnswersGenderAgeAndArea() throws Exception {
         server.store().userByPhone(PHONE).addProperty("password", "abc12345");
@@ -141,7 +141,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         assertFalse(area.isFinishing());
     }
 
-    /** Job 13: the profile read from the server; a new nickname saved there and shown. */
+    /** The profile read from the server; a new nickname saved there and shown. */
     @Test
     public void editTheNickname() throws Exception {
         logIn(PHONE);
@@ -164,7 +164,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         shows(again, "林女士");
     }
 
-    /** Job 14: settings: advice sent, the newest version offered, logging out. */
+    /** Settings: advice sent, the newest version offered, logging out. */
     @Test
     public void settingsSendAdviceCheckVersionAndLogOut() throws Exception {
         logIn(PHONE);
@@ -191,7 +191,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         assertTrue(settings.isFinishing());
     }
 
-    /** Job 14: the storage request for an update is cancelled (no results): the settings stay open. */
+    /** The storage request for an update is cancelled (no results): the settings stay open. */
     @Test
     public void cancelledStorageRequestForUpdateKeepsSettingsOpen() throws Exception {
         logIn(PHONE);
@@ -207,7 +207,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         assertFalse(settings.isFinishing());
     }
 
-    /** Job 15: message types, a type's messages, one read (marked read on the server). */
+    /** Message types, a type's messages, one read (marked read on the server). */
     @Test
     public void readAMessage() throws Exception {
         logIn(PHONE);
@@ -226,7 +226,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         waitFor(() -> shadowOf(detail).getResultCode() == Activity.RESULT_OK);
     }
 
-    /** Job 16: the coin tasks by group, and the coin history with the balance. */
+    /** The coin tasks by group, and the coin history with the balance. */
     @Test
     public void coinTasksAndHistory() throws Exception {
         logIn(PHONE);
@@ -248,7 +248,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         ModuleKit.snap(history, "legacy_coin_detail");
     }
 
-    /** Job 17: opening the sign-in signs in once a day and pays its coins. */
+    /** Opening the sign-in signs in once a day and pays its coins. */
     @Test
     public void dailySignIn() throws Exception {
         logIn(PHONE);
@@ -262,7 +262,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         assertEquals(125, user.get("integral").getAsInt());
     }
 
-    /** Job 18: the banner coupon claimed once, then in the user's coupons. */
+    /** The banner coupon claimed once, then in the user's coupons. */
     @Test
     public void claimTheBannerCoupon() throws Exception {
         logIn(PHONE);
@@ -279,7 +279,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         ModuleKit.snap(mine, "legacy_coupons");
     }
 
-    /** Job 19: the invitation page shared to WeChat: the share is recorded and pays coins. */
+    /** The invitation page shared to WeChat: the share is recorded and pays coins. */
     @Test
     public void shareAnInvitation() throws Exception {
         logIn(PHONE);
@@ -299,7 +299,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         waitFor(() -> server.store().userByPhone(PHONE).get("integral").getAsInt() == 122);
     }
 
-    /** Job 8: the collected articles and cases, one of each taken out of the collection. */
+    /** The collected articles and cases, one of each taken out of the collection. */
     @Test
     public void uncollectAnArticle() throws Exception {
         logIn(PHONE);
