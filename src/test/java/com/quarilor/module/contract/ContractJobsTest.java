@@ -151,7 +151,7 @@ public class ContractJobsTest {
         tap(dialog.findViewById(R.id.btn_confirm));
     }
 
-    /** Job 1: my contracts, from 我的's 电子签 row, each with its price and how much of it is paid. */
+    /** My contracts, from 我的's 电子签 row, each with its price and how much of it is paid. */
     @Test
     public void myContractsListsTheUsersContracts() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -168,7 +168,7 @@ public class ContractJobsTest {
         snap(screen, "contract_list");
     }
 
-    /** Job 1: a refund paid back is confirmed from the contract; the confirmation button then goes. */
+    /** A refund paid back is confirmed from the contract; the confirmation button then goes. */
     @Test
     public void refundIsConfirmedFromTheContract() throws Exception {
         Activity home = contractHome("c2");
@@ -179,7 +179,7 @@ public class ContractJobsTest {
         waitFor(() -> findText(home.findViewById(R.id.btn_layout), "确认到账") == null);
     }
 
-    /** Job 2: "去签约" on the contract opens online signing; the SMS code sent to the phone signs it. */
+    /** "去签约" on the contract opens online signing; the SMS code sent to the phone signs it. */
     @Test
     public void decorationContractIsSignedOnlineWithTheSmsCode() throws Exception {
         Activity home = contractHome("c1");
@@ -192,7 +192,7 @@ public class ContractJobsTest {
         assertEquals(View.GONE, sign.findViewById(R.id.gp_btn).getVisibility());
     }
 
-    /** Job 2 by bank card: a card not the customer's gets no code; the code sent to the card's phone passes, then the signing code step shows. */
+    /** Signing by bank card: a card not the customer's gets no code; the code sent to the card's phone passes, then the signing code step shows. */
     @Test
     public void bankCardCodeGoesToTheCustomersCardPhone() throws Exception {
         contract("c1").addProperty("verifyType", 2); // the store asks this contract for the bank-card check
@@ -218,7 +218,7 @@ public class ContractJobsTest {
         shownText(dialogWith(R.id.mobile_tv).getWindow().getDecorView(), "13900000002");
     }
 
-    /** Job 3: a node's acceptance sheet shown as a PDF (from its web page) is signed by hand. */
+    /** A node's acceptance sheet shown as a PDF (from its web page) is signed by hand. */
     @Test
     public void pdfContractIsSignedWithAHandwrittenSignature() throws Exception {
         Activity pdf = fromWebPage("c3", 2);
@@ -232,7 +232,7 @@ public class ContractJobsTest {
         assertEquals(true, contract("c3").get("pdfUrl").getAsString().endsWith("-signed.pdf"));
     }
 
-    /** Job 4: the commencement notice (push 15 opens it by project) is signed and its buttons go. */
+    /** The commencement notice (push 15 opens it by project) is signed and its buttons go. */
     @Test
     public void commencementNoticeIsSigned() throws Exception {
         Activity notice = open(route("/contract/contract_begin_tell_sign_v2").withString("key_project_id", "p1")
@@ -246,7 +246,7 @@ public class ContractJobsTest {
         waitFor(() -> notice.findViewById(R.id.gp_btn).getVisibility() == View.GONE);
     }
 
-    /** Job 5: a customization contract, from its node's sign button on the FAMILY tab's 软装进度, is signed by hand. */
+    /** A customization contract, from its node's sign button on the FAMILY tab's 软装进度, is signed by hand. */
     @Test
     public void softFurnishingContractIsSigned() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app(), MainActivity.class)
@@ -289,7 +289,7 @@ public class ContractJobsTest {
         snap(main, "contract_soft_sign");
     }
 
-    /** Job 6: paying an instalment; once the payment channel reports the order paid, it is booked, and its detail shows what it paid. */
+    /** Paying an instalment; once the payment channel reports the order paid, it is booked, and its detail shows what it paid. */
     @Test
     public void instalmentPaidIsBookedOnTheContract() throws Exception {
         Activity home = contractHome("c2");
@@ -317,7 +317,7 @@ public class ContractJobsTest {
         snap(detail, "contract_pay_detail");
     }
 
-    /** Job 7: the signed contract's documents, one tab each, from the contract's "查看电子合同" row. */
+    /** The signed contract's documents, one tab each, from the contract's "查看电子合同" row. */
     @Test
     public void signedDocumentsOpenFromTheContract() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -333,7 +333,7 @@ public class ContractJobsTest {
         snap(docs, "contract_signed_docs");
     }
 
-    /** Job 8: the pad refuses an empty signature; a drawn one is uploaded and its address handed back. */
+    /** The pad refuses an empty signature; a drawn one is uploaded and its address handed back. */
     @Test
     public void drawnSignatureIsUploaded() throws Exception {
         Activity pdf = fromWebPage("c3", 2);
