@@ -147,7 +147,7 @@ public class FamilyHomeTest {
         return tabs;
     }
 
-    /** Job 1: the project card with its shortcut row (more than one entry drawn) and its pay bar, then job 12 from its 服务团队 entry. */
+    /** The project card with its shortcut row (more than one entry drawn) and its pay bar, then the service team from its 服务团队 entry. */
     @Test
     public void familyTabShowsTheProjectAndItsShortcutsOpenTheServiceTeam() throws Exception {
         JsonObject paid = new JsonObject();
@@ -191,7 +191,7 @@ public class FamilyHomeTest {
         assertTrue(findText(root(main), "滨江花园") == null);
     }
 
-    /** Job 2: the house chosen in the drawn project list comes back to the FAMILY tab. */
+    /** The house chosen in the drawn project list comes back to the FAMILY tab. */
     @Test
     public void theSwitchedProjectShowsOnTheFamilyTab() throws Exception {
         login(server, "u1");
@@ -220,7 +220,7 @@ public class FamilyHomeTest {
         });
     }
 
-    /** Job 2, the staff's customer switch from the tab's title: a search narrows the customers, the one tapped is saved and the tab loads that project. */
+    /** The staff's customer switch from the tab's title: a search narrows the customers, the one tapped is saved and the tab loads that project. */
     @Test
     public void theSwitchedCustomerShowsOnTheFamilyTab() throws Exception {
         login(server, "u2");
@@ -247,7 +247,7 @@ public class FamilyHomeTest {
         progressShowsTheSwitchedHouse(main);
     }
 
-    /** Job 2, a customer before the contract switches between their sales clues from the tab's title. */
+    /** A customer before the contract switches between their sales clues from the tab's title. */
     @Test
     public void theSwitchedClueShowsOnTheFamilyTab() throws Exception {
         login(server, "u3");
@@ -271,7 +271,7 @@ public class FamilyHomeTest {
         snap(main, "family_clue");
     }
 
-    /** Job 10: 线上交定 in the tab's menu opens the deposit form, filled from the clue's deposit; once the channel reports the payment, the deposit shows as paid. */
+    /** 线上交定 in the tab's menu opens the deposit form, filled from the clue's deposit; once the channel reports the payment, the deposit shows as paid. */
     @Test
     public void intentDepositPaidFromTheMenuShowsAsPaid() throws Exception {
         login(server, "u1");
@@ -351,7 +351,7 @@ public class FamilyHomeTest {
         return page;
     }
 
-    /** Job 4: the soft-furnishing tab shows the soft-furnishing nodes of the project. */
+    /** The soft-furnishing tab shows the soft-furnishing nodes of the project. */
     @Test
     public void softFurnishingTabShowsItsNodes() throws Exception {
         login(server, "u1");
@@ -364,7 +364,7 @@ public class FamilyHomeTest {
         snap(main, "family_soft_progress");
     }
 
-    /** Job 3: a node's construction standards open from the drawn progress row and play in the video screen. */
+    /** A node's construction standards open from the drawn progress row and play in the video screen. */
     @Test
     public void progressNodeStandardPlaysInTheVideoScreen() throws Exception {
         login(server, "u1");
@@ -390,7 +390,7 @@ public class FamilyHomeTest {
         video.pause().stop().destroy(); // its player goes with it
     }
 
-    /** Job 3: a node's standards, pulled again after they were withdrawn, show none. */
+    /** A node's standards, pulled again after they were withdrawn, show none. */
     @Test
     public void standardsPulledAgainToNoneShowNoRows() throws Exception {
         login(server, "u1");
@@ -409,7 +409,7 @@ public class FamilyHomeTest {
         assertTrue(findText(list, "水电布管标准") == null);
     }
 
-    /** Job 2, the staff's store picker: a city with no store yet is confirmed, and the customer list stays on screen. */
+    /** The staff's store picker: a city with no store yet is confirmed, and the customer list stays on screen. */
     @Test
     public void customerSwitchTakesACityWithoutStores() throws Exception {
         JsonObject city = new JsonObject();
@@ -433,7 +433,7 @@ public class FamilyHomeTest {
         row(list, "滨江花园");
     }
 
-    /** Job 3: the 查看更多 row under the progress nodes opens the nodes not started yet. */
+    /** The 查看更多 row under the progress nodes opens the nodes not started yet. */
     @Test
     public void progressMoreRowOpensTheUnstartedNodes() throws Exception {
         login(server, "u1");
@@ -460,7 +460,7 @@ public class FamilyHomeTest {
         snap(unstarted, "family_unstart_node");
     }
 
-    /** Job 11 from the progress list: the finished 竣工验收 node is rated as the project's completion (完工评价). */
+    /** From the progress list: the finished 竣工验收 node is rated as the project's completion (完工评价). */
     @Test
     public void finishedCompletionNodeIsRatedAsTheCompletion() throws Exception {
         server.store().byId("familyNodes", "n6").addProperty("nodeStatus", 2);
@@ -484,7 +484,7 @@ public class FamilyHomeTest {
         assertEquals("1", server.store().lastForm("familyEvaluation", "nodeId", "n6").get("evaluationType").getAsString());
     }
 
-    /** Job 5: the log tab lists the project's entries, newest first, and pages on to the older ones. */
+    /** The log tab lists the project's entries, newest first, and pages on to the older ones. */
     @Test
     public void logTabPagesThroughTheProjectsEntries() throws Exception {
         for (int i = 3; i <= 12; i++) {
