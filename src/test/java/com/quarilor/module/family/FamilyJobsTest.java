@@ -109,7 +109,7 @@ public class FamilyJobsTest {
         return ((FamilyPictureAdapter) photos.getAdapter()).getItem(0).getUrl();
     }
 
-    /** Job 13: from the repair list a repair of one category is reported (not without one, the category's box tapped), listed and opened; a closed repair shows its record. */
+    /** From the repair list a repair of one category is reported (not without one, the category's box tapped), listed and opened; a closed repair shows its record. */
     @Test
     public void repairIsReportedListedAndOpened() throws Exception {
         route("/family/repair").withString("projectId", "p1").withString("customerName", "林小姐")
@@ -160,7 +160,7 @@ public class FamilyJobsTest {
         snap(record, "family_repair_record");
     }
 
-    /** Job 9: the quotation opens from the archive's list, its items labelled; 拒绝 opens the reason popup across the screen; the reason typed there refuses it. */
+    /** The quotation opens from the archive's list, its items labelled; 拒绝 opens the reason popup across the screen; the reason typed there refuses it. */
     @Test
     public void quotationIsRefusedWithTheReasonTyped() throws Exception {
         Activity bills = open(route("/family/show_price_order_list").withString("saleclueId", "s1")
@@ -182,7 +182,7 @@ public class FamilyJobsTest {
         assertEquals("预算超出", server.store().find("familyOffers", "offerId", "101").get("rejectReason").getAsString());
     }
 
-    /** Job 9: the quotation is signed by hand; the signature is uploaded and kept with the signed bill. */
+    /** The quotation is signed by hand; the signature is uploaded and kept with the signed bill. */
     @Test
     public void quotationIsSignedByHand() throws Exception {
         Activity order = open(route("/family/show_price_order").withString("bill_id_key", "101")
@@ -196,7 +196,7 @@ public class FamilyJobsTest {
         waitFor(() -> order.findViewById(R.id.bottom_btn_layout).getVisibility() == View.GONE);
     }
 
-    /** Job 17: the cameras installed on the site. */
+    /** The cameras installed on the site. */
     @Test
     public void siteCamerasListTheProjectDevices() throws Exception {
         Activity video = open(route("/family/video").withString("key_project_id", "p1"));
@@ -204,7 +204,7 @@ public class FamilyJobsTest {
         snap(video, "family_video");
     }
 
-    /** Job 6: the decoration diary lists the project's log entries. */
+    /** The decoration diary lists the project's log entries. */
     @Test
     public void decorationDiaryListsTheProjectsEntries() throws Exception {
         Activity diary = open(route("/family/decorate_diary").withString("key_project_id", "p1").withString("saleclueId", "s1"));
@@ -212,7 +212,7 @@ public class FamilyJobsTest {
         snap(diary, "family_diary");
     }
 
-    /** Job 7: the archive groups its records; the insurance record opens the policy. */
+    /** The archive groups its records; the insurance record opens the policy. */
     @Test
     public void archiveOpensTheInsurancePolicy() throws Exception {
         Activity archive = open(route("/family/archivev2").withString("customerId", "cu1").withString("contractNo", "HT2024001")
@@ -241,7 +241,7 @@ public class FamilyJobsTest {
         snap(insurance, "family_insurance");
     }
 
-    /** Job 8: the acceptance reports of the finished nodes, signed by who checked them; a report opens in the web page. */
+    /** The acceptance reports of the finished nodes, signed by who checked them; a report opens in the web page. */
     @Test
     public void acceptanceReportOpensInTheWebPage() throws Exception {
         Activity reports = open(route("/family/archive_report").withString("key_project_id", "p1"));
@@ -255,7 +255,7 @@ public class FamilyJobsTest {
         assertEquals("开工交底", web.getStringExtra("web_title"));
     }
 
-    /** Job 11: a finished project is rated (five stars each by default); the rating, listed under the archive's 服务评价, opens and is revoked there. */
+    /** A finished project is rated (five stars each by default); the rating, listed under the archive's 服务评价, opens and is revoked there. */
     @Test
     public void projectEvaluationIsPublishedOpenedAndRevoked() throws Exception {
         Activity eva = open(route("/family/archive_eva").withString("type", "1").withString("projectId", "p1")
@@ -352,7 +352,7 @@ public class FamilyJobsTest {
         assertEquals(4, server.store().lastForm("familyNodeComment", "userId", "u1").get("starNumber").getAsInt());
     }
 
-    /** Job 14: the saved repair bill, opened from the repair's sign entry, is submitted, which closes the order; then the after-sales service is rated star by star. */
+    /** The saved repair bill, opened from the repair's sign entry, is submitted, which closes the order; then the after-sales service is rated star by star. */
     @Test
     public void repairBillIsSubmittedThenRated() throws Exception {
         JsonObject draft = new JsonObject();
@@ -404,7 +404,7 @@ public class FamilyJobsTest {
         assertEquals("5", server.store().lastForm("familyAfterComment", "repairId", "r1").get("manyidu").getAsString());
     }
 
-    /** Job 15: a complaint of one type (its box tapped) is filed; without a type nothing is sent, without words the server refuses it and it is sent again. */
+    /** A complaint of one type (its box tapped) is filed; without a type nothing is sent, without words the server refuses it and it is sent again. */
     @Test
     public void complaintIsFiledWithItsType() throws Exception {
         Activity complain = open(route("/family/complain").withString("projectId", "p1"));
@@ -424,7 +424,7 @@ public class FamilyJobsTest {
         assertEquals("2", server.store().lastForm("familyComplain", "userId", "u1").get("complainType").getAsString());
     }
 
-    /** Job 16: all the project's material orders; one opens with its details. */
+    /** All the project's material orders; one opens with its details. */
     @Test
     public void materialOrdersOpenTheirDetails() throws Exception {
         Activity orders = open(route("/family/material_list").withString("projectId", "p1"));
@@ -466,7 +466,7 @@ public class FamilyJobsTest {
         });
     }
 
-    /** Job 13, a repair handled: a repair marked free and then self-paid again takes its charge. */
+    /** A repair handled: a repair marked free and then self-paid again takes its charge. */
     @Test
     public void repairTurnedBackToSelfPaidTakesACharge() throws Exception {
         Activity hand = open(route("/family/repair_hand").withString("projectId", "p1").withString("repairId", "r1"));
