@@ -48,7 +48,7 @@ public class MediaJobsTest {
     }
 
     /**
-     * Job 1: the feed's video opens on its player (its control bar a ControlView); the family
+     * The feed's video opens on its player (its control bar a ControlView); the family
      * screen's video shows its detail, a like counts once, sharing sends it to WeChat.
      */
     @Test
