@@ -63,7 +63,7 @@ public class MonitorJobsTest {
         return screen;
     }
 
-    /** Job 1: the live stream with its comments; a comment, a like and a collect reach the server. */
+    /** The live stream with its comments; a comment, a like and a collect reach the server. */
     @Test
     public void watchLiveCommentLikeAndCollect() throws Exception {
         MokanLivingOfhomeActivity screen = openLiving();
@@ -92,7 +92,7 @@ public class MonitorJobsTest {
         waitFor(() -> server.store().isCollected("u1", "living", "lv1"));
     }
 
-    /** Job 2: 预约参观 opens the booking for this site's store; the phone books the visit. */
+    /** 预约参观 opens the booking for this site's store; the phone books the visit. */
     @Test
     public void bookASiteVisitFromTheLiveStream() throws Exception {
         MokanLivingOfhomeActivity screen = openLiving();
@@ -110,7 +110,7 @@ public class MonitorJobsTest {
         assertEquals("living", visit.get("type").getAsString());
     }
 
-    /** Job 3: a report needs a reason; with one it is sent and the screen closes. */
+    /** A report needs a reason; with one it is sent and the screen closes. */
     @Test
     public void reportAStreamOnlyWithAReason() throws Exception {
         MokanLivingOfhomeActivity screen = openLiving();
@@ -130,7 +130,7 @@ public class MonitorJobsTest {
         assertTrue(toasted("举报成功，我们会尽快处理"));
     }
 
-    /** Job 4: my camera's album (its snapshots since it was set up, by day); a snapshot opened is saved. */
+    /** My camera's album (its snapshots since it was set up, by day); a snapshot opened is saved. */
     @Test
     public void aSnapshotOfMyCamerasAlbumIsSaved() throws Exception {
         // the system creates the manifest's content providers as the app starts; the host (Robolectric) creates none
@@ -164,7 +164,7 @@ public class MonitorJobsTest {
     }
 
     /**
-     * Job 5: an offline camera shows so and has no playback; my camera, online (from my cameras), plays its live
+     * An offline camera shows so and has no playback; my camera, online (from my cameras), plays its live
      * address, and its playback shows yesterday's recording on the ruler and plays from the time touched.
      */
     @Test
@@ -202,7 +202,7 @@ public class MonitorJobsTest {
         snap(playback, "monitor_playback");
     }
 
-    /** Job 4: scrolled to its end, my camera's album adds the older days below the newest, which stay. */
+    /** Scrolled to its end, my camera's album adds the older days below the newest, which stay. */
     @Test
     public void theAlbumsNextPageIsAddedBelowTheFirst() throws Exception {
         Activity album = openAlbum();
