@@ -74,7 +74,7 @@ public class MsgJobsTest {
         return n;
     }
 
-    /** Job 1: the MESSAGE tab lists the categories; its title reads all and leads to the contacts. */
+    /** The MESSAGE tab lists the categories; its title reads all and leads to the contacts. */
     @Test
     public void messageTabListsCategoriesAndReadAllClearsTheCount() throws Exception {
         MainActivity main = open(route("/app/appmain").withString("key_tab_code", TabCode.MESSAGE.getCode()));
@@ -108,7 +108,7 @@ public class MsgJobsTest {
         return null;
     }
 
-    /** Job 2: a category's message opens what it is about: a contract, a site's live stream. */
+    /** A category's message opens what it is about: a contract, a site's live stream. */
     @Test
     public void categoryListOpensTheItemItIsAbout() throws Exception {
         Activity screen = open(route("/msg/msg_list").withLong("classify_id", 6).withString("classify_name", "合同消息"));
@@ -128,7 +128,7 @@ public class MsgJobsTest {
         assertEquals("lv1", next.getStringExtra("key_mokan_device_id_key"));
     }
 
-    /** Job 3: a phone number finds the user; 添加 makes them a friend. */
+    /** A phone number finds the user; 添加 makes them a friend. */
     @Test
     public void searchAndAddAFriend() throws Exception {
         Activity screen = open(route("/msg/friend_search"));
@@ -143,7 +143,7 @@ public class MsgJobsTest {
         assertNotNull(server.store().find("imFriends", "friendId", "u3"));
     }
 
-    /** Job 4: the title's 确定 saves the remark; an empty one is refused. */
+    /** The title's 确定 saves the remark; an empty one is refused. */
     @Test
     public void setAContactsRemarkAndRefuseAnEmptyOne() throws Exception {
         RenameActivity screen = open(route("/msg/msg_rename").withString("key_id", "u2").withString("key_name", "王先生"));
@@ -161,7 +161,7 @@ public class MsgJobsTest {
         assertEquals("王工长", server.store().byId("imFriends", "f1").get("remark").getAsString());
     }
 
-    /** Job 5: the contacts show friends (with their tag) and groups; 发起群聊 makes a group of the friends ticked; from a share, a tap sends to one. */
+    /** The contacts show friends (with their tag) and groups; 发起群聊 makes a group of the friends ticked; from a share, a tap sends to one. */
     @Test
     public void contactListShowsFriendsAndGroupsAndSharesToOne() throws Exception {
         Activity screen = open(route("/msg/contact_list"));
