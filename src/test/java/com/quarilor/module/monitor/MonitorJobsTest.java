@@ -159,8 +159,7 @@ public class MonitorJobsTest {
         tap(row(cameras.findViewById(com.quarilor.module.family.R.id.family_recyclerView), "客厅摄像头"));
         Activity living = ModuleKit.startNext(cameras);
         tap(living.findViewById(R.id.ll_album));
-        Activity album = ModuleKit.startNext(living);
-        return album;
+        return ModuleKit.startNext(living);
     }
 
     /**
