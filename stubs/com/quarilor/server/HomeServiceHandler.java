@@ -530,8 +530,7 @@ final class HomeServiceHandler extends ServiceHandler {
         if ("1".equals(c.arg("livingSorting"))) {
             lives.sort(Comparator.comparingInt((JsonObject o) -> o.get("livingStatus").getAsInt()).reversed());
         }
-        JsonObject p = page(marked(lives, "living", c), c, 10);
-        return p;
+        return page(marked(lives, "living", c), c, 10);
     }
 
     private Object liveDetail(Call c) {
