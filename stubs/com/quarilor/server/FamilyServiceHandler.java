@@ -42,8 +42,8 @@ final class FamilyServiceHandler extends ServiceHandler {
         get("/mvc/v2/newHouse/insuranceDetail/{contractNo}", c -> orFail(store.find("familyInsurance", "contractNo", c.params.get("contractNo")), "暂无保险信息"));
         post("/mvc/v2/newHouse/generatePayListInfos", this::payInfo);
         post("/mvc/crm/getMeasurementInfo", this::measurement);
-        post("/mvc/projectNode/queryStandardInfos", c -> store.filter("familyStandards", Map.of("nodeId", nz(c.arg("projectNodeId"), c.arg("nodeId")))));
-        post("/mvc/projectNode/queryProcessTruth4CustomerApp", c -> store.filter("familyTruths", Map.of("nodeId", nz(c.arg("nodeId"), c.arg("projectNodeId")))));
+        post("/mvc/projectNode/queryStandardInfos", c -> store.filter("familyStandards", Map.of("nodeId", firstNonEmpty(c.arg("projectNodeId"), c.arg("nodeId")))));
+        post("/mvc/projectNode/queryProcessTruth4CustomerApp", c -> store.filter("familyTruths", Map.of("nodeId", firstNonEmpty(c.arg("nodeId"), c.arg("projectNodeId")))));
         post("/mvc/v2/material/materialLog", this::materialLog);
         post("/mvc/v2/material/materialDetail", this::materialDetail);
         post("/mvc/v2/material/materialList", this::materialList);
@@ -98,7 +98,7 @@ final class FamilyServiceHandler extends ServiceHandler {
 
     // ---- helpers
 
-    private static String nz(String a, String b) {
+    private static String firstNonEmpty(String a, String b) {
         return a != null && !a.isEmpty() ? a : (b == null ? "" : b);
     }
 
@@ -177,7 +177,7 @@ final class FamilyServiceHandler extends ServiceHandler {
     // ---- the family pages of /mvc/page/initialize
 
     private Object page(Call c) {
-        String pageCode = nz(c.arg("pageCode"), "");
+        String pageCode = firstNonEmpty(c.arg("pageCode"), "");
         switch (pageCode) {
             case "new_house": return homePage(c);
             case "new_house_change": return projectListPage(c);
@@ -222,7 +222,7 @@ final class FamilyServiceHandler extends ServiceHandler {
             page.add(module("before_contract_20_customer_info", "客户信息", one(info)));
             // the stores of the city asked for (else the located one) to choose from; once the clue has its store, that store
             JsonObject chosen = store.lastForm("familySelectOrg", "saleclueId", info.get("id").getAsString());
-            String city = nz(c.arg("city"), store.object("homeLocatedCity").get("cityCode").getAsString());
+            String city = firstNonEmpty(c.arg("city"), store.object("homeLocatedCity").get("cityCode").getAsString());
             JsonArray stores = new JsonArray();
             for (JsonObject s : store.records("experienceStores")) {
                 if (chosen == null ? city.equals(s.get("city").getAsString()) : chosen.get("orgId").getAsString().equals(s.get("id").getAsString())) stores.add(s);
@@ -364,7 +364,7 @@ final class FamilyServiceHandler extends ServiceHandler {
 
     /** The decoration diary: the project's log entries, newest first, one page at a time. */
     private Object diaryPage(Call c) {
-        List<JsonObject> logs = store.filter("familyLogs", Map.of("projectId", nz(c.arg("projectId"), projectId(c))));
+        List<JsonObject> logs = store.filter("familyLogs", Map.of("projectId", firstNonEmpty(c.arg("projectId"), projectId(c))));
         java.util.Collections.reverse(logs);
         int pageSize = c.intArg("pageSize", 10);
         int start = c.intArg("start", 0);
@@ -485,7 +485,7 @@ final class FamilyServiceHandler extends ServiceHandler {
         if (c.user() == null) return Reply.unauthorized();
         JsonObject form = new JsonObject();
         form.addProperty("userId", c.userId());
-        form.addProperty("key", nz(c.arg("unReadMsgKey"), c.arg("key")));
+        form.addProperty("key", firstNonEmpty(c.arg("unReadMsgKey"), c.arg("key")));
         store.save("familyUnreadConsumed", form);
         return Reply.ok(null);
     }
@@ -495,8 +495,8 @@ final class FamilyServiceHandler extends ServiceHandler {
     private Object queryProject4Show(Call c) {
         if (c.user() == null) return Reply.unauthorized();
         String current = projectId(c);
-        String keyWord = nz(c.arg("keyWord"), "");
-        String orgId = nz(c.arg("orgId"), "");
+        String keyWord = firstNonEmpty(c.arg("keyWord"), "");
+        String orgId = firstNonEmpty(c.arg("orgId"), "");
         JsonArray list = new JsonArray();
         for (JsonObject p : projects(c)) {
             if (!p.get("customerName").getAsString().contains(keyWord) && !p.get("projectAddress").getAsString().contains(keyWord)) continue;
@@ -519,7 +519,7 @@ final class FamilyServiceHandler extends ServiceHandler {
 
     private Object saveChangeProject(Call c) {
         if (c.user() == null) return Reply.unauthorized();
-        String id = nz(c.arg("projectId"), c.arg("id"));
+        String id = firstNonEmpty(c.arg("projectId"), c.arg("id"));
         if (projects(c).stream().noneMatch(p -> p.get("id").getAsString().equals(id))) return Reply.fail("项目不存在");
         JsonObject form = new JsonObject();
         form.addProperty("userId", c.userId());
@@ -831,7 +831,7 @@ final class FamilyServiceHandler extends ServiceHandler {
 
     private Object revokeEvaluation(Call c) {
         if (c.user() == null) return Reply.unauthorized();
-        String id = nz(c.arg("id"), c.arg("evaluationId"));
+        String id = firstNonEmpty(c.arg("id"), c.arg("evaluationId"));
         for (JsonObject e : store.forms("familyEvaluation", "userId", c.userId())) {
             if (e.get("id").getAsString().equals(id)) {
                 if ("1".equals(e.get("delFlg").getAsString())) return Reply.fail("评价已撤销");
@@ -844,10 +844,10 @@ final class FamilyServiceHandler extends ServiceHandler {
 
     private Object evaluationDetails(Call c) {
         if (c.user() == null) return Reply.unauthorized();
-        String id = nz(c.arg("id"), c.arg("evaluationId"));
+        String id = firstNonEmpty(c.arg("id"), c.arg("evaluationId"));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject e : store.forms("familyEvaluation", "userId", c.userId())) {
-            boolean match = id.isEmpty() ? nz(c.arg("nodeId"), "").equals(nz(e.has("nodeId") && !e.get("nodeId").isJsonNull() ? e.get("nodeId").getAsString() : "", ""))
+            boolean match = id.isEmpty() ? firstNonEmpty(c.arg("nodeId"), "").equals(firstNonEmpty(e.has("nodeId") && !e.get("nodeId").isJsonNull() ? e.get("nodeId").getAsString() : "", ""))
                     : e.get("id").getAsString().equals(id);
             if (!match || "1".equals(e.get("delFlg").getAsString())) continue;
             JsonObject d = new JsonObject();
@@ -916,8 +916,8 @@ final class FamilyServiceHandler extends ServiceHandler {
         r.addProperty("repairNo", "WX" + r.get("id").getAsString());
         r.addProperty("statusName", "待处理");
         r.addProperty("category", category);
-        r.addProperty("categoryName", nz(c.arg("categoryName"), category));
-        r.addProperty("content", nz(c.arg("content"), ""));
+        r.addProperty("categoryName", firstNonEmpty(c.arg("categoryName"), category));
+        r.addProperty("content", firstNonEmpty(c.arg("content"), ""));
         r.addProperty("createdDt", now());
         r.addProperty("repairPostDate", now());
         r.addProperty("repairerName", "");
@@ -926,14 +926,14 @@ final class FamilyServiceHandler extends ServiceHandler {
         r.addProperty("repairContent", "");
         r.addProperty("repairFeeContent", "");
         r.addProperty("customerSignUrl", "");
-        r.addProperty("repairFeeType", nz(c.arg("repairFeeType"), ""));
+        r.addProperty("repairFeeType", firstNonEmpty(c.arg("repairFeeType"), ""));
         r.add("pictureList", c.json().has("pictures") ? c.json().get("pictures") : new JsonArray());
         store.list("familyRepairs").add(r);
         return Reply.status(Reply.SUCCESS, "报修成功", null);
     }
 
     private Object repairSaveDetail(Call c) {
-        JsonObject saved = store.lastForm("familyRepairDraft", "repairId", nz(c.arg("id"), c.arg("repairId")));
+        JsonObject saved = store.lastForm("familyRepairDraft", "repairId", firstNonEmpty(c.arg("id"), c.arg("repairId")));
         JsonObject out = new JsonObject();
         out.addProperty("repairFeeType", -1);
         if (saved != null) {
@@ -964,8 +964,8 @@ final class FamilyServiceHandler extends ServiceHandler {
         }
         form.add("pictureList", pictures);
         if ("2".equals(c.arg("actionType"))) {
-            if (nz(c.arg("repairProblem"), "").isEmpty()) return Reply.fail("请选择维修问题");
-            if (nz(c.arg("customerSignUrl"), "").isEmpty()) return Reply.fail("请签字确认");
+            if (firstNonEmpty(c.arg("repairProblem"), "").isEmpty()) return Reply.fail("请选择维修问题");
+            if (firstNonEmpty(c.arg("customerSignUrl"), "").isEmpty()) return Reply.fail("请签字确认");
             // the app sends the problems as a JSON list of {id, category}; the record names them
             StringBuilder problems = new StringBuilder();
             for (JsonElement p : JsonParser.parseString(c.arg("repairProblem")).getAsJsonArray())
@@ -973,8 +973,8 @@ final class FamilyServiceHandler extends ServiceHandler {
             r.addProperty("statusName", "已结单");
             r.addProperty("repairProblem", problems.toString());
             r.add("billPictureList", pictures);
-            r.addProperty("repairContent", nz(c.arg("repairContent"), ""));
-            r.addProperty("repairFeeContent", nz(c.arg("repairFee"), "0") + "元");
+            r.addProperty("repairContent", firstNonEmpty(c.arg("repairContent"), ""));
+            r.addProperty("repairFeeContent", firstNonEmpty(c.arg("repairFee"), "0") + "元");
             r.addProperty("customerSignUrl", c.arg("customerSignUrl"));
             r.addProperty("repairFinishDt", now());
         }
@@ -1002,8 +1002,8 @@ final class FamilyServiceHandler extends ServiceHandler {
     private Object addComplain(Call c) {
         if (c.user() == null) return Reply.unauthorized();
         if (project(c) == null) return Reply.fail("项目不存在");
-        if (nz(c.arg("complainType"), "").isEmpty()) return Reply.fail("请选择类型");
-        if (nz(c.arg("content"), "").trim().isEmpty()) return Reply.fail("请填写投诉内容");
+        if (firstNonEmpty(c.arg("complainType"), "").isEmpty()) return Reply.fail("请选择类型");
+        if (firstNonEmpty(c.arg("content"), "").trim().isEmpty()) return Reply.fail("请填写投诉内容");
         JsonObject form = c.json().deepCopy();
         form.addProperty("userId", c.userId());
         store.save("familyComplain", form);
@@ -1013,12 +1013,12 @@ final class FamilyServiceHandler extends ServiceHandler {
     // ---- materials
 
     private Object materialLog(Call c) {
-        JsonObject m = store.byId("familyMaterials", nz(c.arg("productItemId"), c.arg("id")));
+        JsonObject m = store.byId("familyMaterials", firstNonEmpty(c.arg("productItemId"), c.arg("id")));
         return m == null ? new JsonArray() : m.get("log");
     }
 
     private Object materialDetail(Call c) {
-        JsonObject m = store.byId("familyMaterials", nz(c.arg("productItemId"), c.arg("id")));
+        JsonObject m = store.byId("familyMaterials", firstNonEmpty(c.arg("productItemId"), c.arg("id")));
         if (m == null) return Reply.fail("订单不存在");
         JsonObject out = new JsonObject();
         out.add("jiaProductInfo", m.get("detail"));
@@ -1027,7 +1027,7 @@ final class FamilyServiceHandler extends ServiceHandler {
 
     /** The project's material orders, narrowed to one status ("0", "" or absent: all). */
     private Object materialList(Call c) {
-        String status = "0".equals(c.arg("status")) ? "" : nz(c.arg("status"), "");
+        String status = "0".equals(c.arg("status")) ? "" : firstNonEmpty(c.arg("status"), "");
         JsonArray out = new JsonArray();
         for (JsonObject m : store.filter("familyMaterials", Map.of("projectId", projectId(c)))) {
             if (!status.isEmpty() && !status.equals(m.get("status").getAsString())) continue;
