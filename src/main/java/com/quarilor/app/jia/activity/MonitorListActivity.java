@@ -73,7 +73,7 @@ public class MonitorListActivity extends ExtActivity {
             }
         });
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new MonitorListAdapter(this);
         recyclerView.setAdapter(adapter);
