@@ -486,8 +486,8 @@ public class PersonInfoActivity extends BaseActivity {
         // must keep the same path.
         String path = "/mnt/sdcard/tupian_out.jpg";
         File file = new File(path);
-        // -1 is RESULT_OK. Cancelled or failed results change nothing.
-        if (resultCode == -1) {
+        // Cancelled or failed results change nothing.
+        if (resultCode == RESULT_OK) {
             String nick;
             int sex;
             Uri uri;
