@@ -650,11 +650,11 @@ public class PersonInfoActivity extends BaseActivity {
             public void handleCityUpdate(AppRequestNullData response) {
                 if ("1".equals(response.getStatus())) {
                     if (!backPressed) {
-                        Toast.makeText(getThisContext(), "更新城市成功", 0).show();
+                        Toast.makeText(getThisContext(), "更新城市成功", Toast.LENGTH_SHORT).show();
                         citys.setText(cityName);
                     }
                 } else if ("0".equals(response.getStatus())) {
-                    Toast.makeText(getThisContext(), response.getMsg(), 0).show();
+                    Toast.makeText(getThisContext(), response.getMsg(), Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
@@ -695,7 +695,7 @@ public class PersonInfoActivity extends BaseActivity {
                     if ("1".equals(response.status) && response.data != null && response.data.integral != null && !TextUtils.isEmpty(response.data.integral.score)) {
                         ToastUtil.show(response.data.integral.desc);
                     } else {
-                        Toast.makeText(getThisContext(), response.msg, 0).show();
+                        Toast.makeText(getThisContext(), response.msg, Toast.LENGTH_SHORT).show();
                     }
                     // Returning here skips re-enabling content.
                     if (backPressed) {
@@ -704,7 +704,7 @@ public class PersonInfoActivity extends BaseActivity {
                         citys.setText(cityName);
                     }
                 } else {
-                    Toast.makeText(getThisContext(), response.msg, 0).show();
+                    Toast.makeText(getThisContext(), response.msg, Toast.LENGTH_SHORT).show();
                 }
                 if (content != null) {
                     content.setClickable(true);
@@ -718,7 +718,7 @@ public class PersonInfoActivity extends BaseActivity {
                     content.setClickable(true);
                 }
                 if (getThisContext() != null) {
-                    Toast.makeText(getThisContext(), error.getMessage(), 0).show();
+                    Toast.makeText(getThisContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -925,7 +925,7 @@ public class PersonInfoActivity extends BaseActivity {
                                 styles.setText("您未选择风格");
                             }
                         } else {
-                            Toast.makeText(getThisContext(), response.getMsg(), 0).show();
+                            Toast.makeText(getThisContext(), response.getMsg(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -1014,11 +1014,11 @@ public class PersonInfoActivity extends BaseActivity {
                     if ("1".equals(response.status) && response.data != null && response.data.integral != null && !TextUtils.isEmpty(response.data.integral.score)) {
                         ToastUtil.show(response.data.integral.desc);
                     } else {
-                        Toast.makeText(getThisContext(), response.msg, 0).show();
+                        Toast.makeText(getThisContext(), response.msg, Toast.LENGTH_SHORT).show();
                     }
                     births.setText(birthday);
                 } else {
-                    Toast.makeText(getThisContext(), response.msg, 0).show();
+                    Toast.makeText(getThisContext(), response.msg, Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -1026,7 +1026,7 @@ public class PersonInfoActivity extends BaseActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 if (getThisContext() != null) {
-                    Toast.makeText(getThisContext(), error.getMessage(), 0).show();
+                    Toast.makeText(getThisContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         });
