@@ -277,9 +277,9 @@ public class PersonInfoActivity extends BaseActivity {
 
         // 照片弹出框
         photoPopupView = LayoutInflater.from(getThisContext()).inflate(R.layout.pwd_photo, null);
-        cameraButton = (TextView) photoPopupView.findViewById(R.id.photo_camera_pwd);
-        galleryButton = (TextView) photoPopupView.findViewById(R.id.photo_gallery_pwd);
-        cancelButton = (TextView) photoPopupView.findViewById(R.id.photo_cancel_pwd);
+        cameraButton = photoPopupView.findViewById(R.id.photo_camera_pwd);
+        galleryButton = photoPopupView.findViewById(R.id.photo_gallery_pwd);
+        cancelButton = photoPopupView.findViewById(R.id.photo_cancel_pwd);
         photoPopup = new PopupWindow(photoPopupView, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
         photoPopup.setFocusable(true);
