@@ -199,7 +199,7 @@ public class PersonInfoActivity extends BaseActivity {
             String token = UserSession.getUser(this).getUserToken();
             requestUserInfo(token);
         }
-        initBackButton();
+        initPhotoPopup();
 
         // This must be created before requestStyleInfo runs, because its callback appends to it.
         styleNamesBuilder = new StringBuilder();
@@ -268,7 +268,7 @@ public class PersonInfoActivity extends BaseActivity {
     }
 
     // 初始化PopupWindow
-    private void initBackButton() {
+    private void initPhotoPopup() {
         // headImagePath lives in the app cache dir. The crop result handler writes there, so this
         // method must run before any photo result arrives.
         cacheDirPath = getThisContext().getCacheDir().toString();
