@@ -882,7 +882,7 @@ public class PersonInfoActivity extends BaseActivity {
      */
     private void requestStyleInfo(String token) {
         String url = Api.APP_API_STYLEINFO_1_1;
-        RequestQueue requestOuery = RequestManager.getRequestQueue();
+        RequestQueue requestQueue = RequestManager.getRequestQueue();
 
 
         Map<String, String> headers = new HashMap<>();
@@ -890,7 +890,7 @@ public class PersonInfoActivity extends BaseActivity {
 
 
         FastJsonRequest<AppRequestStyleInfo>
-                pwdRequestInfo = new FastJsonRequest<>(
+                styleInfoRequest = new FastJsonRequest<>(
                 Request.Method.GET, url, AppRequestStyleInfo.class, headers,
                 new Response.Listener<AppRequestStyleInfo>() {
 
@@ -936,7 +936,7 @@ public class PersonInfoActivity extends BaseActivity {
             }
 
         });
-        requestOuery.add(pwdRequestInfo);
+        requestQueue.add(styleInfoRequest);
     }
 
     @Override
