@@ -778,8 +778,7 @@ public class PersonInfoActivity extends BaseActivity {
             }
         }
         options.inJustDecodeBounds = false;
-        Bitmap bm = BitmapFactory.decodeFile(pathName, options);
-        return bm;
+        return BitmapFactory.decodeFile(pathName, options);
     }
 
     /**
