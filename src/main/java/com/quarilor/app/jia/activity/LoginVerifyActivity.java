@@ -264,8 +264,7 @@ public class LoginVerifyActivity extends ExtActivity {
                                 Intent intent = new Intent(LoginVerifyActivity.this, CoinShopActivity.class);
                                 startActivityForResult(intent, 1);
                             } else {
-                                // -1 is Activity.RESULT_OK.
-                                setResult(-1, null);
+                                setResult(Activity.RESULT_OK, null);
                                 finish();
                             }
                         } else {
