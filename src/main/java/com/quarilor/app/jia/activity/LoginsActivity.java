@@ -194,8 +194,7 @@ public class LoginsActivity extends BaseActivity {
                     if (arg0.getData() != null && arg0.getData().getIntegral() != null && !TextUtils.isEmpty(arg0.getData().getIntegral().score)) {
                         ToastUtil.showIntegral(arg0.getData().getIntegral().desc);
                     }
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    SharedPreferences sp = getSharedPreferences("AndroidJia", 0);
+                    SharedPreferences sp = getSharedPreferences("AndroidJia", MODE_PRIVATE);
                     sp.edit().putString("passWord", CryptoUtil.encrypt(password)).commit();
                     userInfo = arg0.getData();
                     UserSession.saveUserInfo(getThisContext(), userInfo);
