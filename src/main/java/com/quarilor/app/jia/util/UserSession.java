@@ -112,7 +112,7 @@ public class UserSession {
 
     /** The smart-home host the user bound last ("" when none); the smart screens keep it in "AndroidJia". */
     public static String getSmartDoorSn(Context context) {
-        return context.getSharedPreferences("AndroidJia", 0).getString("smart_door_sn", "");
+        return context.getSharedPreferences("AndroidJia", Context.MODE_PRIVATE).getString("smart_door_sn", "");
     }
 
     /** The host serial number the add-device screen starts with. */
@@ -122,6 +122,6 @@ public class UserSession {
 
     /** The host password last set from the app. */
     public static String getPassword(Context context) {
-        return context.getSharedPreferences("AndroidJia", 0).getString("smart_psw", "");
+        return context.getSharedPreferences("AndroidJia", Context.MODE_PRIVATE).getString("smart_psw", "");
     }
 }
