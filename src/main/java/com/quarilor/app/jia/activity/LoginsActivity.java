@@ -189,14 +189,14 @@ public class LoginsActivity extends BaseActivity {
         requestQueue.add(new FastJsonRequest<RequestData>(url, map,
                 RequestData.class, new Response.Listener<RequestData>() {
             @Override
-            public void onResponse(RequestData arg0) {
-                if (arg0.getStatus() == 1) {
-                    if (arg0.getData() != null && arg0.getData().getIntegral() != null && !TextUtils.isEmpty(arg0.getData().getIntegral().score)) {
-                        ToastUtil.showIntegral(arg0.getData().getIntegral().desc);
+            public void onResponse(RequestData response) {
+                if (response.getStatus() == 1) {
+                    if (response.getData() != null && response.getData().getIntegral() != null && !TextUtils.isEmpty(response.getData().getIntegral().score)) {
+                        ToastUtil.showIntegral(response.getData().getIntegral().desc);
                     }
                     SharedPreferences sp = getSharedPreferences("AndroidJia", MODE_PRIVATE);
                     sp.edit().putString("passWord", CryptoUtil.encrypt(password)).commit();
-                    userInfo = arg0.getData();
+                    userInfo = response.getData();
                     UserSession.saveUserInfo(getThisContext(), userInfo);
                     //统计次数
                     HashMap<String, String> hash = new HashMap<>();
@@ -211,8 +211,8 @@ public class LoginsActivity extends BaseActivity {
                         application.setSearchReload(true);
                     }
                     logging = false;
-                } else if (arg0.getStatus() == 0) {
-                    Toast.makeText(getThisContext(), arg0.getMsg(), Toast.LENGTH_SHORT).show();
+                } else if (response.getStatus() == 0) {
+                    Toast.makeText(getThisContext(), response.getMsg(), Toast.LENGTH_SHORT).show();
                     logging = false;
                 }
                 // The progress bar is hidden and the logging flag cleared for every status.
@@ -221,8 +221,8 @@ public class LoginsActivity extends BaseActivity {
             }
         }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError arg0) {
-                Log.v("entryerror----------", arg0.toString());
+            public void onErrorResponse(VolleyError error) {
+                Log.v("entryerror----------", error.toString());
                 logging = false;
                 progress.setVisibility(View.GONE);
             }
