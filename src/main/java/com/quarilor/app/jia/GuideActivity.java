@@ -124,7 +124,7 @@ public class GuideActivity extends Activity {
                 LayoutInflater mInflater = LayoutInflater.from(container.getContext());
                 view = mInflater.inflate(R.layout.view_guide, container, false);
                 holder = new PageViewHolder();
-                holder.imageView = (ImageView) view.findViewById(R.id.guide_img);
+                holder.imageView = view.findViewById(R.id.guide_img);
                 view.setTag(holder);
                 viewCache.put(position, new SoftReference<>(view));
             }
