@@ -29,7 +29,7 @@ public abstract class CaseHousePickerActivity extends BaseActivity {
     void initViews() {
         setTitleText(getTitleName());
         setLeftRightClick(null, null);
-        ListView list = (ListView) findViewById(R.id.case_house_list);
+        ListView list = findViewById(R.id.case_house_list);
         final String[] names = getResources().getStringArray(getNamesId());
         final String[] values = getResources().getStringArray(getValuesId());
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
