@@ -33,7 +33,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base);
-        ViewGroup container = (ViewGroup) findViewById(R.id.base_container);
+        ViewGroup container = findViewById(R.id.base_container);
         LayoutInflater.from(this).inflate(getLayoutId(), container, true);
         ButterKnife.bind(this);
         back.setOnClickListener(v -> onBackPressed());
