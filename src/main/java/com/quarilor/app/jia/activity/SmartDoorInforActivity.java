@@ -142,9 +142,9 @@ public class SmartDoorInforActivity extends AppCompatActivity {
         });
         headtitleMid.setText("智能云锁");
 
-        controlLabel = (TextView) rlSmartControl.findViewById(R.id.main_bottom_tv_text);
+        controlLabel = rlSmartControl.findViewById(R.id.main_bottom_tv_text);
         controlLabel.setText("智能控制");
-        historyLabel = (TextView) rlDoorHistory.findViewById(R.id.main_bottom_tv_text);
+        historyLabel = rlDoorHistory.findViewById(R.id.main_bottom_tv_text);
         historyLabel.setText("历史记录");
 
 
