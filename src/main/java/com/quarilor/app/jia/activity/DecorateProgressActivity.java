@@ -123,10 +123,10 @@ public class DecorateProgressActivity extends AppCompatActivity {
         //确保zoomview和headeview控件只拿一次
         View headerView = recyclerview.getHeaderView();
         final ImageView zoomView = (ImageView) recyclerview.getZoomView();
-        recordView = (CircleImageView) headerView.findViewById(R.id.dcpgrs_record_ay);
-        teamView = (CircleImageView) headerView.findViewById(R.id.dcpgrs_team_ay);
-        editView = (CircleImageView) headerView.findViewById(R.id.dcpgrs_edit_ay);
-        addressView = (TextView) headerView.findViewById(R.id.dcpgrs_address_ay);
+        recordView = headerView.findViewById(R.id.dcpgrs_record_ay);
+        teamView = headerView.findViewById(R.id.dcpgrs_team_ay);
+        editView = headerView.findViewById(R.id.dcpgrs_edit_ay);
+        addressView = headerView.findViewById(R.id.dcpgrs_address_ay);
         // A null address and an empty address both show blank text.
         if (address != null) {
             if (address.isEmpty()) {
@@ -200,7 +200,7 @@ public class DecorateProgressActivity extends AppCompatActivity {
         });
         // contenterTwo lives in the header. contenterOne is the bar bound from the activity
         // layout.
-        contenterTwo = (LinearLayout) headerView.findViewById(R.id.contenter_two);
+        contenterTwo = headerView.findViewById(R.id.contenter_two);
         final DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         int width = dm.widthPixels;
