@@ -78,7 +78,7 @@ public class CreditTaskActivity extends BaseActivity {
             @Override
             public void onRefresh() {
                 //请求
-                initBackButton();
+                loadCreditTasks();
             }
         });
 
@@ -89,14 +89,14 @@ public class CreditTaskActivity extends BaseActivity {
         super.onResume();
         // Reloads each time the screen comes back to the foreground, including after the rules
         // page closes.
-        initBackButton();
+        loadCreditTasks();
     }
 
     /**
      * Clears the rows and requests the task groups. The rows are rebuilt only when a successful
      * response arrives.
      */
-    private void initBackButton() {
+    private void loadCreditTasks() {
         taskList.clear();
         progress.setVisibility(View.VISIBLE);
         Map<String, String> parram = new HashMap<>();
