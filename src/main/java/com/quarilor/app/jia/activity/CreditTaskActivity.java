@@ -99,29 +99,29 @@ public class CreditTaskActivity extends BaseActivity {
     private void loadCreditTasks() {
         taskList.clear();
         progress.setVisibility(View.VISIBLE);
-        Map<String, String> parram = new HashMap<>();
+        Map<String, String> headers = new HashMap<>();
         // The token is sent only when the session has a non-empty one. Otherwise the request goes
         // out with no parameters.
         if (!TextUtils.isEmpty(UserSession.getInstance(this).getUserToken()))
-            parram.put("token", UserSession.getInstance(this).getUserToken());
+            headers.put("token", UserSession.getInstance(this).getUserToken());
 
         // Describes the response shape for parsing. The cast in onResponse relies on it.
         TypeToken typeToken = new TypeToken<ModeBeen<List<CreditInfo>>>() {
         };
-        RequestUtils.sendRequest(Api.APP_API_PERSON_INFO_CREDITTASK, "", parram, typeToken, new Response.Listener() {
+        RequestUtils.sendRequest(Api.APP_API_PERSON_INFO_CREDITTASK, "", headers, typeToken, new Response.Listener() {
             @Override
-            public void onResponse(Object responsez) {
-                handleCreditTasks((ModeBeen<List<CreditInfo>>) responsez);
+            public void onResponse(Object response) {
+                handleCreditTasks((ModeBeen<List<CreditInfo>>) response);
             }
 
-            public void handleCreditTasks(ModeBeen<List<CreditInfo>> htmlModelMode) {
+            public void handleCreditTasks(ModeBeen<List<CreditInfo>> response) {
                 // Only status "1" hides the progress bar. The refresh spinner stops on any response.
                 // Any other status leaves the progress bar visible.
-                if ("1".equals(htmlModelMode.status)) {//成功
+                if ("1".equals(response.status)) {//成功
                     swipelayout.setRefreshing(false);
                     progress.setVisibility(View.GONE);
 
-                    List<CreditInfo> data = htmlModelMode.data;
+                    List<CreditInfo> data = response.data;
                     // Null or empty data leaves the list empty, but the adapter is still notified.
                     if (data != null && data.size() > 0) {
                         taskList.clear();
@@ -133,11 +133,11 @@ public class CreditTaskActivity extends BaseActivity {
                             creditTaskTitle.setTitle(creditInfo.getTitle() + "");
                             taskList.add(creditTaskTitle);
 
-                            List<CreditTaskInfo> channelList = creditInfo.getWebIntegralHomePages();
+                            List<CreditTaskInfo> tasks = creditInfo.getWebIntegralHomePages();
                             // A group with no tasks still keeps its title row.
-                            if (channelList == null || channelList.size() <= 0) {
+                            if (tasks == null || tasks.size() <= 0) {
                             } else {
-                                taskList.addAll(channelList);
+                                taskList.addAll(tasks);
                             }
                         }
                     }
