@@ -155,7 +155,7 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
     /**
      * 重新设置
      */
-    private void initBackButton() {
+    private void resetList() {
         pageIndex = 0;
         lastVisiblePosition = 0;
         scrollOffset = 0;
@@ -173,7 +173,7 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
         touchBlocked = true;
         // The reset happens before loading, so the refresh request goes out with pageIndex 0 and
         // the results fill an empty list.
-        initBackButton();
+        resetList();
         loadMessages(String.valueOf(currentType), UserSession.getInstance(getThisContext()).getUserToken());
     }
 
