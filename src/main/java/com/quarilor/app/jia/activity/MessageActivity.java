@@ -199,15 +199,15 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
             FastJsonRequest<AppMessageListRespone> request = new FastJsonRequest<>(FastJsonRequest.Method.GET,
                     url, AppMessageListRespone.class, header, new Response.Listener<AppMessageListRespone>() {
                 @Override
-                public void onResponse(AppMessageListRespone o) {
-                    handleMessagesResponse(o);
+                public void onResponse(AppMessageListRespone response) {
+                    handleMessagesResponse(response);
                 }
 
-                public void handleMessagesResponse(AppMessageListRespone o){
+                public void handleMessagesResponse(AppMessageListRespone response){
                     // Status is compared to "1" ignoring case. Any other status, null data or an
                     // empty list leaves the list and pageIndex unchanged.
-                    if ("1".equalsIgnoreCase(o.getStatus())) {
-                        AppMessageList list = o.getData();
+                    if ("1".equalsIgnoreCase(response.getStatus())) {
+                        AppMessageList list = response.getData();
                         if (list != null) {
                             List<AppMessageDetails> details = list.getMessageList();
                             if (details != null && details.size() > 0) {
@@ -254,10 +254,10 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
         // knows which row to update.
         if (messages.size() != 0) {
             selectedPosition = position;
-            Intent mIntt = new Intent();
-            mIntt.putExtra("AppMessageDetails", messages.get(position));
-            mIntt.setClass(getThisContext(), MessageDetailsActicity.class);
-            startActivityForResult(mIntt, REQUEST_CODE_DETAIL);
+            Intent intent = new Intent();
+            intent.putExtra("AppMessageDetails", messages.get(position));
+            intent.setClass(getThisContext(), MessageDetailsActicity.class);
+            startActivityForResult(intent, REQUEST_CODE_DETAIL);
         }
 
     }
