@@ -193,7 +193,6 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
             if (mQueue == null) {
                 mQueue = Volley.newRequestQueue(getThisContext());
             }
-            RequestQueue mqueue = mQueue;
             // For type 2 at the start this gives "?type=2&pageIndex=0&pageSize=10".
             String url = Api.APP_API_MESSAGE_LIST_1_1 + "?type=" + type + "&pageIndex=" + pageIndex + "&pageSize=" + pageSize;
             FastJsonRequest<AppMessageListRespone> request = new FastJsonRequest<>(FastJsonRequest.Method.GET,
@@ -242,7 +241,7 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
                     mSwipeRefresh.setRefreshing(false);
                 }
             });
-            mqueue.add(request);
+            mQueue.add(request);
         }
 
     }
