@@ -333,7 +333,6 @@ public class DecorateProgressActivity extends AppCompatActivity {
         String url = Api.APP_API_DIARY_LIST + projectId;
         Map<String, String> stringParms = new HashMap<String, String>();
         stringParms.put("token", token);
-        RequestQueue queue = requestQueue;
         FastJsonRequest<AppRequestDecorateProgress> jsonRequest =
                 new FastJsonRequest<AppRequestDecorateProgress>(
                         Request.Method.GET, url, AppRequestDecorateProgress.class, stringParms,
@@ -382,7 +381,7 @@ public class DecorateProgressActivity extends AppCompatActivity {
                                 mycontractNodataclickAy.setVisibility(View.VISIBLE);
                             }
                         });
-        queue.add(jsonRequest);
+        requestQueue.add(jsonRequest);
     }
 
     @Override
@@ -413,7 +412,6 @@ public class DecorateProgressActivity extends AppCompatActivity {
         String url = Api.APP_API_SERVICEASSESS_1_1 + projectId + "/comment/info2";
         Map<String, String> stringParms = new HashMap<String, String>();
         stringParms.put("token", token);
-        RequestQueue queue = requestQueue;
         FastJsonRequest<AppRequestProjectComentInfo> jsonRequest =
                 new FastJsonRequest<AppRequestProjectComentInfo>(
                         Request.Method.GET, url, AppRequestProjectComentInfo.class, stringParms,
@@ -457,7 +455,7 @@ public class DecorateProgressActivity extends AppCompatActivity {
                                 clickLocked = false;
                             }
                         });
-        queue.add(jsonRequest);
+        requestQueue.add(jsonRequest);
     }
 
     @OnClick(R.id.headtitle_leftimg)
