@@ -218,7 +218,6 @@ public class AssessActivity extends AppCompatActivity
         {
             mRequestQueue = Volley.newRequestQueue(getContext());
         }
-        RequestQueue requestQueue = mRequestQueue;
 
         JSONObject params = new JSONObject();
         try
@@ -297,7 +296,7 @@ public class AssessActivity extends AppCompatActivity
                     }
                 }
         );
-        requestQueue.add(completeRequest);
+        mRequestQueue.add(completeRequest);
     }
 
     private void submitTeamMemberAssess(String token,String projectId,String userId,String point,String content)
@@ -308,7 +307,6 @@ public class AssessActivity extends AppCompatActivity
         {
             mRequestQueue = Volley.newRequestQueue(getContext());
         }
-        RequestQueue requestQueue = mRequestQueue;
 
         JSONObject params = new JSONObject();
         try
@@ -383,7 +381,7 @@ public class AssessActivity extends AppCompatActivity
 
         );
 
-        requestQueue.add(completeRequest);
+        mRequestQueue.add(completeRequest);
     }
 
 
