@@ -226,7 +226,7 @@ public class DecorateProgressActivity extends AppCompatActivity {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // 第一完全可见项索引
-                int fTI = manager.findFirstVisibleItemPosition();
+                int firstVisible = manager.findFirstVisibleItemPosition();
                 // LinearLayout 的排除
                 if (!headerPinned && Math.abs(dy) > 1) {
                     contenterTwo.removeView(recordView);
@@ -241,7 +241,7 @@ public class DecorateProgressActivity extends AppCompatActivity {
                 }
                 // Unpin only when the list is back at its very top: index 0 and the first child's
                 // top at 0.
-                if (headerPinned && dy != 0 && fTI == 0) {
+                if (headerPinned && dy != 0 && firstVisible == 0) {
                     if (null != pullRootView.getChildAt(0) && pullRootView.getChildAt(0).getTop() == 0) {
                         contenterOne.removeView(recordView);
                         contenterOne.removeView(teamView);
@@ -256,7 +256,7 @@ public class DecorateProgressActivity extends AppCompatActivity {
                 }
                 // This cast requires contenterOne's parent to be a RelativeLayout.
                 RelativeLayout.LayoutParams lpOne = (RelativeLayout.LayoutParams) contenterOne.getLayoutParams();
-                if (fTI == 0 && null != pullRootView.getChildAt(1)) {
+                if (firstVisible == 0 && null != pullRootView.getChildAt(1)) {
                     // Scrolling down (dy > 0) fades the image and scrolling up restores it. For
                     // example, 255 with dy = 40 gives 215, clamped to 0..255.
                     titleAlpha = titleAlpha - dy;
@@ -266,7 +266,7 @@ public class DecorateProgressActivity extends AppCompatActivity {
                         titleAlpha = 255;
                     }
                     zoomView.setAlpha(titleAlpha);
-                    // Requires a second attached child while fTI is 0.
+                    // Requires a second attached child while firstVisible is 0.
                     int firstTop = pullRootView.getChildAt(1).getTop();
                     LinearLayout.LayoutParams imgLp = (LinearLayout.LayoutParams) recordView.getLayoutParams();
                     // 确定 lpOne topMargin 的位置
@@ -278,8 +278,8 @@ public class DecorateProgressActivity extends AppCompatActivity {
                         contenterOne.setBackgroundColor(getResources().getColor(android.R.color.transparent));
                     }
                     // 对imgLp图片放大缩小
-                    boolean wOne = ((firstTop >= minZoomSize) & dy > 0) & (imgLp.width > minZoomSize);
-                    if (wOne) {
+                    boolean shrink = ((firstTop >= minZoomSize) & dy > 0) & (imgLp.width > minZoomSize);
+                    if (shrink) {
                         // Size changes 1:1 with scroll. For example, a width of 162 with dy = 20
                         // becomes 142, never below minZoomSize.
                         imgLp.width -= dy;
