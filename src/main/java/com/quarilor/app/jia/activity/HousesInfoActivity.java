@@ -83,7 +83,7 @@ public class HousesInfoActivity extends BaseActivity {
 
 
     /**
-     * Order matters here: the counts are shifted to zero-based positions, initBackButton builds
+     * Order matters here: the counts are shifted to zero-based positions, initPicker builds
      * the picker from them, and then the real counts are restored.
      */
     @Override
@@ -200,7 +200,7 @@ public class HousesInfoActivity extends BaseActivity {
             }
         });
         // Must run after the counts above are shifted, because it passes them to the picker.
-        initBackButton();
+        initPicker();
         // 选择器已按下标定位，恢复为实际数量
         if (userInfo != null) {
             // A saved count may be 0 here; the submit handler replaces it with 1.
@@ -245,7 +245,7 @@ public class HousesInfoActivity extends BaseActivity {
     /**
      * 初始化室、厅、卫选择器
      */
-    private void initBackButton() {
+    private void initPicker() {
         // 初始化布局中数据
         roomOptions = new ArrayList<>();
         hallOptions= new ArrayList<>();
