@@ -93,7 +93,7 @@ public class HousesInfoActivity extends BaseActivity {
         setLeftRightClick(null, new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Submitting turns area focus off. Tapping the field or its row turns it back on.
                 area.setFocusable(false);
                 houseArea = area.getText().toString();
