@@ -170,8 +170,7 @@ public class SettingActivity extends BaseActivity {
                 MobclickAgent.onEvent(getApplicationContext(), "SZXQ", eventmap);
                 break;
             case R.id.setting_version_ay:
-                // initBackButton performs the version check.
-                initBackButton();
+                checkVersion();
                 break;
             case R.id.setting_yingsi_ay:
                 // Opens the system app-details screen for the package named in this URI.
@@ -263,7 +262,7 @@ public class SettingActivity extends BaseActivity {
 
         setTitleText("设置");
 
-        // This label is fixed text, while initBackButton compares against the constant 21902 on
+        // This label is fixed text, while checkVersion compares against the constant 21902 on
         // its own. Both need changing together for a new release.
         setting_version.setText("V2.19.2");
 
@@ -310,7 +309,7 @@ public class SettingActivity extends BaseActivity {
      * data, a missing number or a parse exception shows nothing beyond hiding the progress bar.
      * Volley delivers both listeners on the main thread, so they may touch views directly.
      */
-    protected void initBackButton() {
+    protected void checkVersion() {
         if (!checkingVersion) {
             checkingVersion = true;
             mProgress.setVisibility(View.VISIBLE);
