@@ -148,7 +148,7 @@ public class AssessActivity extends AppCompatActivity
 
                 adviceText = mAdvices.getText().toString();
                 // The number of checked stars; 0 means the user has not rated yet.
-                int s = mRatingBar.getCheckStarNum();
+                int stars = mRatingBar.getCheckStarNum();
                 if (adviceText == null || adviceText.length() == 0)
                 {
                     // An empty comment is replaced by a placeholder, so the request content is
@@ -160,7 +160,7 @@ public class AssessActivity extends AppCompatActivity
                     Toast.makeText(getContext(),"字数超过200字",Toast.LENGTH_SHORT).show();
                     break;
                 }
-                if (s == 0)
+                if (stars == 0)
                 {
                     Toast.makeText(getContext(), "请评论服务满意度", Toast.LENGTH_SHORT).show();
                     break;
@@ -179,7 +179,7 @@ public class AssessActivity extends AppCompatActivity
                     // Set before the call so a second tap during the request is ignored.
                     submitting = true;
                     // The score is sent as stars times 20, so 4 stars gives "80".
-                    submitReceiveReportAssess(UserSession.getUserInfo(getContext()).getUserToken(), projectId, reportId, String.valueOf(s*20), adviceText);
+                    submitReceiveReportAssess(UserSession.getUserInfo(getContext()).getUserToken(), projectId, reportId, String.valueOf(stars*20), adviceText);
                     HashMap<String, String> map = new HashMap<>();
                     map.put("userphone", UserSession.getUserInfo(getApplicationContext()).getUserPhone());
                     // The analytics event fires once the request is queued, before any response
@@ -195,7 +195,7 @@ public class AssessActivity extends AppCompatActivity
                         break;
                     }
                     submitting = true;
-                    submitTeamMemberAssess(UserSession.getUserInfo(getContext()).getUserToken(),projectId,userId, String.valueOf(s*20), adviceText);
+                    submitTeamMemberAssess(UserSession.getUserInfo(getContext()).getUserToken(),projectId,userId, String.valueOf(stars*20), adviceText);
                     HashMap<String, String> map = new HashMap<>();
                     map.put("userphone", UserSession.getUserInfo(getApplicationContext()).getUserPhone());
                     MobclickAgent.onEvent(getApplicationContext(), "RYPJCG", map);
