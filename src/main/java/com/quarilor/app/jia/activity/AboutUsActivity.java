@@ -33,8 +33,8 @@ public class AboutUsActivity extends BaseActivity {
         // The clickable span runs from the first 《 to the end of the text, so the string must
         // contain 《; otherwise indexOf gives -1 and setSpan rejects it.
         int index = meg.indexOf("《");
-        SpannableStringBuilder a=new SpannableStringBuilder(meg);
-       a.setSpan(new ClickableSpan() {
+        SpannableStringBuilder advice=new SpannableStringBuilder(meg);
+       advice.setSpan(new ClickableSpan() {
            @Override
            public void onClick(View view) {
                openWebPage("隐私政策","http://s.homeapp.example/privacy.html");
@@ -50,7 +50,7 @@ public class AboutUsActivity extends BaseActivity {
        },index,meg.length(),SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
         //设置TextView可点击
         aboutAdvice.setMovementMethod(LinkMovementMethod.getInstance());
-        aboutAdvice.setText(a);
+        aboutAdvice.setText(advice);
     }
     /**
      * Opens the page in NewWebActivity, passing it through the "url" and "title" extras.
