@@ -57,8 +57,7 @@ public class AboutUsActivity extends BaseActivity {
      */
     private void openWebPage(String title, String url) {
         Intent intent = new Intent(this, NewWebActivity.class);
-        String biuedUrl = url;
-        intent.putExtra("url", biuedUrl);
+        intent.putExtra("url", url);
 
         intent.putExtra("title", title);
         startActivity(intent);
