@@ -45,12 +45,12 @@ public class NewWebActivity extends ExtActivity {
 
         newWebview.setWebChromeClient(new WebChromeClient(){
             @Override
-            public void onReceivedTitle(WebView view, final String title2) {
-                super.onReceivedTitle(view, title2);
-                // Tests the intent title, not title2, so a title given by the caller is never
+            public void onReceivedTitle(WebView view, final String pageTitle) {
+                super.onReceivedTitle(view, pageTitle);
+                // Tests the intent title, not pageTitle, so a title given by the caller is never
                 // replaced by the page title.
                 if(TextUtils.isEmpty(title)) {
-                    headtitleMid.setText(title2);
+                    headtitleMid.setText(pageTitle);
                 }
             }
 
