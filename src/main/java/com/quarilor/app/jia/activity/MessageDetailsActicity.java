@@ -86,16 +86,16 @@ public class MessageDetailsActicity extends BaseActivity {
         final RequestQueue mQueue = Volley.newRequestQueue(getThisContext());
         FastJsonRequest<AppRequestNullData> request = new FastJsonRequest<AppRequestNullData>(url, params, header, AppRequestNullData.class, new Response.Listener<AppRequestNullData>() {
             @Override
-            public void onResponse(AppRequestNullData o) {
+            public void onResponse(AppRequestNullData response) {
 
                 mQueue.stop();
-                handleMarkReadResponse(o);
+                handleMarkReadResponse(response);
             }
 
-            public void handleMarkReadResponse(AppRequestNullData o){
+            public void handleMarkReadResponse(AppRequestNullData response){
 
                 // Exact, case-sensitive comparison, unlike the list screen.
-                if ("1".equals(o.getStatus())) {
+                if ("1".equals(response.getStatus())) {
                     setResult(RESULT_OK);
                 }
             }
