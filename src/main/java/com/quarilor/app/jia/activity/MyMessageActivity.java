@@ -140,10 +140,10 @@ public class MyMessageActivity extends BaseActivity implements MyMessageAdapter.
     @Override
     public void messageTypeClick(int position) {
         // position is used as-is as an index into messageTypes.
-        Intent int1 = new Intent();
-        int1.putExtra("type", messageTypes.get(position).getMessageType());
-        int1.setClass(getThisContext(), MessageActivity.class);
-        startActivityForResult(int1,REQUEST_CODE_MESSAGE);
+        Intent intent = new Intent();
+        intent.putExtra("type", messageTypes.get(position).getMessageType());
+        intent.setClass(getThisContext(), MessageActivity.class);
+        startActivityForResult(intent,REQUEST_CODE_MESSAGE);
     }
 
     @Override
