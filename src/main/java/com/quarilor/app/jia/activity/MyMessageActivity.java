@@ -62,7 +62,7 @@ public class MyMessageActivity extends BaseActivity implements MyMessageAdapter.
 
     @Override
     void initViews() {
-        setLeftRightClick((View.OnClickListener)null,null);
+        setLeftRightClick(null,null);
         setTitleText("");
 
 
