@@ -247,15 +247,15 @@ public class WelcomeActivity extends Activity {
     public void downloadAdImage(String imgUrl, final File targetFile) {
         ImageLoader.getInstance().loadImage(imgUrl, new ImageLoadingListener() {
             @Override
-            public void onLoadingStarted(String p0, View p1) {
+            public void onLoadingStarted(String imageUri, View view) {
             }
 
             @Override
-            public void onLoadingFailed(String p0, View p1, FailReason p2) {
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
             }
 
             @Override
-            public void onLoadingComplete(String imgUrl, View p1, final Bitmap bitmap) {
+            public void onLoadingComplete(String imgUrl, View view, final Bitmap bitmap) {
                 // ImageLoader delivers this callback on the UI thread by default, so the file
                 // write is moved to its own thread.
                 new Thread(new Runnable() {
@@ -278,7 +278,7 @@ public class WelcomeActivity extends Activity {
             }
 
             @Override
-            public void onLoadingCancelled(String p0, View p1) {
+            public void onLoadingCancelled(String imageUri, View view) {
             }
         });
     }
