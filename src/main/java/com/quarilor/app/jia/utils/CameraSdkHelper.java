@@ -53,11 +53,11 @@ public class CameraSdkHelper implements ICVSSListener {
             JSONArray onlines = message.optJSONArray("onlines");
             List<SmartHomeData.CatEyeData> catEyes = new ArrayList<>();
             for (int i = 0; list != null && i < list.length(); i++) {
-                JSONObject o = list.optJSONObject(i);
+                JSONObject entry = list.optJSONObject(i);
                 SmartHomeData.CatEyeData data = new SmartHomeData.CatEyeData();
-                data.bid = o.optString("bid");
-                data.name = o.optString("name");
-                data.nick = o.optString("nick");
+                data.bid = entry.optString("bid");
+                data.name = entry.optString("name");
+                data.nick = entry.optString("nick");
                 for (int j = 0; onlines != null && j < onlines.length(); j++) {
                     JSONObject online = onlines.optJSONObject(j);
                     if (data.bid.equals(online.optString("bid"))) {
