@@ -94,7 +94,7 @@ public class XApplication extends MultiDexApplication {
 	public void initImageLoader(Context context) {
 		// One twentieth of the heap limit, e.g. a 256 MB maximum gives about 12.8 MB. The division
 		// comes before the int cast, so a heap limit above 2 GB does not overflow.
-		int memClass = (int) (Runtime.getRuntime().maxMemory() / 20);
+		int memoryCacheSize = (int) (Runtime.getRuntime().maxMemory() / 20);
 
 		DisplayImageOptions options = new DisplayImageOptions.Builder()
 				.showImageOnLoading(R.mipmap.place_holder_dark) // 设置图片下载期间显示的图片
@@ -115,7 +115,7 @@ public class XApplication extends MultiDexApplication {
 				.threadPoolSize(3)
 				.tasksProcessingOrder(QueueProcessingType.FIFO)
 				.denyCacheImageMultipleSizesInMemory()
-				.memoryCache(new LruMemoryCache(memClass)).memoryCacheSize(memClass).memoryCacheSizePercentage(13)
+				.memoryCache(new LruMemoryCache(memoryCacheSize)).memoryCacheSize(memoryCacheSize).memoryCacheSizePercentage(13)
 				.diskCache(new AppDiskCache())
 				.diskCacheSize(50 * 1024 * 1024) // 50 Mb
 				.diskCacheFileCount(500) // 缓存的文件数量
