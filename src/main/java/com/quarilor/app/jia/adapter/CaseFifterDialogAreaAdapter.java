@@ -16,7 +16,7 @@ public class CaseFifterDialogAreaAdapter extends QuickAdapter<CaseFifter.AreaLis
 
     @Override
     public void convert(VH holder, CaseFifter.AreaListBean itemData, int position) {
-        RadioButton view = (RadioButton) holder.getView(R.id.radioButton);
+        RadioButton view = holder.getView(R.id.radioButton);
         view.setChecked(itemData.selected);
         view.setText(itemData.getName());
     }
