@@ -17,7 +17,7 @@ public class CaseFifterDialogStyleAdapter extends QuickAdapter<CaseFifter.StyleL
 
     @Override
     public void convert(VH holder, CaseFifter.StyleListBean itemData, int position) {
-        RadioButton view = (RadioButton) holder.getView(R.id.radioButton);
+        RadioButton view = holder.getView(R.id.radioButton);
         view.setChecked(itemData.selected);
         view.setText(itemData.getName());
     }
