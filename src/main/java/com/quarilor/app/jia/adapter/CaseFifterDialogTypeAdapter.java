@@ -17,7 +17,7 @@ public class CaseFifterDialogTypeAdapter extends QuickAdapter<CaseFifter.TypeLis
 
     @Override
     public void convert(VH holder, CaseFifter.TypeListBean itemData, int position) {
-        RadioButton view = (RadioButton) holder.getView(R.id.radioButton);
+        RadioButton view = holder.getView(R.id.radioButton);
         view.setChecked(itemData.selected);
         view.setText(itemData.getName());
     }
