@@ -28,8 +28,8 @@ public class CatEyeFkjlItemAdapter extends QuickAdapter<CatEyeFkjlData> {
 
     @Override
     public void convert(VH holder, CatEyeFkjlData itemData, int position) {
-        TextView name = (TextView) holder.getView(R.id.name);
-        TextView des = (TextView) holder.getView(R.id.des);
+        TextView name = holder.getView(R.id.name);
+        TextView des = holder.getView(R.id.des);
         name.setText(nick);
         // ringtime must be a numeric string; null or non-numeric text makes Long.parseLong throw
         // while binding.
