@@ -29,8 +29,8 @@ public class CatEyePzxxItemAdapter extends QuickAdapter<FileData> {
 
     @Override
     public void convert(VH holder, FileData itemData, int position) {
-        ImageView pzDel = (ImageView) holder.getView(R.id.pzxx_del);
-        TextView pzName = (TextView) holder.getView(R.id.pzxx_name);
+        ImageView pzDel = holder.getView(R.id.pzxx_del);
+        TextView pzName = holder.getView(R.id.pzxx_name);
         pzName.setText(itemData.getFilename());
         pzDel.setVisibility(itemData.isSelect() ? View.VISIBLE : View.GONE);
         // The listener is re-set on each bind so a recycled row posts the address of the item it
