@@ -27,8 +27,8 @@ public class CatEyePzxxPtItemAdapter extends QuickAdapter<FileData> {
 
     @Override
     public void convert(VH holder, FileData itemData, int position) {
-        ImageView choose = (ImageView) holder.getView(R.id.choose);
-        ImageView folder = (ImageView) holder.getView(R.id.folder);
+        ImageView choose = holder.getView(R.id.choose);
+        ImageView folder = holder.getView(R.id.folder);
         ImageLoader2.loadImage(context, itemData.getFileAddress(), folder);
         choose.setVisibility(itemData.isSelect() ? View.VISIBLE : View.GONE);
     }
