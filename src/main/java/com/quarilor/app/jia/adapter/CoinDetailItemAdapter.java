@@ -23,9 +23,9 @@ public class CoinDetailItemAdapter extends QuickAdapter<CoinDetailBean> {
 
     @Override
     public void convert(VH holder, CoinDetailBean itemData, int position) {
-        TextView des = (TextView) holder.getView(R.id.item_coin_detail_des);
-        TextView time = (TextView) holder.getView(R.id.item_coin_detail_time);
-        TextView count = (TextView) holder.getView(R.id.item_coin_detail_count);
+        TextView des = holder.getView(R.id.item_coin_detail_des);
+        TextView time = holder.getView(R.id.item_coin_detail_time);
+        TextView count = holder.getView(R.id.item_coin_detail_count);
         des.setText(itemData.name);
         time.setText(itemData.createdDt);
         count.setText(itemData.score);
