@@ -132,10 +132,10 @@ public class CollectCaseListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public CaseViewHolder(View itemView) {
             super(itemView);
-            item = (LinearLayout) itemView.findViewById(R.id.articleItemLayout);
-            imageView = (ImageView) itemView.findViewById(R.id.item_img);
-            collection = (ImageView) itemView.findViewById(R.id.item_collect);
-            contentView = (TextView) itemView.findViewById(R.id.item_content);
+            item = itemView.findViewById(R.id.articleItemLayout);
+            imageView = itemView.findViewById(R.id.item_img);
+            collection = itemView.findViewById(R.id.item_collect);
+            contentView = itemView.findViewById(R.id.item_content);
         }
 
         public ImageView getImageView() {
