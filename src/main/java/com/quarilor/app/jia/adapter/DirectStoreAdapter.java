@@ -68,11 +68,11 @@ public class DirectStoreAdapter extends QuickAdapter<DirectBean.OrganizeListBean
     @Override
     public void convert(VH holder, final DirectBean.OrganizeListBeanX.CityListBean.OrganizeListBean itemData, final int position) {
         if (holder instanceof VH) {
-            TextView name = (TextView) holder.getView(R.id.direct_mendian_ad);
-            TextView des = (TextView) holder.getView(R.id.direct_address_ad);
-            TextView distance = (TextView) holder.getView(R.id.direct_distance_ad);
-            TextView location = (TextView) holder.getView(R.id.direct_location_ad);
-            TextView call = (TextView) holder.getView(R.id.direct_call_ad);
+            TextView name = holder.getView(R.id.direct_mendian_ad);
+            TextView des = holder.getView(R.id.direct_address_ad);
+            TextView distance = holder.getView(R.id.direct_distance_ad);
+            TextView location = holder.getView(R.id.direct_location_ad);
+            TextView call = holder.getView(R.id.direct_call_ad);
             name.setText(itemData.getName());
             des.setText(itemData.getAddress());
 
