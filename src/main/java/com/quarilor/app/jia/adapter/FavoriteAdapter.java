@@ -135,11 +135,11 @@ public class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public FavoriteHOlder(View itemView) {
             super(itemView);
-            item = (LinearLayout) itemView.findViewById(R.id.itemlayout_home_ap);
-            titleView = (TextView) itemView.findViewById(R.id.item_txt);
-            imageView = (ImageView) itemView.findViewById(R.id.item_img);
-            contentView = (TextView) itemView.findViewById(R.id.item_content);
-            collection = (ImageView) itemView.findViewById(R.id.item_collect);
+            item = itemView.findViewById(R.id.itemlayout_home_ap);
+            titleView = itemView.findViewById(R.id.item_txt);
+            imageView = itemView.findViewById(R.id.item_img);
+            contentView = itemView.findViewById(R.id.item_content);
+            collection = itemView.findViewById(R.id.item_collect);
         }
     }
 
