@@ -21,7 +21,7 @@ public class HandleRecordAdapter extends QuickAdapter<RepaireBillInfor.PictureLi
 
     @Override
     public void convert(VH holder, RepaireBillInfor.PictureListBean pictureListBean, int pos) {
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_item);
+        ImageView imageView = holder.getView(R.id.iv_item);
 
         // Glide is bound to the context passed to the constructor, and this row's picture URL goes
         // into iv_item; default_pic_s is passed to two chained calls.
