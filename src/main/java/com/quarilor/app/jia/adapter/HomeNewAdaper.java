@@ -24,7 +24,7 @@ public class HomeNewAdaper extends QuickAdapter<HomeNew.StyleListBean> {
     @Override
     public void convert(VH vh, HomeNew.StyleListBean data, int sourcePosition) {
         String url = data.getPictureUrl();
-        ImageView imageView = (ImageView) vh.getView(R.id.imageView);
+        ImageView imageView = vh.getView(R.id.imageView);
         // Glide is bound to the constructor's context. DiskCacheStrategy.ALL keeps image data in
         // the disk cache, so binding the same URL again can skip the network.
         Glide.with(context).load(url).error(R.mipmap.default_fgcs)
