@@ -22,8 +22,8 @@ public class InviteDetailItemAdapter extends QuickAdapter<InviteDetailItemData.I
 
     @Override
     public void convert(VH vh, InviteDetailItemData.InviteDetailItemBean data, int sourcePosition) {
-        TextView phone =  (TextView) vh.getView(R.id.item_invite_detail_phone);
-        TextView text =  (TextView) vh.getView(R.id.have_pay_status);
+        TextView phone =  vh.getView(R.id.item_invite_detail_phone);
+        TextView text =  vh.getView(R.id.have_pay_status);
         phone.setText(data.phone);
         // Rows whose status contains 已交定 get the success icon and all others the not-done icon. A
         // null status throws NullPointerException here.
