@@ -139,8 +139,8 @@ public class LocationAdapter extends BaseAdapter {
         // and grid adapters are rebuilt each time.
         if (type == 0) {
             contentView = inflater.inflate(R.layout.frist_list_item, null);
-            TextView locateHint = (TextView) contentView.findViewById(R.id.locateHint);
-            TextView currentLocation = (TextView) contentView.findViewById(R.id.lng_city);
+            TextView locateHint = contentView.findViewById(R.id.locateHint);
+            TextView currentLocation = contentView.findViewById(R.id.lng_city);
 
             currentLocation.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -151,7 +151,7 @@ public class LocationAdapter extends BaseAdapter {
                 }
             });
 
-            ProgressBar progressBar = (ProgressBar) contentView.findViewById(R.id.pbLocate);
+            ProgressBar progressBar = contentView.findViewById(R.id.pbLocate);
             if (locateProcess == 1) {//正在定位
                 locateHint.setText("正在定位");
                 currentLocation.setVisibility(View.GONE);
@@ -169,7 +169,7 @@ public class LocationAdapter extends BaseAdapter {
             }
         } else if (type == 1) {//最近访问的城市
             contentView = inflater.inflate(R.layout.recent_city, null);
-            GridView gridView = (GridView) contentView.findViewById(R.id.recent_city);
+            GridView gridView = contentView.findViewById(R.id.recent_city);
             HitCityAdapter hitCityAdapter = new HitCityAdapter(context, hisCity);
             gridView.setAdapter(hitCityAdapter);
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -185,11 +185,11 @@ public class LocationAdapter extends BaseAdapter {
                 }
             });
 
-            TextView hint = (TextView) contentView.findViewById(R.id.recentHint);
+            TextView hint = contentView.findViewById(R.id.recentHint);
             hint.setText("最近访问的城市");
         } else if (type == 2) {//热门城市
             contentView = inflater.inflate(R.layout.recent_city, null);
-            GridView gridView = (GridView) contentView.findViewById(R.id.recent_city);
+            GridView gridView = contentView.findViewById(R.id.recent_city);
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view,
@@ -205,7 +205,7 @@ public class LocationAdapter extends BaseAdapter {
             HotCityAdapter hitCityAdapter = new HotCityAdapter(context, hotList);
             gridView.setAdapter(hitCityAdapter);
 
-            TextView hint = (TextView) contentView.findViewById(R.id.recentHint);
+            TextView hint = contentView.findViewById(R.id.recentHint);
             hint.setText("热门城市");
         } else if (type == 3) {
             contentView = inflater.inflate(R.layout.total_item, null);
@@ -215,8 +215,8 @@ public class LocationAdapter extends BaseAdapter {
             if (convertView == null) {
                 contentView = inflater.inflate(R.layout.list_item, null);
                 holder = new ViewHolder();
-                holder.alpha = (TextView) contentView.findViewById(R.id.alpha);
-                holder.name = (TextView) contentView.findViewById(R.id.name);
+                holder.alpha = contentView.findViewById(R.id.alpha);
+                holder.name = contentView.findViewById(R.id.name);
                 contentView.setTag(holder);
             } else {
                 contentView = convertView;
