@@ -13,7 +13,7 @@ public class MakeRepaireBillAdapter extends QuickAdapter<RepairCategory> {
 
     @Override
     public void convert(VH holder, RepairCategory repairCategory, int pos) {
-        TextView textView = (TextView) holder.getView(R.id.rb_water);
+        TextView textView = holder.getView(R.id.rb_water);
         textView.setText(repairCategory.getCategory());
         // The selected state comes from the model on every bind, so a change to isSelector needs a
         // refresh before it shows.
