@@ -150,10 +150,10 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public MLViewholder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.message_title_ad);
-            content = (TextView) itemView.findViewById(R.id.message_content_ad);
-            time = (TextView) itemView.findViewById(R.id.message_date_ad);
-            redFlag = (View) itemView.findViewById(R.id.message_falg_ad);
+            title = itemView.findViewById(R.id.message_title_ad);
+            content = itemView.findViewById(R.id.message_content_ad);
+            time = itemView.findViewById(R.id.message_date_ad);
+            redFlag = itemView.findViewById(R.id.message_falg_ad);
         }
     }
 }
