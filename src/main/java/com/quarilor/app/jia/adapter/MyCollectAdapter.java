@@ -143,10 +143,10 @@ public class MyCollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public FavoriteHOlder(View itemView) {
             super(itemView);
-            item = (LinearLayout) itemView.findViewById(R.id.mycollect_item_ad);
-            imageView = (ImageView) itemView.findViewById(R.id.mycollect_bgimg_ad);
-            contentView = (TextView) itemView.findViewById(R.id.mycollect_content_ad);
-            collection = (ImageView) itemView.findViewById(R.id.mycollect_love_ad);
+            item = itemView.findViewById(R.id.mycollect_item_ad);
+            imageView = itemView.findViewById(R.id.mycollect_bgimg_ad);
+            contentView = itemView.findViewById(R.id.mycollect_content_ad);
+            collection = itemView.findViewById(R.id.mycollect_love_ad);
 
         }
     }
