@@ -237,11 +237,11 @@ public class MyMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (itemView == mFooterView) {
                 return;
             }
-            count = (TextView) itemView.findViewById(R.id.mymessage_count_ad);
-            time = (TextView) itemView.findViewById(R.id.mymessage_time_ad);
-            title = (TextView) itemView.findViewById(R.id.mymessage_title_ad);
-            content = (TextView) itemView.findViewById(R.id.mymessage_content_ad);
-            logo = (CircleImageView) itemView.findViewById(R.id.mymessage_logo_ad);
+            count = itemView.findViewById(R.id.mymessage_count_ad);
+            time = itemView.findViewById(R.id.mymessage_time_ad);
+            title = itemView.findViewById(R.id.mymessage_title_ad);
+            content = itemView.findViewById(R.id.mymessage_content_ad);
+            logo = itemView.findViewById(R.id.mymessage_logo_ad);
 
         }
     }
