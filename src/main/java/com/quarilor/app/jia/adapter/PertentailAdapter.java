@@ -124,14 +124,14 @@ public class PertentailAdapter extends RecyclerViewHeaderAdapter<RecyclerView.Vi
 
         public PertantialViewHold(View v) {
             super(v);
-            tvMoney = (TextView) v.findViewById(R.id.tv_money);
-            tvValidity = (TextView) v.findViewById(R.id.tv_validity);
-            tvUsedInfor = (TextView) v.findViewById(R.id.tv_user_if);
-            tvName = (TextView) v.findViewById(R.id.tv_name);
-            rlIsused = (RelativeLayout) v.findViewById(R.id.rl_is_used);
-            isUsed = (ImageView) v.findViewById(R.id.iv_isused);
+            tvMoney = v.findViewById(R.id.tv_money);
+            tvValidity = v.findViewById(R.id.tv_validity);
+            tvUsedInfor = v.findViewById(R.id.tv_user_if);
+            tvName = v.findViewById(R.id.tv_name);
+            rlIsused = v.findViewById(R.id.rl_is_used);
+            isUsed = v.findViewById(R.id.iv_isused);
             line = v.findViewById(R.id.line);
-            tvVoucher = (TextView) v.findViewById(R.id.tv_voucher);
+            tvVoucher = v.findViewById(R.id.tv_voucher);
         }
     }
 }
