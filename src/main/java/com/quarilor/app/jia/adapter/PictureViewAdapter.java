@@ -55,8 +55,8 @@ public class PictureViewAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         View itemView = this.inflater.inflate(R.layout.picture_view_item, container, false);
-        PhotoView iv = (PhotoView) itemView.findViewById(R.id.image);
-        final ProgressBar progressBar = (ProgressBar) itemView.findViewById(R.id.progress);
+        PhotoView iv = itemView.findViewById(R.id.image);
+        final ProgressBar progressBar = itemView.findViewById(R.id.progress);
         // The spinner stays visible until loading either fails or succeeds. Both callbacks below
         // hide it.
         progressBar.setVisibility(View.VISIBLE);
