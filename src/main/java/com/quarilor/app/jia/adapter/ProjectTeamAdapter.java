@@ -190,11 +190,11 @@ public class ProjectTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (view == mFooterView) {
                 return;
             }
-            name = (TextView) view.findViewById(R.id.projectteam_name_ad);
-            manager = (TextView) view.findViewById(R.id.projectteam_manager_ad);
-            photos = (CircleImageView) view.findViewById(R.id.projectteam_photo_ad);
-            tell = (ImageView) view.findViewById(R.id.projectteam_tell_ad);
-            comment = (ImageView) view.findViewById(R.id.projectteam_comment_ad);
+            name = view.findViewById(R.id.projectteam_name_ad);
+            manager = view.findViewById(R.id.projectteam_manager_ad);
+            photos = view.findViewById(R.id.projectteam_photo_ad);
+            tell = view.findViewById(R.id.projectteam_tell_ad);
+            comment = view.findViewById(R.id.projectteam_comment_ad);
             horline = view.findViewById(R.id.projectteam_horline_ad);
         }
 
