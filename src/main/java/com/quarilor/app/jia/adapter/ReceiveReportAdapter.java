@@ -475,25 +475,25 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
 
             line = view.findViewById(R.id.receivereport_line_ad);
-            name = (TextView) view.findViewById(R.id.receivereport_name_ad);
-            manager = (TextView) view.findViewById(R.id.receivereport_position_ad);
-            stage = (TextView) view.findViewById(R.id.receivereport_stage_ad);
-            times = (TextView) view.findViewById(R.id.receivereport_times_ad);
-            contents = (TextView) view.findViewById(R.id.receivereport_contents_ad);
-            comment = (ImageView) view.findViewById(R.id.receivereport_comment_ad);
-            photos = (CircleImageView) view.findViewById(R.id.receivereport_photo_ad);
-            layout1 = (LinearLayout) view.findViewById(R.id.receivereport_imglayout1_ad);
-            layout2 = (LinearLayout) view.findViewById(R.id.receivereport_imglayout2_ad);
-            layout3 = (LinearLayout) view.findViewById(R.id.receivereport_imglayout3_ad);
-            image1 = (ImageView) view.findViewById(R.id.receivereport_1img1_ad);
-            image2 = (ImageView) view.findViewById(R.id.receivereport_1img2_ad);
-            image3 = (ImageView) view.findViewById(R.id.receivereport_1img3_ad);
-            image4 = (ImageView) view.findViewById(R.id.receivereport_2img1_ad);
-            image5 = (ImageView) view.findViewById(R.id.receivereport_2img2_ad);
-            image6 = (ImageView) view.findViewById(R.id.receivereport_2img3_ad);
-            image7 = (ImageView) view.findViewById(R.id.receivereport_3img1_ad);
-            image8 = (ImageView) view.findViewById(R.id.receivereport_3img2_ad);
-            image9 = (ImageView) view.findViewById(R.id.receivereport_3img3_ad);
+            name = view.findViewById(R.id.receivereport_name_ad);
+            manager = view.findViewById(R.id.receivereport_position_ad);
+            stage = view.findViewById(R.id.receivereport_stage_ad);
+            times = view.findViewById(R.id.receivereport_times_ad);
+            contents = view.findViewById(R.id.receivereport_contents_ad);
+            comment = view.findViewById(R.id.receivereport_comment_ad);
+            photos = view.findViewById(R.id.receivereport_photo_ad);
+            layout1 = view.findViewById(R.id.receivereport_imglayout1_ad);
+            layout2 = view.findViewById(R.id.receivereport_imglayout2_ad);
+            layout3 = view.findViewById(R.id.receivereport_imglayout3_ad);
+            image1 = view.findViewById(R.id.receivereport_1img1_ad);
+            image2 = view.findViewById(R.id.receivereport_1img2_ad);
+            image3 = view.findViewById(R.id.receivereport_1img3_ad);
+            image4 = view.findViewById(R.id.receivereport_2img1_ad);
+            image5 = view.findViewById(R.id.receivereport_2img2_ad);
+            image6 = view.findViewById(R.id.receivereport_2img3_ad);
+            image7 = view.findViewById(R.id.receivereport_3img1_ad);
+            image8 = view.findViewById(R.id.receivereport_3img2_ad);
+            image9 = view.findViewById(R.id.receivereport_3img3_ad);
 
         }
 
