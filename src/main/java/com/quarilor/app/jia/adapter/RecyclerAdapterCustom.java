@@ -379,37 +379,37 @@ public class RecyclerAdapterCustom extends RecyclerViewHeaderAdapter<RecyclerAda
 
         public DPHolder(View itemView) {
             super(itemView);
-            photos = (ImageView) itemView.findViewById(R.id.dcpgrs_photo_ad);
-            names = (TextView) itemView.findViewById(R.id.dcpgrs_name_ad);
-            position = (TextView) itemView.findViewById(R.id.dcpgrs_position_ad);
-            contents = (TextView) itemView.findViewById(R.id.dcpgrs_contents_ad);
-            times = (TextView) itemView.findViewById(R.id.dcpgrs_tiems_ad);
-            stages = (TextView) itemView.findViewById(R.id.dcpgrs_stage_ad);
+            photos = itemView.findViewById(R.id.dcpgrs_photo_ad);
+            names = itemView.findViewById(R.id.dcpgrs_name_ad);
+            position = itemView.findViewById(R.id.dcpgrs_position_ad);
+            contents = itemView.findViewById(R.id.dcpgrs_contents_ad);
+            times = itemView.findViewById(R.id.dcpgrs_tiems_ad);
+            stages = itemView.findViewById(R.id.dcpgrs_stage_ad);
             line = itemView.findViewById(R.id.dcpgrs_line_ad);
-            layout1 = (LinearLayout) itemView.findViewById(R.id.dcpgrs_imglayout1_ad);
-            layout2 = (LinearLayout) itemView.findViewById(R.id.dcpgrs_imglayout2_ad);
-            layout3 = (LinearLayout) itemView.findViewById(R.id.dcpgrs_imglayout3_ad);
-            image1 = (ImageView) itemView.findViewById(R.id.dcpgrs_1img1_ad);
-            image2 = (ImageView) itemView.findViewById(R.id.dcpgrs_1img2_ad);
-            image3 = (ImageView) itemView.findViewById(R.id.dcpgrs_1img3_ad);
-            image4 = (ImageView) itemView.findViewById(R.id.dcpgrs_2img1_ad);
-            image5 = (ImageView) itemView.findViewById(R.id.dcpgrs_2img2_ad);
-            image6 = (ImageView) itemView.findViewById(R.id.dcpgrs_2img3_ad);
-            image7 = (ImageView) itemView.findViewById(R.id.dcpgrs_3img1_ad);
-            image8 = (ImageView) itemView.findViewById(R.id.dcpgrs_3img2_ad);
-            image9 = (ImageView) itemView.findViewById(R.id.dcpgrs_3img3_ad);
+            layout1 = itemView.findViewById(R.id.dcpgrs_imglayout1_ad);
+            layout2 = itemView.findViewById(R.id.dcpgrs_imglayout2_ad);
+            layout3 = itemView.findViewById(R.id.dcpgrs_imglayout3_ad);
+            image1 = itemView.findViewById(R.id.dcpgrs_1img1_ad);
+            image2 = itemView.findViewById(R.id.dcpgrs_1img2_ad);
+            image3 = itemView.findViewById(R.id.dcpgrs_1img3_ad);
+            image4 = itemView.findViewById(R.id.dcpgrs_2img1_ad);
+            image5 = itemView.findViewById(R.id.dcpgrs_2img2_ad);
+            image6 = itemView.findViewById(R.id.dcpgrs_2img3_ad);
+            image7 = itemView.findViewById(R.id.dcpgrs_3img1_ad);
+            image8 = itemView.findViewById(R.id.dcpgrs_3img2_ad);
+            image9 = itemView.findViewById(R.id.dcpgrs_3img3_ad);
 
-            tvMore = (TextView) itemView.findViewById(R.id.tv_pic_more);
+            tvMore = itemView.findViewById(R.id.tv_pic_more);
 
-            tv_1 = (TextView) itemView.findViewById(R.id.tv_1);
-            tv_2 = (TextView) itemView.findViewById(R.id.tv_2);
-            tv_3 = (TextView) itemView.findViewById(R.id.tv_3);
-            tv_4 = (TextView) itemView.findViewById(R.id.tv_4);
-            tv_5 = (TextView) itemView.findViewById(R.id.tv_5);
-            tv_6 = (TextView) itemView.findViewById(R.id.tv_6);
-            tv_7 = (TextView) itemView.findViewById(R.id.tv_7);
-            tv_8 = (TextView) itemView.findViewById(R.id.tv_8);
-            tv_9 = (TextView) itemView.findViewById(R.id.tv_9);
+            tv_1 = itemView.findViewById(R.id.tv_1);
+            tv_2 = itemView.findViewById(R.id.tv_2);
+            tv_3 = itemView.findViewById(R.id.tv_3);
+            tv_4 = itemView.findViewById(R.id.tv_4);
+            tv_5 = itemView.findViewById(R.id.tv_5);
+            tv_6 = itemView.findViewById(R.id.tv_6);
+            tv_7 = itemView.findViewById(R.id.tv_7);
+            tv_8 = itemView.findViewById(R.id.tv_8);
+            tv_9 = itemView.findViewById(R.id.tv_9);
 
         }
     }
