@@ -27,7 +27,7 @@ public class RepaireBillImageAdapter extends QuickAdapter<RepaireBillInfor.Pictu
     @Override
     public void convert(VH holder, RepaireBillInfor.PictureListBean data, int position) {
         String url = data.getUrl();
-        ImageView imageView = (ImageView) holder.getView(R.id.iv);
+        ImageView imageView = holder.getView(R.id.iv);
         // Glide ties the request to this context's lifecycle; the same placeholder drawable is
         // passed to both chained options.
         Glide.with(context).load(url).error(R.mipmap.default_pic_s).placeholder(R.mipmap.default_pic_s).into(imageView);
