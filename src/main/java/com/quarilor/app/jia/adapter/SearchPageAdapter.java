@@ -369,10 +369,10 @@ public class SearchPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             typeView = itemView.findViewById(R.id.house_type);
             roomView = itemView.findViewById(R.id.house_room);
             areaView = itemView.findViewById(R.id.house_area);
-            styleTextView = (TextView)itemView.findViewById(R.id.house_style_txt);
-            typeTextView = (TextView)itemView.findViewById(R.id.house_type_txt);
-            roomTextView = (TextView)itemView.findViewById(R.id.house_room_txt);
-            areaTextView = (TextView)itemView.findViewById(R.id.house_area_txt);
+            styleTextView = itemView.findViewById(R.id.house_style_txt);
+            typeTextView = itemView.findViewById(R.id.house_type_txt);
+            roomTextView = itemView.findViewById(R.id.house_room_txt);
+            areaTextView = itemView.findViewById(R.id.house_area_txt);
         }
 
         public View getDropView() {
@@ -429,11 +429,11 @@ public class SearchPageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public CaseViewHolder(View itemView) {
             super(itemView);
             item = itemView.findViewById(R.id.item_layout);
-            imageView = (ImageView)itemView.findViewById(R.id.item_img);
-            titleView = (TextView)itemView.findViewById(R.id.item_title);
-            contentView = (TextView)itemView.findViewById(R.id.item_content);
-            collectView = (ImageView)itemView.findViewById(R.id.item_collect);
-            designView = (Button)itemView.findViewById(R.id.item_button);
+            imageView = itemView.findViewById(R.id.item_img);
+            titleView = itemView.findViewById(R.id.item_title);
+            contentView = itemView.findViewById(R.id.item_content);
+            collectView = itemView.findViewById(R.id.item_collect);
+            designView = itemView.findViewById(R.id.item_button);
         }
 
         public View getItem() { return item; }
