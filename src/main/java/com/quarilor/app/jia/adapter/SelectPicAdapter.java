@@ -32,7 +32,7 @@ public class SelectPicAdapter extends QuickAdapter<Picture> {
 
     @Override
     public void convert(final VH holder, final Picture itemData, final int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.add_pic_one);
+        ImageView imageView = holder.getView(R.id.add_pic_one);
         final String url = itemData.getUrl();
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class SelectPicAdapter extends QuickAdapter<Picture> {
                 .placeholder(R.mipmap.add_photo)
                 .into(imageView);
 
-        ImageView imageViewClose = (ImageView) holder.getView(R.id.close);
+        ImageView imageViewClose = holder.getView(R.id.close);
         imageViewClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
