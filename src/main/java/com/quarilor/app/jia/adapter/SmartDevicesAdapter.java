@@ -32,14 +32,14 @@ public class SmartDevicesAdapter extends QuickAdapter<Integer> {
     @Override
     public void convert(final VH holder, final Integer itemData, final int position) {
         //图片
-        ImageView ivHeader = (ImageView) holder.getView(R.id.iv_header);
+        ImageView ivHeader = holder.getView(R.id.iv_header);
         //设备编号
         String sn = String.valueOf(lockSDK.getSn(itemData));
-        TextView tvRight = (TextView) holder.getView(R.id.tv_right);
+        TextView tvRight = holder.getView(R.id.tv_right);
         // The right-hand text starts hidden for every row; only rows with a "2475" serial attach
         // its click listener.
         tvRight.setVisibility(View.GONE);
-        ImageView ivRight = (ImageView) holder.getView(R.id.iv_right);
+        ImageView ivRight = holder.getView(R.id.iv_right);
         // The serial prefix picks the row style: "2401" gets the host icon and a hidden arrow, and
         // "2475" gets the lock icon, a visible arrow and the change listener.
         if (sn.startsWith("2401")) {
@@ -63,7 +63,7 @@ public class SmartDevicesAdapter extends QuickAdapter<Integer> {
         }
 
         //设备昵称
-        TextView nameTextView = (TextView) holder.getView(R.id.tv_name);
+        TextView nameTextView = holder.getView(R.id.tv_name);
         String name = lockSDK.getNickName(itemData);
         // A blank nickname falls back to the device serial.
         if (TextUtils.isEmpty(name)) {
@@ -76,7 +76,7 @@ public class SmartDevicesAdapter extends QuickAdapter<Integer> {
             nameTextView.setText("智能云锁(" + name + ")");
         }
 
-        TextView textView = (TextView) holder.getView(R.id.tv_is_on_line);
+        TextView textView = holder.getView(R.id.tv_is_on_line);
         boolean isOnline = lockSDK.isOnline(itemData);
         textView.setText((isOnline ? "在线" : "离线"));
         // Assumes the kit is a BaseRfKit; any other BaseKit makes this cast throw
