@@ -22,7 +22,7 @@ public class SmartDoorHistoryAdapter extends QuickAdapter<ClibRfSlaveHistoryItem
 
     @Override
     public void convert(VH holder, ClibRfSlaveHistoryItem itemData, int position) {
-        ImageView ivType = (ImageView) holder.getView(R.id.iv_type);
+        ImageView ivType = holder.getView(R.id.iv_type);
         String str = "";
         // Maps the record's value to an icon and label. 32 and 64 share the code icon, and any
         // unlisted value shows "其它" with the controller icon.
@@ -52,10 +52,10 @@ public class SmartDoorHistoryAdapter extends QuickAdapter<ClibRfSlaveHistoryItem
                 str = "其它";
                 break;
         }
-        TextView tvMessage = (TextView) holder.getView(R.id.tv_message);
+        TextView tvMessage = holder.getView(R.id.tv_message);
         tvMessage.setText(str);
 
-        TextView tvTime = (TextView) holder.getView(R.id.tv_time);
+        TextView tvTime = holder.getView(R.id.tv_time);
         // The stored timestamp is multiplied by 1000 before formatting, so it is read as seconds:
         // 1500000000 becomes 1500000000000 milliseconds.
         long time = Long.valueOf(itemData.timestamp) * 1000L;
