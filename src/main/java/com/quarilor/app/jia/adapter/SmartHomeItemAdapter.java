@@ -64,10 +64,10 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
 
     @Override
     public void convert(VH vh, Object adapter_item, int position) {
-        RelativeLayout master = (RelativeLayout) vh.getView(R.id.master_lay);
-        ImageView masterImg = (ImageView) vh.getView(R.id.master_img);
-        TextView masterName = (TextView) vh.getView(R.id.master_name);
-        TextView bindStatus = (TextView) vh.getView(R.id.bind_status);
+        RelativeLayout master = vh.getView(R.id.master_lay);
+        ImageView masterImg = vh.getView(R.id.master_img);
+        TextView masterName = vh.getView(R.id.master_name);
+        TextView bindStatus = vh.getView(R.id.bind_status);
         bindStatus.setTag(R.id.bind_status, adapter_item);
         // A recycled row drops the click of the camera it showed; a camera sets its own again.
         masterImg.setOnClickListener(null);
