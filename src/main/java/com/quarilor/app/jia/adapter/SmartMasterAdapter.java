@@ -29,7 +29,7 @@ public class SmartMasterAdapter extends QuickAdapter<Integer> {
 
     @Override
     public void convert(VH vh, final Integer adapter_item, final int position) {
-        ImageView hearder = (ImageView) vh.getView(R.id.iv_header);
+        ImageView hearder = vh.getView(R.id.iv_header);
         String sn = String.valueOf(lockSDK.getSn(adapter_item));
         Log.e("HQQ", " S  N  " + sn);
 
@@ -37,7 +37,7 @@ public class SmartMasterAdapter extends QuickAdapter<Integer> {
         // than a fresh query.
         final Boolean isOnline = lockSDK.isOnline(adapter_item);
         // 网关
-        TextView iv_right = (TextView) vh.getView(R.id.iv_right);
+        TextView iv_right = vh.getView(R.id.iv_right);
         // Gateway rows (prefix 2401) get the host icon and a change button. The button only fires
         // the listener if the device was online when bound.
         if (sn.startsWith("2401")) {
@@ -59,10 +59,10 @@ public class SmartMasterAdapter extends QuickAdapter<Integer> {
         // Hidden by default, and shown again only when a non-slave device reports error 0.
         iv_right.setVisibility(View.GONE);
 
-        TextView name = (TextView) vh.getView(R.id.tv_name);
+        TextView name = vh.getView(R.id.tv_name);
         String nickname = lockSDK.getNickName(adapter_item);
         name.setText(TextUtils.isEmpty(nickname) ? String.valueOf(lockSDK.getSn(adapter_item)) : nickname);
-        TextView isOnLine = (TextView) vh.getView(R.id.tv_is_on_line);
+        TextView isOnLine = vh.getView(R.id.tv_is_on_line);
         isOnLine.setText(isOnline ? "在线" : "离线");
         AllKit lockKit = (AllKit) lockSDK;
         // Slave bind states other than 0, 1, 2, 3 and 6 keep the online/offline text.
