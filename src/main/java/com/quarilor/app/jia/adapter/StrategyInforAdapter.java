@@ -37,16 +37,16 @@ public class StrategyInforAdapter extends QuickAdapter<AppArticle> {
 
     @Override
     public void convert(VH vh, AppArticle item, int position) {
-        TextView itemContent = (TextView) vh.getView(R.id.item_content);
+        TextView itemContent = vh.getView(R.id.item_content);
         itemContent.setText(item.getTitle());
-        ImageView itemImg = (ImageView) vh.getView(R.id.item_img);
+        ImageView itemImg = vh.getView(R.id.item_img);
         String url = item.getUrl();
         // A path without an http or https scheme is prefixed with the fixed image host.
         if(!(url.startsWith("http://") || url.startsWith("https://"))){
             url = "http://img.decor.example/" +item.getUrl();
         }
         Glide.with(context).load(url).placeholder(R.mipmap.place_holder_dark).error(R.mipmap.place_holder_dark).centerCrop().into(itemImg);
-        ImageView collect = (ImageView) vh.getView(R.id.item_collect);
+        ImageView collect = vh.getView(R.id.item_collect);
 
         // In the "zhuanti" list the heart is INVISIBLE rather than GONE, so the layout keeps its
         // space.
@@ -64,7 +64,7 @@ public class StrategyInforAdapter extends QuickAdapter<AppArticle> {
             collect.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.love_collectm_n));
         }
 
-        CardView cardView = (CardView) vh.getView(R.id.item);
+        CardView cardView = vh.getView(R.id.item);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class StrategyInforAdapter extends QuickAdapter<AppArticle> {
         });
 
         // Same view as collect above.
-        ImageView item_collect = (ImageView) vh.getView(R.id.item_collect);
+        ImageView item_collect = vh.getView(R.id.item_collect);
         item_collect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
