@@ -110,9 +110,9 @@ public class StylesLoveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public StylesLoveHolder(View inflate) {
             super(inflate);
-            item = (LinearLayout) inflate.findViewById(R.id.style_layout_ad);
-            tickBlack = (CheckBox) inflate.findViewById(R.id.style_selects_ad);
-            styleText = (TextView) inflate.findViewById(R.id.style_names_ad);
+            item = inflate.findViewById(R.id.style_layout_ad);
+            tickBlack = inflate.findViewById(R.id.style_selects_ad);
+            styleText = inflate.findViewById(R.id.style_names_ad);
         }
     }
 
