@@ -25,7 +25,7 @@ public class SubjectAdapter extends QuickAdapter<HomeNew.ArticleListBean> {
 
     @Override
     public void convert(VH vh, HomeNew.ArticleListBean adapter_item, int position) {
-        ImageView imageView = (ImageView) vh.getView(R.id.images);
+        ImageView imageView = vh.getView(R.id.images);
 
         // The same default image resource is passed to both j and d.
         Glide.with(context).load(adapter_item.getUrl()).dontAnimate().error(R.mipmap.default_fgcs).placeholder(R.mipmap.default_fgcs).into(imageView);
