@@ -58,9 +58,9 @@ public class UserListAdapter extends BaseAdapter {
             // Inflating with a null parent means the layout params of the XML root are not
             // applied.
             convertView = LayoutInflater.from(mContext).inflate(R.layout.adapter_userlist, null);
-            holder.flag = (ImageView) convertView.findViewById(R.id.img_two);
-            holder.title = (TextView) convertView.findViewById(R.id.city_title);
-            holder.content = (TextView) convertView.findViewById(R.id.city);
+            holder.flag = convertView.findViewById(R.id.img_two);
+            holder.title = convertView.findViewById(R.id.city_title);
+            holder.content = convertView.findViewById(R.id.city);
             holder.line = convertView.findViewById(R.id.line_userlist_adapter);
             convertView.setTag(holder);
         } else {
