@@ -57,7 +57,7 @@ public class ViewPageAdapter extends PagerAdapter {
         // Not attached here; it is added to the pager explicitly at the end of this method.
         View imageLayout = inflater.inflate(R.layout.item_pager_image, view, false);
 
-        PhotoView imageView = (PhotoView) imageLayout.findViewById(R.id.image);
+        PhotoView imageView = imageLayout.findViewById(R.id.image);
 
         final View[] positionSelectImgs = new View[9];
         positionSelectImgs[0] = imageLayout.findViewById(R.id.pager_banner_select_item1);
@@ -79,7 +79,7 @@ public class ViewPageAdapter extends PagerAdapter {
             }
         }
 
-        final ProgressBar spinner = (ProgressBar) imageLayout.findViewById(R.id.progress);
+        final ProgressBar spinner = imageLayout.findViewById(R.id.progress);
         ImageLoader.getInstance().displayImage(data.get(position).getUrl(), imageView, new ImageLoadingListener() {
             @Override
             public void onLoadingStarted(String imageUri, View view) {
