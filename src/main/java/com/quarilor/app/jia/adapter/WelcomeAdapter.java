@@ -46,7 +46,7 @@ public class WelcomeAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup view, int position) {
 
         View imageLayout = LayoutInflater.from(context).inflate(R.layout.welcome_adapter_item, view, false);
-        ImageView wimg = (ImageView) imageLayout.findViewById(R.id.image);
+        ImageView wimg = imageLayout.findViewById(R.id.image);
         // The resource is set directly, with no loader or cache involved.
         wimg.setImageResource(data.get(position));
 
