@@ -54,7 +54,7 @@ public class ZpjjShowPhotoAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         View view = inflater.inflate(R.layout.big_album_item, container, false);
-        PhotoView imageView = (PhotoView) view.findViewById(R.id.image);
+        PhotoView imageView = view.findViewById(R.id.image);
         imageView.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
             @Override
             public void onPhotoTap(View view, float x, float y) {
