@@ -95,7 +95,7 @@ public class WebViewActivity extends BaseWebActivity implements WebViewView, Sha
         this.setCaseName(this.caseName);
         this.setPageType(this.pageType);
         this.setFixedTitle(fixeTitle);
-        this.layoutRoot = (LinearLayout) findViewById(R.id.web_container);
+        this.layoutRoot = findViewById(R.id.web_container);
         this.commonShareDialog = CaseShareDialog.Companion.newInstance(2,0);
         this.commonShareDialog.setShareResultCallback(this);
         if ("ai".equals(type)) {
