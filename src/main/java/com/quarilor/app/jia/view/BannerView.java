@@ -116,7 +116,7 @@ public class BannerView extends RelativeLayout {
 
     private void init(Context context) {
         RelativeLayout root = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.view_banner, this);
-        mBannerViewPager = (ViewPager) root.findViewById(R.id.banner_pager);
+        mBannerViewPager = root.findViewById(R.id.banner_pager);
         View item1 = root.findViewById(R.id.banner_select_item1);
         View item2 = root.findViewById(R.id.banner_select_item2);
         View item3 = root.findViewById(R.id.banner_select_item3);
