@@ -62,8 +62,8 @@ public class BannerViewAdapter extends PagerAdapter {
             // Not attached here, because addView below attaches it.
             view = LayoutInflater.from(container.getContext()).inflate(R.layout.home_list_header_item, container, false);
             hold = new BannerViewHolder();
-            hold.img = (ImageView) view.findViewById(R.id.banner_img);
-            hold.title = (TextView) view.findViewById(R.id.banner_title);
+            hold.img = view.findViewById(R.id.banner_img);
+            hold.title = view.findViewById(R.id.banner_title);
             view.setTag(hold);
             viewCache.put(position, new SoftReference<View>(view));
             view.setOnClickListener(new View.OnClickListener() {
