@@ -239,7 +239,7 @@ public class HameHeaderView extends AbCustomHeaderView {
         navigations.add(shopStore);
 
         // 装修案例
-        TextView more = (TextView) decorateCase.findViewById(R.id.tv_more);
+        TextView more = decorateCase.findViewById(R.id.tv_more);
         more.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,14 +254,14 @@ public class HameHeaderView extends AbCustomHeaderView {
         // Both case rows use the same child ids (iv_one, iv_two and the two captions), so each
         // lookup goes through the row id first. List order is row 1 left, row 1 right, row 2 left,
         // row 2 right, matching the item index in setDecorateCase.
-        caseIV0 = (ImageView) findViewById(R.id.decorate_case_1).findViewById(R.id.iv_one);
-        caseTV0 = (TextView) findViewById(R.id.decorate_case_1).findViewById(R.id.tv_desction_one);
-        caseIV1 = (ImageView) findViewById(R.id.decorate_case_1).findViewById(R.id.iv_two);
-        caseTV1 = (TextView) findViewById(R.id.decorate_case_1).findViewById(R.id.tv_desction_two);
-        caseIV2 = (ImageView) findViewById(R.id.decorate_case_2).findViewById(R.id.iv_one);
-        caseTV2 = (TextView) findViewById(R.id.decorate_case_2).findViewById(R.id.tv_desction_one);
-        caseIV3 = (ImageView) findViewById(R.id.decorate_case_2).findViewById(R.id.iv_two);
-        caseTV3 = (TextView) findViewById(R.id.decorate_case_2).findViewById(R.id.tv_desction_two);
+        caseIV0 = findViewById(R.id.decorate_case_1).findViewById(R.id.iv_one);
+        caseTV0 = findViewById(R.id.decorate_case_1).findViewById(R.id.tv_desction_one);
+        caseIV1 = findViewById(R.id.decorate_case_1).findViewById(R.id.iv_two);
+        caseTV1 = findViewById(R.id.decorate_case_1).findViewById(R.id.tv_desction_two);
+        caseIV2 = findViewById(R.id.decorate_case_2).findViewById(R.id.iv_one);
+        caseTV2 = findViewById(R.id.decorate_case_2).findViewById(R.id.tv_desction_one);
+        caseIV3 = findViewById(R.id.decorate_case_2).findViewById(R.id.iv_two);
+        caseTV3 = findViewById(R.id.decorate_case_2).findViewById(R.id.tv_desction_two);
         caseIVs = new ArrayList<>();
         caseIVs.add(caseIV0);
         caseIVs.add(caseIV1);
@@ -274,23 +274,23 @@ public class HameHeaderView extends AbCustomHeaderView {
         caseTVs.add(caseTV3);
 
         // 热门活动
-        RelativeLayout hotline = (RelativeLayout) findViewById(R.id.decorate_hot);
-        TextView decorateHotTitle = (TextView) hotline.findViewById(R.id.tv_title);
+        RelativeLayout hotline = findViewById(R.id.decorate_hot);
+        TextView decorateHotTitle = hotline.findViewById(R.id.tv_title);
         decorateHotTitle.setText("热门活动");
-        TextView decorateHotMore = (TextView) hotline.findViewById(R.id.tv_more);
+        TextView decorateHotMore = hotline.findViewById(R.id.tv_more);
         // The hot section has no "more" link. INVISIBLE rather than GONE keeps the title bar
         // layout unchanged.
         decorateHotMore.setVisibility(View.INVISIBLE);
         // hot_one and hot_two share a layout, so the parent id picks which iv_common_hight is
         // meant.
-        hotIM0 = (ImageView) findViewById(R.id.hot_one).findViewById(R.id.iv_common_hight);
-        hotIM1 = (ImageView) findViewById(R.id.hot_two).findViewById(R.id.iv_common_hight);
+        hotIM0 = findViewById(R.id.hot_one).findViewById(R.id.iv_common_hight);
+        hotIM1 = findViewById(R.id.hot_two).findViewById(R.id.iv_common_hight);
 
         // 装修攻略
-        RelativeLayout studyline = (RelativeLayout) findViewById(R.id.decorate_strategy);
-        TextView tvTitle = (TextView) studyline.findViewById(R.id.tv_title);
+        RelativeLayout studyline = findViewById(R.id.decorate_strategy);
+        TextView tvTitle = studyline.findViewById(R.id.tv_title);
         tvTitle.setText("装修攻略");
-        TextView tvMore = (TextView) studyline.findViewById(R.id.tv_more);
+        TextView tvMore = studyline.findViewById(R.id.tv_more);
         tvMore.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,14 +307,14 @@ public class HameHeaderView extends AbCustomHeaderView {
         });
         // strategy_one and strategy_two share the same child id, and it is resolved through each
         // parent.
-        studyIV0 = (ImageView) findViewById(R.id.strategy_one).findViewById(R.id.iv_common_hight);
-        studyIV1 = (ImageView) findViewById(R.id.strategy_two).findViewById(R.id.iv_common_hight);
+        studyIV0 = findViewById(R.id.strategy_one).findViewById(R.id.iv_common_hight);
+        studyIV1 = findViewById(R.id.strategy_two).findViewById(R.id.iv_common_hight);
 
         // 精选专题
-        RelativeLayout specialLine = (RelativeLayout) findViewById(R.id.chosen_special);
-        TextView specialTitle = (TextView) specialLine.findViewById(R.id.tv_title);
+        RelativeLayout specialLine = findViewById(R.id.chosen_special);
+        TextView specialTitle = specialLine.findViewById(R.id.tv_title);
         specialTitle.setText("家居生活");
-        TextView special_more = (TextView) specialLine.findViewById(R.id.tv_more);
+        TextView special_more = specialLine.findViewById(R.id.tv_more);
         special_more.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,19 +322,19 @@ public class HameHeaderView extends AbCustomHeaderView {
                 toArticle("zhuanti", "家居生活");
             }
         });
-        specialIV0 = (ImageView) findViewById(R.id.chosen_special_item).findViewById(R.id.iv_one);
-        TextView spetext0 = (TextView) findViewById(R.id.chosen_special_item).findViewById(R.id.tv_desction_one);
+        specialIV0 = findViewById(R.id.chosen_special_item).findViewById(R.id.iv_one);
+        TextView spetext0 = findViewById(R.id.chosen_special_item).findViewById(R.id.tv_desction_one);
         // Article slots show pictures only, so both captions are removed from layout.
         spetext0.setVisibility(GONE);
-        specialIV1 = (ImageView) findViewById(R.id.chosen_special_item).findViewById(R.id.iv_two);
-        TextView spetext1 = (TextView) findViewById(R.id.chosen_special_item).findViewById(R.id.tv_desction_two);
+        specialIV1 = findViewById(R.id.chosen_special_item).findViewById(R.id.iv_two);
+        TextView spetext1 = findViewById(R.id.chosen_special_item).findViewById(R.id.tv_desction_two);
         spetext1.setVisibility(GONE);
         specialList = new ArrayList<>();
         specialList.add(specialIV0);
         specialList.add(specialIV1);
 
         // This picture lives inside vr_av, and setAD2 shows or hides both together.
-        vrAv2 = (ImageView) findViewById(R.id.vr_av).findViewById(R.id.iv_common_hight);
+        vrAv2 = findViewById(R.id.vr_av).findViewById(R.id.iv_common_hight);
     }
 
     /**
