@@ -21,9 +21,9 @@ public class CommUdpKit extends BaseKit implements KitCommUdpApi {
         status.setValue(0);
         BaseWifiDev dev = KitUserManager.getInstance().findWifiDev(dev_handle);
         if(dev == null) {
-            status.setValue(-5);
+            status.setValue(KitRs.ERR_NO_HANDLE);
         } else if(!(dev instanceof BaseUdpDev)) {
-            status.setValue(-2);
+            status.setValue(KitRs.ERR_NOT_SUPPORT);
         } else {
             baseUdpDev = (BaseUdpDev)dev;
         }
