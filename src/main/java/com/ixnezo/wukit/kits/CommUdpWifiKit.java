@@ -30,9 +30,9 @@ public class CommUdpWifiKit extends BaseKit implements KitCommUdpApi, KitElecApi
         status.setValue(0);
         BaseWifiDev dev = KitUserManager.getInstance().findWifiDev(dev_handle);
         if(dev == null) {
-            status.setValue(-5);
+            status.setValue(KitRs.ERR_NO_HANDLE);
         } else if(!(dev instanceof BaseUdpDev)) {
-            status.setValue(-2);
+            status.setValue(KitRs.ERR_NOT_SUPPORT);
         } else {
             baseUdpDev = (BaseUdpDev)dev;
         }
@@ -136,9 +136,9 @@ public class CommUdpWifiKit extends BaseKit implements KitCommUdpApi, KitElecApi
         status.setValue(0);
         BaseWifiDev dev = KitUserManager.getInstance().findWifiDev(dev_handle);
         if(dev == null) {
-            status.setValue(-5);
+            status.setValue(KitRs.ERR_NO_HANDLE);
         } else if(!(dev instanceof EplugDev)) {
-            status.setValue(-2);
+            status.setValue(KitRs.ERR_NOT_SUPPORT);
         } else {
             airplugDev = (EplugDev)dev;
         }
