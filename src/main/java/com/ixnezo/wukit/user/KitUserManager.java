@@ -8,6 +8,7 @@ import com.ixnezo.wukit.dev.BaseDev;
 import com.ixnezo.wukit.dev.BaseRfDev;
 import com.ixnezo.wukit.dev.BaseWifiDev;
 import com.ixnezo.wukit.devdata.BaseWifiDevInfo;
+import com.ixnezo.wukit.kits.KitRs;
 import com.ixnezo.wukit.support_devs.KitAllDevTypeHelper;
 import com.ixnezo.wukit.support_devs.KitDevTypeHelper;
 import com.ixnezo.wukit.utils.KitShareData;
@@ -46,7 +47,7 @@ public class KitUserManager {
     public int delUser(int handle) {
         KitUser user = findUser(handle);
         if (user == null)
-            return -5;
+            return KitRs.ERR_NO_HANDLE;
         users.remove(user);
         return 0;
     }
@@ -112,7 +113,7 @@ public class KitUserManager {
             return -1;
         KitDevTypeHelper helper = KitShareData.devTypeHelper;
         if (!helper.isSupportType(common.sub_type, common.ext_type))
-            return -2;
+            return KitRs.ERR_NOT_SUPPORT;
         BaseWifiDevInfo info = helper.getDevInfo(handle, common.sub_type, common.ext_type);
         if (info == null)
             return -1;
