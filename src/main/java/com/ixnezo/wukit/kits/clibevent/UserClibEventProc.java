@@ -87,14 +87,14 @@ public class UserClibEventProc implements ClibEventApi {
                     // Events 1, 3, 4, 11, 1240, 1284, 1285 and 1286 all reach this user update.
                     int drv = KitUserManager.getInstance().updateUser(dwDataId);
                     // A -2 result is pumped as -2 without going through clibErrMap.
-                    if( drv == -2 )
+                    if( drv == KitRs.ERR_NOT_SUPPORT )
                     {
                     	// unsupported user: log it out and report the event as event 11
                     	LogHelp.logError("not suppor");
                     	CLib.ClUserLogout(dwDataId);
                         KitUserManager.getInstance().delUser(dwDataId);
                         dwEvent = 11;
-                        dwErrCode = -2;
+                        dwErrCode = KitRs.ERR_NOT_SUPPORT;
                     }
                     else {
                         dwErrCode = KitRs.clibErrMap(dwErrCode);
