@@ -85,9 +85,9 @@ public class UserClibEventProc implements ClibEventApi {
                 try {
 
                     // Events 1, 3, 4, 11, 1240, 1284, 1285 and 1286 all reach this user update.
-                    int drv = KitUserManager.getInstance().updateUser(dwDataId);
+                    int result = KitUserManager.getInstance().updateUser(dwDataId);
                     // A -2 result is pumped as -2 without going through clibErrMap.
-                    if( drv == KitRs.ERR_NOT_SUPPORT )
+                    if( result == KitRs.ERR_NOT_SUPPORT )
                     {
                     	// unsupported user: log it out and report the event as event 11
                     	LogHelp.logError("not suppor");
