@@ -40,8 +40,8 @@ public class KitWuJiaTypeHelper  extends KitDevTypeHelper{
             4,
             5,
         }};
-        KitWunengDevType rfDev = new KitWunengDevType(tmpSubTypes,tmpExtTypes);
-        supportDevType.add(rfDev);
+        KitWunengDevType wunengDev = new KitWunengDevType(tmpSubTypes,tmpExtTypes);
+        supportDevType.add(wunengDev);
     }
 
 
