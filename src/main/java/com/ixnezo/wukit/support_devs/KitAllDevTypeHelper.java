@@ -36,8 +36,8 @@ public class KitAllDevTypeHelper extends KitDevTypeHelper
 		    2,
 		    3
 		    }};
-		KitRfgwDevType rfgwDev1 = new KitRfgwDevType(tmpSubTypes,tmpExtTypes);
-		supportDevType.add(rfgwDev1);
+		KitRfgwDevType rfgwDev = new KitRfgwDevType(tmpSubTypes,tmpExtTypes);
+		supportDevType.add(rfgwDev);
 		// built but not registered as a supported type
 		tmpSubTypes = new int[]{21,22};
 		tmpExtTypes = new int[][]{
