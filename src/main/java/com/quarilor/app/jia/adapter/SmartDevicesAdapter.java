@@ -5,7 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ixnezo.wukit.clibinterface.ClibRfDevCommInfo;
 import com.ixnezo.wukit.kits.BaseKit;
+import com.ixnezo.wukit.kits.KitRs;
 import com.ixnezo.wukit.support_devs.rfgw.BaseRfKit;
 import com.quarilor.app.jia.R;
 
@@ -88,15 +90,15 @@ public class SmartDevicesAdapter extends QuickAdapter<Integer> {
             int bindStat = kit.rfgwGetSlaveCommInfo(kit.rfGetMasterHandle(itemData), itemData).bindStat;
             // For slave devices, bindStat replaces the online text. Values other than 0, 1, 2, 3
             // and 6 keep the "在线"/"离线" text from isOnline.
-            if (bindStat == 0) {
+            if (bindStat == ClibRfDevCommInfo.BIND_STAT_UNBIND) {
                 textView.setText(String.valueOf("未绑定"));
-            } else if (bindStat == 1) {
+            } else if (bindStat == ClibRfDevCommInfo.BIND_STAT_BINDING) {
                 textView.setText(String.valueOf("绑定中"));
-            } else if (bindStat == 2) {
+            } else if (bindStat == ClibRfDevCommInfo.BIND_STAT_BOUND) {
                 textView.setText(String.valueOf("在线"));
-            } else if (bindStat == 3) {
+            } else if (bindStat == ClibRfDevCommInfo.BIND_STAT_OFFLINE) {
                 textView.setText(String.valueOf("离线"));
-            } else if (bindStat == 6) {
+            } else if (bindStat == ClibRfDevCommInfo.BIND_STAT_LOGIN) {
                 textView.setText(String.valueOf("登录中"));
             }
         } else {
@@ -104,9 +106,9 @@ public class SmartDevicesAdapter extends QuickAdapter<Integer> {
             int lastErr = kit.getLastErr(itemData);
             // For other devices, -14 and -18 get fixed text, any other nonzero code is shown as
             // its number, and 0 keeps the isOnline text.
-            if (lastErr == -14) {
+            if (lastErr == KitRs.ERR_OFFLINE) {
                 textView.setText(String.valueOf("离线"));
-            } else if (lastErr == -18) {
+            } else if (lastErr == KitRs.ERR_PASSWD) {
                 textView.setText(String.valueOf("密码错误"));
             } else if (lastErr != 0) {
                 textView.setText(String.valueOf(lastErr));
