@@ -6,7 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ixnezo.wukit.clibinterface.ClibRfDevCommInfo;
 import com.ixnezo.wukit.kits.BaseKit;
+import com.ixnezo.wukit.kits.KitRs;
 import com.ixnezo.wukit.support_devs.AllKit;
 import com.quarilor.app.jia.R;
 
@@ -69,22 +71,22 @@ public class SmartMasterAdapter extends QuickAdapter<Integer> {
         if (lockKit.isSlave(adapter_item)) {
             int hand = lockKit.rfGetMasterHandle(adapter_item);
             int status = lockKit.rfgwGetSlaveCommInfo(hand, adapter_item).bindStat;
-            if (status == 0) {
+            if (status == ClibRfDevCommInfo.BIND_STAT_UNBIND) {
                 isOnLine.setText(String.valueOf("未绑定"));
-            } else if (status == 1) {
+            } else if (status == ClibRfDevCommInfo.BIND_STAT_BINDING) {
                 isOnLine.setText(String.valueOf("绑定中"));
-            } else if (status == 2) {
+            } else if (status == ClibRfDevCommInfo.BIND_STAT_BOUND) {
                 isOnLine.setText(String.valueOf("在线"));
-            } else if (status == 3) {
+            } else if (status == ClibRfDevCommInfo.BIND_STAT_OFFLINE) {
                 isOnLine.setText(String.valueOf("离线"));
-            } else if (status == 6) {
+            } else if (status == ClibRfDevCommInfo.BIND_STAT_LOGIN) {
                 isOnLine.setText(String.valueOf("登录中"));
             }
         } else {
             int err = lockKit.getLastErr(adapter_item);
-            if (err == -14) {
+            if (err == KitRs.ERR_OFFLINE) {
                 isOnLine.setText(String.valueOf("离线"));
-            } else if (err == -18) {
+            } else if (err == KitRs.ERR_PASSWD) {
                 isOnLine.setText(String.valueOf("密码错误"));
             } else if (err == 0) {
                 iv_right.setVisibility(View.VISIBLE);
