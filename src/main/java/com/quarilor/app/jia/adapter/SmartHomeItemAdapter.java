@@ -8,7 +8,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.ixnezo.wukit.clibinterface.ClibRfDevCommInfo;
 import com.ixnezo.wukit.kits.BaseKit;
+import com.ixnezo.wukit.kits.KitRs;
 import com.ixnezo.wukit.support_devs.AllKit;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.model.SmartHomeData;
@@ -51,7 +53,7 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
         this.lockSDK = lockSDK;
         // The token is read once, with an empty string when none is stored, so a token saved later
         // is not seen by this adapter.
-        mToken = context.getSharedPreferences("da_hua_token", 0).getString("da_hua_token", "");
+        mToken = context.getSharedPreferences("da_hua_token", Context.MODE_PRIVATE).getString("da_hua_token", "");
         ThreadPoolExecutor pool = new ThreadPoolExecutor(3, 3, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
         pool.allowCoreThreadTimeOut(true);
         mPool = pool;
@@ -102,25 +104,25 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
             if (lockKit.isSlave(master_item.sn)) {
                 int hand = lockKit.rfGetMasterHandle(master_item.sn);
                 int status = lockKit.rfgwGetSlaveCommInfo(hand, master_item.sn).bindStat;
-                if (status == 0) {
+                if (status == ClibRfDevCommInfo.BIND_STAT_UNBIND) {
                     bindStatus.setText(String.valueOf("未绑定"));
-                } else if (status == 1) {
+                } else if (status == ClibRfDevCommInfo.BIND_STAT_BINDING) {
                     bindStatus.setText(String.valueOf("绑定中"));
-                } else if (status == 2) {
+                } else if (status == ClibRfDevCommInfo.BIND_STAT_BOUND) {
                     bindStatus.setText(String.valueOf("在线"));
-                } else if (status == 3) {
+                } else if (status == ClibRfDevCommInfo.BIND_STAT_OFFLINE) {
                     bindStatus.setText(String.valueOf("离线"));
-                } else if (status == 6) {
+                } else if (status == ClibRfDevCommInfo.BIND_STAT_LOGIN) {
                     bindStatus.setText(String.valueOf("登录中"));
                 }
             } else {
                 // Non-slave devices are labelled from their last error code. Any code other than
                 // -14, -18 or 0 is shown as the raw number.
                 int err = lockKit.getLastErr(master_item.sn);
-                if (err == -14) {
+                if (err == KitRs.ERR_OFFLINE) {
                     bindStatus.setText(String.valueOf("离线"));
                     bindStatus.setSelected(false);
-                } else if (err == -18) {
+                } else if (err == KitRs.ERR_PASSWD) {
                     bindStatus.setText(String.valueOf("密码错误"));
                 } else if (err == 0) {
                     bindStatus.setVisibility(View.VISIBLE);
