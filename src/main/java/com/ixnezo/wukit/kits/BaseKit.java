@@ -99,12 +99,12 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
 
         // It has the same two ranges as the transparent processor plus 900–999, so codes in 0–99
         // and 1200–1299 are offered to both processors.
-        UserClibEventProc commonEventPorc = new UserClibEventProc("user");
-        commonEventPorc.addEventRange(0, 99);
-        commonEventPorc.addEventRange(1200, 1299);
-        commonEventPorc.addEventRange(900, 999);
+        UserClibEventProc userEventProc = new UserClibEventProc("user");
+        userEventProc.addEventRange(0, 99);
+        userEventProc.addEventRange(1200, 1299);
+        userEventProc.addEventRange(900, 999);
 
-        eventDispachter.addEvenProc(commonEventPorc);
+        eventDispachter.addEvenProc(userEventProc);
 
         // Pump mappers: 0–99 and 1200–1299 go to the user mapper, 900–999 to the scan mapper, and
         // 1000000–2000000 to the wukit mapper.
