@@ -382,17 +382,17 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
 
     /**
      * @Description:修改设备名称
-     * @param:[userHandle, cafeName]
+     * @param:[userHandle, name]
      * @return:int
      */
     @Override
-    public int rename(int userHandle, String cafeName)
+    public int rename(int userHandle, String name)
     {
         BaseDev dev = KitShareData.userManager.findBaseDev(userHandle);
         if(dev == null) {
             return -5;
         }else{
-            return dev.rename(cafeName);
+            return dev.rename(name);
         }
     }
 
