@@ -320,7 +320,7 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
     {
         KitUser user = KitShareData.userManager.findUser(userName);
         if(user == null) {
-            return -5;
+            return KitRs.ERR_NO_HANDLE;
         }
         // Resolves the name to its handle and delegates, so both overloads keep the
         // logout-then-remove order.
@@ -339,7 +339,7 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
         int ret = 0;
         BaseDev dev = KitShareData.userManager.findBaseDev(userHandle);
         if(dev == null){
-            return -5;
+            return KitRs.ERR_NO_HANDLE;
         }else{
             ret = dev.logout();
             return ret;
@@ -357,7 +357,7 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
         int ret = 0;
         KitUser user = KitShareData.userManager.findUser(userHandle);
         if(user == null) {
-            return -5;
+            return KitRs.ERR_NO_HANDLE;
         }
         ret = user.modPasswdLogin(passwd);
         return ret;
@@ -390,7 +390,7 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
     {
         BaseDev dev = KitShareData.userManager.findBaseDev(userHandle);
         if(dev == null) {
-            return -5;
+            return KitRs.ERR_NO_HANDLE;
         }else{
             return dev.rename(name);
         }
@@ -422,7 +422,7 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
     {
         BaseDev dev = KitShareData.userManager.findBaseDev(userHandle);
         if(dev == null) {
-            return -5;
+            return KitRs.ERR_NO_HANDLE;
         }else{
             return dev.modPasswd(newPwd);
         }
@@ -438,7 +438,7 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
     {
         BaseDev dev = KitShareData.userManager.findBaseDev(userHandle);
         if(dev == null) {
-            return -5;
+            return KitRs.ERR_NO_HANDLE;
         }else{
             return dev.reboot();
         }
@@ -608,7 +608,7 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
     {
         BaseWifiDev dev = KitShareData.userManager.findWifiDev(userHandle);
         if(dev == null) {
-            return -5;
+            return KitRs.ERR_NO_HANDLE;
         }else{
             return dev.versionCheck(newestVersion);
         }
@@ -624,7 +624,7 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
     {
         BaseWifiDev dev = KitShareData.userManager.findWifiDev(userHandle);
         if(dev == null) {
-            return -5;
+            return KitRs.ERR_NO_HANDLE;
         }else{
             return dev.update(binFilePath);
         }
