@@ -336,13 +336,11 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
     @Override
     public int logout(int userHandle)
     {
-        int ret = 0;
         BaseDev dev = KitShareData.userManager.findBaseDev(userHandle);
         if(dev == null){
             return KitRs.ERR_NO_HANDLE;
         }else{
-            ret = dev.logout();
-            return ret;
+            return dev.logout();
         }
     }
 
@@ -354,13 +352,11 @@ public class BaseKit implements KitCommApi, KitConfigApi, KitLanApi
     @Override
     public int modPasswdLogin(int userHandle, String passwd)
     {
-        int ret = 0;
         KitUser user = KitShareData.userManager.findUser(userHandle);
         if(user == null) {
             return KitRs.ERR_NO_HANDLE;
         }
-        ret = user.modPasswdLogin(passwd);
-        return ret;
+        return user.modPasswdLogin(passwd);
     }
 
     /**
