@@ -10,7 +10,7 @@ import com.quarilor.app.jia.model.CaseFifter;
  */
 public class CaseFifterDialogAreaAdapter extends QuickAdapter<CaseFifter.AreaListBean> {
     @Override
-    public int getLayoutID(int position) {
+    public int getLayoutID(int viewType) {
         return R.layout.case_fifter_dialog_adapter_item;
     }
 
