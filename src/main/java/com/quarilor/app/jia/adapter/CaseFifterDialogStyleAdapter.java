@@ -11,7 +11,7 @@ import com.quarilor.app.jia.model.CaseFifter;
  */
 public class CaseFifterDialogStyleAdapter extends QuickAdapter<CaseFifter.StyleListBean> {
     @Override
-    public int getLayoutID(int position) {
+    public int getLayoutID(int viewType) {
         return R.layout.case_fifter_dialog_adapter_item;
     }
 
