@@ -11,7 +11,7 @@ import com.quarilor.app.jia.model.CaseFifter;
  */
 public class CaseFifterDialogTypeAdapter extends QuickAdapter<CaseFifter.TypeListBean> {
     @Override
-    public int getLayoutID(int position) {
+    public int getLayoutID(int viewType) {
         return R.layout.case_fifter_dialog_adapter_item;
     }
 
