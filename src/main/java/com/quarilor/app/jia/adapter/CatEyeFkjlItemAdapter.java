@@ -22,7 +22,7 @@ public class CatEyeFkjlItemAdapter extends QuickAdapter<CatEyeFkjlData> {
     }
 
     @Override
-    public int getLayoutID(int position) {
+    public int getLayoutID(int viewType) {
         return R.layout.cateye_fkjl_item;
     }
 
