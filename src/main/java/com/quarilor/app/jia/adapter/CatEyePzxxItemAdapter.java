@@ -23,7 +23,7 @@ public class CatEyePzxxItemAdapter extends QuickAdapter<FileData> {
     }
 
     @Override
-    public int getLayoutID(int position) {
+    public int getLayoutID(int viewType) {
         return R.layout.cateye_pazx_item;
     }
 
