@@ -21,7 +21,7 @@ public class CatEyePzxxPtItemAdapter extends QuickAdapter<FileData> {
     }
 
     @Override
-    public int getLayoutID(int position) {
+    public int getLayoutID(int viewType) {
         return R.layout.cateye_pazx_pt_item;
     }
 
