@@ -17,7 +17,7 @@ public class CoinDetailItemAdapter extends QuickAdapter<CoinDetailBean> {
     }
 
     @Override
-    public int getLayoutID(int position) {
+    public int getLayoutID(int viewType) {
         return R.layout.item_coin_detail;
     }
 
