@@ -61,7 +61,7 @@ public class DirectStoreAdapter extends QuickAdapter<DirectBean.OrganizeListBean
     }
 
     @Override
-    public int getLayoutID(int position) {
+    public int getLayoutID(int viewType) {
         return R.layout.adapter_direct;
     }
 
