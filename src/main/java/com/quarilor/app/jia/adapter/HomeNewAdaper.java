@@ -17,12 +17,12 @@ public class HomeNewAdaper extends QuickAdapter<HomeNew.StyleListBean> {
     }
 
     @Override
-    public int getLayoutID(int varietyId) {
+    public int getLayoutID(int viewType) {
         return R.layout.home_new_item;
     }
 
     @Override
-    public void convert(VH vh, HomeNew.StyleListBean data, int sourcePosition) {
+    public void convert(VH vh, HomeNew.StyleListBean data, int position) {
         String url = data.getPictureUrl();
         ImageView imageView = vh.getView(R.id.imageView);
         // Glide is bound to the constructor's context. DiskCacheStrategy.ALL keeps image data in
