@@ -16,12 +16,12 @@ public class InviteDetailItemAdapter extends QuickAdapter<InviteDetailItemData.I
     }
 
     @Override
-    public int getLayoutID(int varietyId) {
+    public int getLayoutID(int viewType) {
         return R.layout.item_invite_detail;
     }
 
     @Override
-    public void convert(VH vh, InviteDetailItemData.InviteDetailItemBean data, int sourcePosition) {
+    public void convert(VH vh, InviteDetailItemData.InviteDetailItemBean data, int position) {
         TextView phone =  vh.getView(R.id.item_invite_detail_phone);
         TextView text =  vh.getView(R.id.have_pay_status);
         phone.setText(data.phone);
