@@ -27,7 +27,7 @@ public class SmartDevicesAdapter extends QuickAdapter<Integer> {
     }
 
     @Override
-    public int getLayoutID(int i) {
+    public int getLayoutID(int viewType) {
         return R.layout.smart_aevices_adapter_item;
     }
 
