@@ -16,7 +16,7 @@ public class SmartDoorHistoryAdapter extends QuickAdapter<ClibRfSlaveHistoryItem
     public static final String 密码开锁 = "密码开锁";
 
     @Override
-    public int getLayoutID(int i) {
+    public int getLayoutID(int viewType) {
         return R.layout.smart_door_history_adapter_item;
     }
 
