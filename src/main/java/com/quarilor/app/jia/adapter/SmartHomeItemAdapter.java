@@ -65,17 +65,17 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
     }
 
     @Override
-    public void convert(VH vh, Object adapter_item, int position) {
+    public void convert(VH vh, Object item, int position) {
         RelativeLayout master = vh.getView(R.id.master_lay);
         ImageView masterImg = vh.getView(R.id.master_img);
         TextView masterName = vh.getView(R.id.master_name);
         TextView bindStatus = vh.getView(R.id.bind_status);
-        bindStatus.setTag(R.id.bind_status, adapter_item);
+        bindStatus.setTag(R.id.bind_status, item);
         // A recycled row drops the click of the camera it showed; a camera sets its own again.
         masterImg.setOnClickListener(null);
         masterImg.setClickable(false);
-        if (adapter_item instanceof SmartHomeData.CatEyeData) {
-            SmartHomeData.CatEyeData cat = (SmartHomeData.CatEyeData) adapter_item;
+        if (item instanceof SmartHomeData.CatEyeData) {
+            SmartHomeData.CatEyeData cat = (SmartHomeData.CatEyeData) item;
             // With no nickname, the name is shown with dashes removed, e.g. "AB-12-CD" shows as
             // "AB12CD".
             masterName.setText(TextUtils.isEmpty(cat.nick) ? cat.name.replace("-", "") : cat.nick);
@@ -83,8 +83,8 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
             // Only status "1" counts as online, and the selected state mirrors that same test.
             bindStatus.setText(cat.status.equals("1") ? "在线" : "离线");
             bindStatus.setSelected(cat.status.equals("1"));
-        } else if (adapter_item instanceof SmartHomeData.MasterData) {
-            SmartHomeData.MasterData master_item = (SmartHomeData.MasterData) adapter_item;
+        } else if (item instanceof SmartHomeData.MasterData) {
+            SmartHomeData.MasterData master_item = (SmartHomeData.MasterData) item;
             // The serial is turned into text to test its prefix, and serials starting with 2401
             // get the CPU icon.
             if (String.valueOf(lockSDK.getSn(master_item.sn)).startsWith("2401"))
@@ -144,8 +144,8 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
                 }
 
             }
-        } else if (adapter_item instanceof SmartModel.CameraListBean) {
-            SmartModel.CameraListBean cameraListBean = (SmartModel.CameraListBean) adapter_item;
+        } else if (item instanceof SmartModel.CameraListBean) {
+            SmartModel.CameraListBean cameraListBean = (SmartModel.CameraListBean) item;
             masterName.setText(cameraListBean.getEquipmentName());
             masterImg.setImageResource(R.mipmap.icon_camera);
             // The online state arrives asynchronously, and its text and icon click listener are
