@@ -84,26 +84,26 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
             bindStatus.setText(cat.status.equals("1") ? "在线" : "离线");
             bindStatus.setSelected(cat.status.equals("1"));
         } else if (item instanceof SmartHomeData.MasterData) {
-            SmartHomeData.MasterData master_item = (SmartHomeData.MasterData) item;
+            SmartHomeData.MasterData masterData = (SmartHomeData.MasterData) item;
             // The serial is turned into text to test its prefix, and serials starting with 2401
             // get the CPU icon.
-            if (String.valueOf(lockSDK.getSn(master_item.sn)).startsWith("2401"))
+            if (String.valueOf(lockSDK.getSn(masterData.sn)).startsWith("2401"))
                 masterImg.setImageResource(R.mipmap.icon_cpu);
             else
                 masterImg.setImageDrawable(null);
-            String nickname = lockSDK.getNickName(master_item.sn);
-            masterName.setText(TextUtils.isEmpty(nickname) ? String.valueOf(lockSDK.getSn(master_item.sn)) : nickname);
+            String nickname = lockSDK.getNickName(masterData.sn);
+            masterName.setText(TextUtils.isEmpty(nickname) ? String.valueOf(lockSDK.getSn(masterData.sn)) : nickname);
             // This online/offline text is a default that the slave and error branches below may
             // overwrite.
-            Boolean isOnline = lockSDK.isOnline(master_item.sn);
+            Boolean isOnline = lockSDK.isOnline(masterData.sn);
             bindStatus.setText(isOnline ? "在线" : "离线");
             bindStatus.setSelected(isOnline);
             AllKit lockKit = (AllKit) lockSDK;
             // A slave's bind state is read through its master's handle. Values other than 0, 1, 2,
             // 3 and 6 keep the online/offline text set above.
-            if (lockKit.isSlave(master_item.sn)) {
-                int hand = lockKit.rfGetMasterHandle(master_item.sn);
-                int status = lockKit.rfgwGetSlaveCommInfo(hand, master_item.sn).bindStat;
+            if (lockKit.isSlave(masterData.sn)) {
+                int masterHandle = lockKit.rfGetMasterHandle(masterData.sn);
+                int status = lockKit.rfgwGetSlaveCommInfo(masterHandle, masterData.sn).bindStat;
                 if (status == ClibRfDevCommInfo.BIND_STAT_UNBIND) {
                     bindStatus.setText(String.valueOf("未绑定"));
                 } else if (status == ClibRfDevCommInfo.BIND_STAT_BINDING) {
@@ -118,7 +118,7 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
             } else {
                 // Non-slave devices are labelled from their last error code. Any code other than
                 // -14, -18 or 0 is shown as the raw number.
-                int err = lockKit.getLastErr(master_item.sn);
+                int err = lockKit.getLastErr(masterData.sn);
                 if (err == KitRs.ERR_OFFLINE) {
                     bindStatus.setText(String.valueOf("离线"));
                     bindStatus.setSelected(false);
@@ -128,14 +128,14 @@ public class SmartHomeItemAdapter extends QuickAdapter<Object> {
                     bindStatus.setVisibility(View.VISIBLE);
                     // A positive sn is treated as bound. Otherwise the row shows hostSN instead of
                     // a nickname or serial.
-                    if (master_item.sn.intValue() > 0) {
+                    if (masterData.sn.intValue() > 0) {
                         bindStatus.setText(String.valueOf("已绑定"));
-                        String nickname1 = lockSDK.getNickName(master_item.sn);
-                        masterName.setText(TextUtils.isEmpty(nickname1) ? String.valueOf(lockSDK.getSn(master_item.sn)) : nickname1);
+                        String nickname1 = lockSDK.getNickName(masterData.sn);
+                        masterName.setText(TextUtils.isEmpty(nickname1) ? String.valueOf(lockSDK.getSn(masterData.sn)) : nickname1);
                         bindStatus.setSelected(true);
                     } else {
                         bindStatus.setText(String.valueOf("未绑定"));
-                        masterName.setText(master_item.hostSN);
+                        masterName.setText(masterData.hostSN);
                         bindStatus.setSelected(false);
                     }
                     masterImg.setImageResource(R.mipmap.icon_cpu);
