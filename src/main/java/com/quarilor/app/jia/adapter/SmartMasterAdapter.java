@@ -30,14 +30,14 @@ public class SmartMasterAdapter extends QuickAdapter<Integer> {
     }
 
     @Override
-    public void convert(VH vh, final Integer adapter_item, final int position) {
+    public void convert(VH vh, final Integer handle, final int position) {
         ImageView hearder = vh.getView(R.id.iv_header);
-        String sn = String.valueOf(lockSDK.getSn(adapter_item));
+        String sn = String.valueOf(lockSDK.getSn(handle));
         Log.e("HQQ", " S  N  " + sn);
 
         // Online state is captured at bind time, and the click handler uses this snapshot rather
         // than a fresh query.
-        final Boolean isOnline = lockSDK.isOnline(adapter_item);
+        final Boolean isOnline = lockSDK.isOnline(handle);
         // 网关
         TextView iv_right = vh.getView(R.id.iv_right);
         // Gateway rows (prefix 2401) get the host icon and a change button. The button only fires
@@ -49,7 +49,7 @@ public class SmartMasterAdapter extends QuickAdapter<Integer> {
                 @Override
                 public void onClick(View view) {
                     if (isOnline && onChangeMasterListener != null)
-                        onChangeMasterListener.listner(adapter_item , position);
+                        onChangeMasterListener.listner(handle , position);
                 }
             });
         } else if (sn.startsWith("2475")) {
@@ -62,15 +62,15 @@ public class SmartMasterAdapter extends QuickAdapter<Integer> {
         iv_right.setVisibility(View.GONE);
 
         TextView name = vh.getView(R.id.tv_name);
-        String nickname = lockSDK.getNickName(adapter_item);
-        name.setText(TextUtils.isEmpty(nickname) ? String.valueOf(lockSDK.getSn(adapter_item)) : nickname);
+        String nickname = lockSDK.getNickName(handle);
+        name.setText(TextUtils.isEmpty(nickname) ? String.valueOf(lockSDK.getSn(handle)) : nickname);
         TextView isOnLine = vh.getView(R.id.tv_is_on_line);
         isOnLine.setText(isOnline ? "在线" : "离线");
         AllKit lockKit = (AllKit) lockSDK;
         // Slave bind states other than 0, 1, 2, 3 and 6 keep the online/offline text.
-        if (lockKit.isSlave(adapter_item)) {
-            int hand = lockKit.rfGetMasterHandle(adapter_item);
-            int status = lockKit.rfgwGetSlaveCommInfo(hand, adapter_item).bindStat;
+        if (lockKit.isSlave(handle)) {
+            int masterHandle = lockKit.rfGetMasterHandle(handle);
+            int status = lockKit.rfgwGetSlaveCommInfo(masterHandle, handle).bindStat;
             if (status == ClibRfDevCommInfo.BIND_STAT_UNBIND) {
                 isOnLine.setText(String.valueOf("未绑定"));
             } else if (status == ClibRfDevCommInfo.BIND_STAT_BINDING) {
@@ -83,7 +83,7 @@ public class SmartMasterAdapter extends QuickAdapter<Integer> {
                 isOnLine.setText(String.valueOf("登录中"));
             }
         } else {
-            int err = lockKit.getLastErr(adapter_item);
+            int err = lockKit.getLastErr(handle);
             if (err == KitRs.ERR_OFFLINE) {
                 isOnLine.setText(String.valueOf("离线"));
             } else if (err == KitRs.ERR_PASSWD) {
@@ -98,7 +98,7 @@ public class SmartMasterAdapter extends QuickAdapter<Integer> {
     }
 
     public interface OnChangeMasterListener{
-        void listner(Integer adapter_item , int position);
+        void listner(Integer handle , int position);
     }
 
     public void setOnChangeMasterListener(OnChangeMasterListener onChangeMasterListener) {
