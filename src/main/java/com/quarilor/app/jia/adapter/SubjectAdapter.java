@@ -24,10 +24,10 @@ public class SubjectAdapter extends QuickAdapter<HomeNew.ArticleListBean> {
     }
 
     @Override
-    public void convert(VH vh, HomeNew.ArticleListBean adapter_item, int position) {
+    public void convert(VH vh, HomeNew.ArticleListBean article, int position) {
         ImageView imageView = vh.getView(R.id.images);
 
         // The same default image resource is passed to both j and d.
-        Glide.with(context).load(adapter_item.getUrl()).dontAnimate().error(R.mipmap.default_fgcs).placeholder(R.mipmap.default_fgcs).into(imageView);
+        Glide.with(context).load(article.getUrl()).dontAnimate().error(R.mipmap.default_fgcs).placeholder(R.mipmap.default_fgcs).into(imageView);
     }
 }
