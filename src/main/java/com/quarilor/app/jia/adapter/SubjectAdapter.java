@@ -27,7 +27,7 @@ public class SubjectAdapter extends QuickAdapter<HomeNew.ArticleListBean> {
     public void convert(VH vh, HomeNew.ArticleListBean article, int position) {
         ImageView imageView = vh.getView(R.id.images);
 
-        // The same default image resource is passed to both j and d.
+        // The same default image resource is passed to both error and placeholder.
         Glide.with(context).load(article.getUrl()).dontAnimate().error(R.mipmap.default_fgcs).placeholder(R.mipmap.default_fgcs).into(imageView);
     }
 }
