@@ -66,26 +66,26 @@ public class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
-        if (holder1 instanceof FavoriteHOlder) {
-            final CollectionBean homeTheWord = favoriteList.get(position);
-            final FavoriteHOlder holder = (FavoriteHOlder) holder1;
-            if (homeTheWord != null) {
-                if (homeTheWord.getTitle() != null) {
-                    holder.titleView.setText(homeTheWord.getTitle());
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        if (viewHolder instanceof FavoriteHOlder) {
+            final CollectionBean favorite = favoriteList.get(position);
+            final FavoriteHOlder holder = (FavoriteHOlder) viewHolder;
+            if (favorite != null) {
+                if (favorite.getTitle() != null) {
+                    holder.titleView.setText(favorite.getTitle());
                 }
-                if (homeTheWord.getUrl() != null) {
-                    imageLoader.displayImage(homeTheWord.getUrl(), holder.imageView,
+                if (favorite.getUrl() != null) {
+                    imageLoader.displayImage(favorite.getUrl(), holder.imageView,
                             new DisplayImageOptions.Builder().showImageOnLoading(R.mipmap.place_holder_dark)
                                     .showImageOnFail(R.mipmap.place_holder_dark)
                                     .cacheInMemory(true).cacheOnDisk(true)
                                     .bitmapConfig(Bitmap.Config.RGB_565).build());
                 }
-                if (homeTheWord.getIntroduction() != null) {
-                    holder.contentView.setText(homeTheWord.getIntroduction());
+                if (favorite.getIntroduction() != null) {
+                    holder.contentView.setText(favorite.getIntroduction());
                 }
                 // -1 selects love_collect_mn, and every other value selects love_collectm_y.
-                if (homeTheWord.getIsCollection() != -1) {
+                if (favorite.getIsCollection() != -1) {
                     holder.collection.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.love_collectm_y));
                 } else {
                     holder.collection.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.love_collect_mn));
@@ -104,7 +104,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     holder.item.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            int layoutPosition = holder1.getLayoutPosition();
+                            int layoutPosition = viewHolder.getLayoutPosition();
                             getItemClick().onItemClickListener(holder.itemView, layoutPosition);
                         }
                     });
