@@ -93,10 +93,10 @@ public class LocationAdapter extends BaseAdapter {
         // For i = 0 the previous value is a single space, which getAlpha never returns, so the
         // first entry always opens a section.
         for (int i = 0; i < list.size(); i++) {
-            String previewStr = (i - 1) >= 0 ? getAlpha(list.get(i - 1)
+            String previousAlpha = (i - 1) >= 0 ? getAlpha(list.get(i - 1)
                     .getPinyi()) : " ";
 
-            if (!previewStr.equals(getAlpha(list.get(i).getPinyi()))) {
+            if (!previousAlpha.equals(getAlpha(list.get(i).getPinyi()))) {
                 String name = getAlpha(list.get(i).getPinyi());
                 alphaIndexer.put(name, i);
                 sections[i] = name;
@@ -229,11 +229,11 @@ public class LocationAdapter extends BaseAdapter {
                 holder.name.setText(list.get(position).getName());
 
                 String currentStr = getAlpha(list.get(position).getPinyi());
-                String previewStr = (position - 1) >= 0 ? getAlpha(list.get(position - 1)
+                String previousAlpha = (position - 1) >= 0 ? getAlpha(list.get(position - 1)
                         .getPinyi()) : " ";
                 // The letter header shows only when it differs from the previous row's. For
                 // example, of two rows in a row that both start with B, only the first shows B.
-                if (!previewStr.equals(currentStr)) {
+                if (!previousAlpha.equals(currentStr)) {
                     holder.alpha.setVisibility(View.VISIBLE);
                     holder.alpha.setText(currentStr);
                 } else {
