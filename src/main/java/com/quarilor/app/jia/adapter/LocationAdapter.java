@@ -202,8 +202,8 @@ public class LocationAdapter extends BaseAdapter {
                 }
             });
 
-            HotCityAdapter hitCityAdapter = new HotCityAdapter(context, hotList);
-            gridView.setAdapter(hitCityAdapter);
+            HotCityAdapter hotCityAdapter = new HotCityAdapter(context, hotList);
+            gridView.setAdapter(hotCityAdapter);
 
             TextView hint = contentView.findViewById(R.id.recentHint);
             hint.setText("热门城市");
