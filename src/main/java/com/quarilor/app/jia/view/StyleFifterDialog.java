@@ -97,11 +97,11 @@ public class StyleFifterDialog extends AbCustomPopupWindow {
             @Override
             public void OnItemClick(CaseFifter.StyleListBean styleListBean, int position) {
                 List<CaseFifter.StyleListBean> listData = styleAdapter.getListData();
-                for (CaseFifter.StyleListBean area : listData) {
-                    if (area.getName().equals(styleListBean.getName())) {
-                        area.selected = true;
+                for (CaseFifter.StyleListBean style : listData) {
+                    if (style.getName().equals(styleListBean.getName())) {
+                        style.selected = true;
                     } else {
-                        area.selected = false;
+                        style.selected = false;
                     }
                 }
                 styleAdapter.reflashData(listData);
@@ -120,11 +120,11 @@ public class StyleFifterDialog extends AbCustomPopupWindow {
             @Override
             public void OnItemClick(CaseFifter.TypeListBean typeListBean, int position) {
                 List<CaseFifter.TypeListBean> listData = typeAdapter.getListData();
-                for (CaseFifter.TypeListBean area : listData) {
-                    if (area.getName().equals(typeListBean.getName())) {
-                        area.selected = true;
+                for (CaseFifter.TypeListBean type : listData) {
+                    if (type.getName().equals(typeListBean.getName())) {
+                        type.selected = true;
                     } else {
-                        area.selected = false;
+                        type.selected = false;
                     }
                 }
                 typeAdapter.reflashData(listData);
@@ -195,17 +195,17 @@ public class StyleFifterDialog extends AbCustomPopupWindow {
                         areaAdapter.setData(areaList);
 
                         List<CaseFifter.StyleListBean> styleList = caseFifter.getStyleList();
-                        for (CaseFifter.StyleListBean area : styleList) {
-                            if ("全部".equals(area.getName())){
-                                area.selected =true;
+                        for (CaseFifter.StyleListBean style : styleList) {
+                            if ("全部".equals(style.getName())){
+                                style.selected =true;
                             }
                         }
                         styleAdapter.setData(styleList);
 
                         List<CaseFifter.TypeListBean> typeList = caseFifter.getTypeList();
-                        for (CaseFifter.TypeListBean area : typeList) {
-                            if ("全部".equals(area.getName())){
-                                area.selected =true;
+                        for (CaseFifter.TypeListBean type : typeList) {
+                            if ("全部".equals(type.getName())){
+                                type.selected =true;
                             }
                         }
                         typeAdapter.setData(typeList);
