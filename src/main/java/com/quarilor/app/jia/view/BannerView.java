@@ -89,13 +89,13 @@ public class BannerView extends RelativeLayout {
                         if (count > 0) {
                             // Wraps to the first page. For example, with 3 pages and current item
                             // 2, (2 + 1) % 3 = 0.
-                            final int j = (mBannerViewPager.getCurrentItem() + 1) % count;
+                            final int next = (mBannerViewPager.getCurrentItem() + 1) % count;
                             // The page change is posted so it runs on the UI thread, not the Timer
                             // thread.
                             mBannerViewPager.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    mBannerViewPager.setCurrentItem(j);
+                                    mBannerViewPager.setCurrentItem(next);
                                 }
                             });
                         }
