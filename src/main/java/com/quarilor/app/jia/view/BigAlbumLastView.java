@@ -64,8 +64,8 @@ public class BigAlbumLastView extends AbCustomHeaderView {
         albumMuchMoreAdapter.setHeadView(headerView);
         albumMuchMoreAdapter.setOnItemClickListener(new QuickAdapter.OnItemClickListener<RelatedList>() {
             @Override
-            public void OnItemClick(RelatedList o, int position) {
-                goSeeBigPic(o.getId());
+            public void OnItemClick(RelatedList album, int position) {
+                goSeeBigPic(album.getId());
             }
         });
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
