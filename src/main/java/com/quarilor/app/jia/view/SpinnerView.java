@@ -87,6 +87,6 @@ public class SpinnerView extends AbCustomHeaderView {
 
 
     public interface PopWindowListener {
-        void listener(Address s);
+        void listener(Address address);
     }
 }
