@@ -126,11 +126,11 @@ class MainViewModel(application: Application): BaseViewModel(application) {
      * must be at least 5 characters long, or substring throws.
      */
     private fun creatSessionId() {
-        val sessionId = "${TimeHelper.getDate(System.currentTimeMillis(), "yyyyMMddHHmmss")}"
+        val time = "${TimeHelper.getDate(System.currentTimeMillis(), "yyyyMMddHHmmss")}"
         val deviceId = DeviceUtil.deviceId(getApplication())
         val deviceIdPrefix = deviceId.substring(0, 5)
-        val session_id = "T${sessionId}_${deviceIdPrefix}"
-        MMKV.defaultMMKV().putString("session_id", session_id)
+        val sessionId = "T${time}_${deviceIdPrefix}"
+        MMKV.defaultMMKV().putString("session_id", sessionId)
     }
 
 
