@@ -94,7 +94,7 @@ public class MakeRepairBillFootView extends AbCustomHeaderView {
                 // hasAddItem limits this to one appended empty Picture until a caller resets it
                 // through setHasAddItem. The counter must be kept in step by callers through
                 // setReadySelectPicCount.
-                if (readySelectPicCount < 9 && !hasAddItem) {
+                if (readySelectPicCount < MAX_IMAGES_COUNT && !hasAddItem) {
                     adapter.getListData().add(new Picture());
                     adapter.notifyItemInserted(adapter.getListData().size() - 1);
                     hasAddItem = true;
