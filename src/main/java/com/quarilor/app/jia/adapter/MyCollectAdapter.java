@@ -3,6 +3,7 @@ package com.quarilor.app.jia.adapter;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Build;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -61,7 +62,7 @@ public class MyCollectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FavoriteHOlder) {
             final CollectionBean bean = favoriteList.get(position);
