@@ -72,8 +72,7 @@ public class CollectArticleListAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layout = mInflater.inflate(R.layout.article_list_item, parent, false);
-        RecyclerView.ViewHolder holder = new ArticleViewHolder(layout);
-        return holder;
+        return new ArticleViewHolder(layout);
     }
 
     @Override
