@@ -67,8 +67,7 @@ public class CollectCaseListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layout = mInflater.inflate(R.layout.article_list_item, parent, false);
-        RecyclerView.ViewHolder holder = new CaseViewHolder(layout);
-        return holder;
+        return new CaseViewHolder(layout);
     }
 
     @Override
