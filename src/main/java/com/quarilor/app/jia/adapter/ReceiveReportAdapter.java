@@ -141,8 +141,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
             return new RRViewHolder(mFooterView);
         }
         View layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_receivereport, parent, false);
-        RRViewHolder holder = new RRViewHolder(layout);
-        return holder;
+        return new RRViewHolder(layout);
     }
 
     @Override
