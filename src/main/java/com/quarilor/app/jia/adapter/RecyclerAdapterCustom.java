@@ -92,8 +92,7 @@ public class RecyclerAdapterCustom extends RecyclerViewHeaderAdapter<RecyclerAda
     @Override
     public DPHolder onCreateContentView(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.adapter_decorateprogess,parent,false);
-        DPHolder vh = new DPHolder(view);
-        return vh;
+        return new DPHolder(view);
     }
 
 
