@@ -51,8 +51,7 @@ public class StylesLoveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = inflater.inflate(R.layout.adapter_style, parent, false);
-        StylesLoveHolder holders = new StylesLoveHolder(v);
-        return holders;
+        return new StylesLoveHolder(v);
     }
 
     @Override
