@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private Context mContent;
+    private Context mContext;
     /**
      * Public, and returned directly by getmDatas. Edits made through it need a notify call before
      * they show.
@@ -33,13 +33,13 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private MLItemClick mItemClick;
 
     /**
-     * The list is copied, so later changes to the caller's list are not seen. content must
+     * The list is copied, so later changes to the caller's list are not seen. context must
      * implement MLItemClick, or this cast throws ClassCastException.
      */
-    public MessageListAdapter(List list, Context content) {
+    public MessageListAdapter(List list, Context context) {
         this.mDatas.addAll(list);
-        mContent = content;
-        mItemClick = (MLItemClick) content;
+        mContext = context;
+        mItemClick = (MLItemClick) context;
     }
 
     public List<AppMessageDetails> getmDatas() {
