@@ -28,20 +28,20 @@ public class MyMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Shared across binds; holds whichever item was bound last.
      */
     private AppMessageTypeList mItemData;
-    private Context mContent;
+    private Context mContext;
     private View mHeaderView;
     private View mFooterView;
     private MessageTypeListClick mItemClick;
 
 
     /**
-     * content must implement MessageTypeListClick, or the cast throws ClassCastException here.
+     * context must implement MessageTypeListClick, or the cast throws ClassCastException here.
      * datas must be non-null, because getItemCount calls size().
      */
-    public MyMessageAdapter(List datas, Context content) {
+    public MyMessageAdapter(List datas, Context context) {
         mDatas = datas;
-        mContent = content;
-        mItemClick = (MessageTypeListClick) content;
+        mContext = context;
+        mItemClick = (MessageTypeListClick) context;
     }
 
 
