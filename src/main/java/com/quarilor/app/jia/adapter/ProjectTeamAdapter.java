@@ -33,18 +33,18 @@ public class ProjectTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private AppProjectTeamData.TeamMember mItemData;
     private PTItemClick mItemClick;
-    private Context mContent;
+    private Context mContext;
     public static final int TYPE_HEADER = 0;
     public static final int TYPE_FOOTER = 1;
     public static final int TYPE_NORMAL = 2;
     private View mHeaderView;
     private View mFooterView;
 
-    public ProjectTeamAdapter(List datas, Context mContent) {
+    public ProjectTeamAdapter(List datas, Context mContext) {
         this.mDatas = datas;
-        this.mContent = mContent;
+        this.mContext = mContext;
         // The context must implement PTItemClick, or this cast throws ClassCastException.
-        this.mItemClick = ((PTItemClick)mContent);
+        this.mItemClick = ((PTItemClick)mContext);
     }
 
     public List<AppProjectTeamData.TeamMember> getmDatas() {
