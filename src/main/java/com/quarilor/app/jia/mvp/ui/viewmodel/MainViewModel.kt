@@ -46,7 +46,7 @@ class MainViewModel(application: Application): BaseViewModel(application) {
      * Minimum size of the common queue before it is sent. A smaller queue is sent only if one of
      * its entries has "contentId".
      */
-    private var num = 1
+    private var minCommonCount = 1
 
     override fun onCreate() {
         super.onCreate()
@@ -261,9 +261,9 @@ class MainViewModel(application: Application): BaseViewModel(application) {
                         commonStr,
                         object : TypeToken<ArrayList<HashMap<String, Any>>>() {}.type
                     )
-                    // With num = 1 this returns only for an empty queue, since filtering an empty
+                    // With minCommonCount = 1 this returns only for an empty queue, since filtering an empty
                     // list finds no "contentId".
-                    if (commonList!!.size < num) {
+                    if (commonList!!.size < minCommonCount) {
                         if (commonList.filter { it.containsKey("contentId") }.isEmpty()) {
                             return
                         }
