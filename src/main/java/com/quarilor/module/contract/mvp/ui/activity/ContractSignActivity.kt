@@ -736,7 +736,7 @@ class ContractSignActivity : BaseWebActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun tp(eva: EvaSuccessEvent) {
+    fun onEvaluateSuccess(eva: EvaSuccessEvent) {
         finish()
     }
 
