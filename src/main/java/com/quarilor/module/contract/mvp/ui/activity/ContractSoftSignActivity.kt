@@ -510,7 +510,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
      * Any EvaSuccessEvent delivered here closes the screen on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun tp(eva: EvaSuccessEvent) {
+    fun onEvaluateSuccess(eva: EvaSuccessEvent) {
         finish()
     }
 
