@@ -401,7 +401,7 @@ class ContractSoftSignActivityV2 : BaseActivity<IPresenter>(), IView {
      * 评价成功
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun tp(eva: EvaSuccessEvent) { //评价成功之后,自动关闭界面
+    fun onEvaluateSuccess(eva: EvaSuccessEvent) { //评价成功之后,自动关闭界面
         // Once the evaluation is submitted, the page closes without the exit steps in clickLeft.
         finish()
     }
