@@ -361,7 +361,7 @@ class EvaluateDetailsActivity : BaseActivity<IPresenter>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun tp(eva: EvaSuccessEvent) {
+    fun onEvaluateSuccess(eva: EvaSuccessEvent) {
         getEvaltion()
     }
 }
