@@ -279,7 +279,7 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
             badgeView.setBorderWidth(0).showBadge(0)
             badgeView.visibility = View.GONE
             if (!TextUtils.isEmpty(tab.tabUnReadMsgGroupByKey ?: "")) {
-              (mPresenter as FamilyPresenter).consumptionUnreadNumByKey(
+              mPresenter.consumptionUnreadNumByKey(
                   tab.tabUnReadMsgGroupByKey
                       ?: ""
               )
@@ -541,7 +541,7 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
           insertRecord(EventType.CLICK.value, "Newhome_Worksitelive")
           // Runs only when projectId is non-null; an empty string is still passed on.
           projectId?.let { projectId ->
-            (mPresenter as FamilyPresenter).queryVideoStream(projectId)
+            mPresenter.queryVideoStream(projectId)
           }
         }
 
@@ -576,7 +576,7 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
           // Needs the clue id carried by the menu item; the presenter's answer arrives in
           // setPayIntent.
           if (!TextUtils.isEmpty(it.salecluesId))
-            (mPresenter as FamilyPresenter).getAdvanceDeposit(it.salecluesId)
+            mPresenter.getAdvanceDeposit(it.salecluesId)
           else
             toast("缺少线索信息")
         }
@@ -592,7 +592,7 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
     }
     // The chosen store is saved against the current saleclueId, which may be "".
     familyAdapter.selectStoreClickListener = {
-      (mPresenter as FamilyPresenter).saveUserChangeOrgId(it, saleclueId)
+      mPresenter.saveUserChangeOrgId(it, saleclueId)
     }
 
     // Fixed size and a 10-item view cache keep scrolling from rebinding the heavier cards.
@@ -614,7 +614,7 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
   override fun showHouseInfoDialog() {
     HouseInfoDialog(mContext).apply {
       jump2FamilyCallback = {
-        (mPresenter as FamilyPresenter).jump2Family(it)
+        mPresenter.jump2Family(it)
       }
       showPopupWindow()
     }
