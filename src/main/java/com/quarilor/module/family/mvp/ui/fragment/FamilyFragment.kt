@@ -888,7 +888,7 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
           cityName = data?.getStringExtra("city_selector_city_name").toString()
           mPresenter.refresh()
         }
-        1044 -> {
+        SwitchClueActivity.CODE_CHANGE_CLUE -> {
           saleclueId = data?.getStringExtra("saleclueId").toString()
           mPresenter.refresh()
         }
