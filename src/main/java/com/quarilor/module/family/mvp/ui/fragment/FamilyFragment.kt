@@ -707,12 +707,12 @@ class FamilyFragment : BaseLazyFragment<FamilyPresenter>(), FamilyView {
 
         // Posted so default_progress_iv has its measured width by the time it is read.
         default_progress_iv.post(Runnable {
-          val width1 = default_progress_iv.measuredWidth
-          val layoutParams1 = progressing_iv.layoutParams
+          val trackWidth = default_progress_iv.measuredWidth
+          val progressLayoutParams = progressing_iv.layoutParams
           // payProcess is a percentage of the track width, e.g. a track of 600 px at 35 gives 210
           // px.
-          layoutParams1.width = (width1 * blockInfo.payProcess / 100f).toInt()
-          progressing_iv.layoutParams = layoutParams1
+          progressLayoutParams.width = (trackWidth * blockInfo.payProcess / 100f).toInt()
+          progressing_iv.layoutParams = progressLayoutParams
           pay_info_layout.visibility = View.VISIBLE
         })
 
