@@ -179,7 +179,7 @@ public class FamilyRepairHandActivity extends BaseActivity<FamilyRepairHandPrese
             mPresenter.removeImagesByUrl(removeItem.getUrl());
         }
         // 移除数据后，如果最后一个item里的图片地址不为空，则新增一个空的item用以展示添加图片的位置。
-        if (listData.size() < 9) {
+        if (listData.size() < MAX_IMAGES_COUNT) {
             // A filled last item means the list was full and had no add slot. E.g. 9 photos,
             // remove one, leaves 8 and a slot is appended. With 8 photos plus a slot, removing one
             // leaves the slot already in place.
@@ -283,7 +283,7 @@ public class FamilyRepairHandActivity extends BaseActivity<FamilyRepairHandPrese
                         listData.add(item);
                     }
                     // 如果列表未满九张，则在列表最后新建一个选择按钮
-                    if (listData.size() < 9) listData.add(new Picture());
+                    if (listData.size() < MAX_IMAGES_COUNT) listData.add(new Picture());
                     adapter.reflashData(listData);
                 }
             }
@@ -305,7 +305,7 @@ public class FamilyRepairHandActivity extends BaseActivity<FamilyRepairHandPrese
             // Saved photos are handed to the presenter before the add slot is appended, so the
             // slot never reaches it. The slot is added to the info's own list object.
             mPresenter.setSaveImages(pictureList);
-            if (pictureList.size() < 9) {
+            if (pictureList.size() < MAX_IMAGES_COUNT) {
                 pictureList.add(new Picture());
             }
         }
