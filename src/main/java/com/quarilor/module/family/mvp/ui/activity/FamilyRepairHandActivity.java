@@ -260,7 +260,7 @@ public class FamilyRepairHandActivity extends BaseActivity<FamilyRepairHandPrese
         // The header dialog is dismissed on every result, whatever the request.
         headerView.dismissDialog();
         // The picker reports success with result code 1004, not RESULT_OK.
-        if (requestCode == 1023 && resultCode == 1004) {
+        if (requestCode == 1023 && resultCode == ImagePickerHelper.RESULT_CODE_ITEMS) {
             if (data != null) {
                 // 获取多选后得到的图片路径集合
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
