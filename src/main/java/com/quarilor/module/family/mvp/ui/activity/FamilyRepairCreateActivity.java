@@ -21,6 +21,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quarilor.commonbase.base.BaseActivity;
+import com.quarilor.commonbase.utils.ImagePickerHelper;
 import com.quarilor.commonbase.utils.ToastHelper;
 import com.quarilor.commonres.utils.GlideEngine;
 import com.quarilor.commonres.utils.PreHelper;
@@ -341,7 +342,7 @@ public class FamilyRepairCreateActivity extends BaseActivity<FamilyRepairPresent
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Returns early unless the request code and result code match and an Intent is present.
-        if (requestCode != IMAGE_REQUEST_CODE || resultCode != 1004 || data == null) return;
+        if (requestCode != IMAGE_REQUEST_CODE || resultCode != ImagePickerHelper.RESULT_CODE_ITEMS || data == null) return;
         ArrayList<com.quarilor.sdk.imagepicker.bean.ImageItem> imageItems = (ArrayList<com.quarilor.sdk.imagepicker.bean.ImageItem>) data.getSerializableExtra("extra_result_items");
         if(imageItems != null && (imageItems.size() > 0)){ //如果有图片进入图片多次上传逻辑
             for(ImageItem imageItem : imageItems){ //循环图片上传
