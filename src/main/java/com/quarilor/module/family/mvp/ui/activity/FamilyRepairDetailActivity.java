@@ -301,10 +301,10 @@ public class FamilyRepairDetailActivity extends BaseActivity<FamilyRepairPresent
     FamilyRepairTypeAdapter familyRepairTypeAdapter;
 
     /**
-     * i is the position of the first image shown within imgUrlList.
+     * position is the index of the first image shown within imgUrlList.
      */
-    private void showBigImage(int i, ArrayList<String> imgUrlList) {
-        PreHelper.Companion.preBigImage(this, i, imgUrlList);
+    private void showBigImage(int position, ArrayList<String> imgUrlList) {
+        PreHelper.Companion.preBigImage(this, position, imgUrlList);
     }
 
     @Override
