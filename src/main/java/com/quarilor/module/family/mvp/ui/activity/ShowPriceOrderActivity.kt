@@ -1,6 +1,7 @@
 package com.quarilor.module.family.mvp.ui.activity
 
 import android.graphics.Color
+import android.graphics.Typeface
 import android.content.Intent
 import android.os.Bundle
 import android.text.Spannable
@@ -289,9 +290,8 @@ class ShowPriceOrderActivity : BaseMvvmActivity<ShowPriceOrderModel, FamilyActiv
         inTab?.run {
             val tex = text.toString()
             val tabText = tex.trim()
-            // StyleSpan takes a Typeface style, where 1 is BOLD and 0 is NORMAL, so only the
-            // selected tab is bold.
-            val selected = if (isSelected) 1 else 0
+            // StyleSpan takes a Typeface style, so only the selected tab is bold.
+            val selected = if (isSelected) Typeface.BOLD else Typeface.NORMAL
             val ssb = SpannableString(tabText)
             // 粗体
             ssb.setSpan(StyleSpan(selected), 0, tabText.length,
