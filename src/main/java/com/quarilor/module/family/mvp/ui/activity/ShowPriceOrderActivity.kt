@@ -288,8 +288,7 @@ class ShowPriceOrderActivity : BaseMvvmActivity<ShowPriceOrderModel, FamilyActiv
      */
     fun tabSelectState(inTab: TabLayout.Tab?) {
         inTab?.run {
-            val tex = text.toString()
-            val tabText = tex.trim()
+            val tabText = text.toString().trim()
             // StyleSpan takes a Typeface style, so only the selected tab is bold.
             val selected = if (isSelected) Typeface.BOLD else Typeface.NORMAL
             val ssb = SpannableString(tabText)
