@@ -116,7 +116,7 @@ class ShowPriceOrderActivity : BaseMvvmActivity<ShowPriceOrderModel, FamilyActiv
             // addTab appends and addListener registers another listener, so rebuilding on the
             // post-sign reload would duplicate tabs and listeners.
             if (signRef) {
-                scrollToTop()
+                scrollToSignature()
                 signRef = false
             } else {
                 adapter.setNewData(it.spaceList)
@@ -343,10 +343,10 @@ class ShowPriceOrderActivity : BaseMvvmActivity<ShowPriceOrderModel, FamilyActiv
     }
 
     /**
-     * Despite the name, this collapses the app bar so the tab row reaches the top, then scrolls to
-     * the last item, the footer holding the signature.
+     * Collapses the app bar so the tab row reaches the top, then scrolls to the last item, the
+     * footer holding the signature.
      */
-    private fun scrollToTop() {
+    private fun scrollToSignature() {
         val layoutParams = binding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
         val behavior = layoutParams.behavior
         if (behavior is AppBarLayout.Behavior) {
