@@ -683,11 +683,11 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
     }
 
 
-    private fun uploadVideo(imgPath: String, callback: MyCallback) {
+    private fun uploadVideo(videoPath: String, callback: MyCallback) {
         HttpRequest.instance(lifecycleScope).launch({
-            val mFile = File(imgPath)
+            val mFile = File(videoPath)
             // 创建 RequestBody 封装file参数
-            val requestFile = MultipartUpload.obtainFilePart(imgPath, UploadFileRequestBody(mFile) { progress, currentLength, isDone ->
+            val requestFile = MultipartUpload.obtainFilePart(videoPath, UploadFileRequestBody(mFile) { progress, currentLength, isDone ->
                 builder.setTitle("视频上传")
                         .setText("上传中${(progress.toDouble() / currentLength.toDouble() * 100).toInt()}%")
                         .refresh()
