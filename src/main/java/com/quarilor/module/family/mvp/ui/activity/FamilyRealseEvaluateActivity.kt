@@ -171,17 +171,17 @@ class FamilyRealseEvaluateActivity : BaseActivity<IPresenter>() {
                     override fun clickRight() {
                         // Every star row of every group is flattened into one list of code and
                         // score pairs.
-                        val astars = arrayListOf<StarReq>()
+                        val starReqs = arrayListOf<StarReq>()
                         adapter.data.forEach { evaPre ->
                             evaPre.starChild.forEach { starChild ->
-                                astars.add(StarReq(starChild.starCode, starChild.starNumber))
+                                starReqs.add(StarReq(starChild.starCode, starChild.starNumber))
                             }
 
                         }
 
                         evaluateReq.apply {
                             evaluationType = type ?: ""
-                            evaluationStars = astars
+                            evaluationStars = starReqs
                         }
 
                         // Results from an earlier failed attempt are dropped so the completion
