@@ -160,11 +160,11 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                             // fixed width of 375.
                             var filePath = (it.filePath) + "?x-oss-process=image/resize,m_fixed,w_375"
                             var typeDef = it.type
-                            var id = it.filePathWithParam
+                            var targetUrl = it.filePathWithParam
                             heardBannerList.add(
                                 BannerBean(
                                     cover = filePath,
-                                    targetURL = id,
+                                    targetURL = targetUrl,
                                     typedef = typeDef
                                 )
                             )
