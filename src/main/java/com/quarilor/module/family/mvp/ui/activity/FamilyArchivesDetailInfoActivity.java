@@ -142,9 +142,7 @@ public class FamilyArchivesDetailInfoActivity extends BaseActivity<FamilyArchive
                     // Only the first block is read. Its seven fields become label and value rows
                     // in this fixed order. A null or empty block shows the empty layout instead.
                     if (familyBean.getBlock() != null && familyBean.getBlock().size() > 0) {
-                        // The cast assumes the block holds FamilyBlockBean. Any other element type
-                        // throws ClassCastException.
-                        FamilyBlockBean blockBean = (FamilyBlockBean) familyBean.getBlock().get(0);
+                        FamilyBlockBean blockBean = familyBean.getBlock().get(0);
                         CommonTwoBean item1 = new CommonTwoBean("甲方", blockBean.getCustomerName());
                         CommonTwoBean item2 = new CommonTwoBean("建筑面积（m²）", blockBean.getHouseArea());
                         CommonTwoBean item3 = new CommonTwoBean("服务周期（天）", blockBean.getServicePeriod());
