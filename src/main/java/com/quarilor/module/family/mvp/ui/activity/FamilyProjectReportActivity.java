@@ -102,8 +102,8 @@ public class FamilyProjectReportActivity extends BaseActivity<FamilyArchivesPres
                 // position indexes the adapter data. The node name becomes the page title and the
                 // right-hand title button is hidden.
                 ARouter.getInstance().build("/app/web")
-                        .withString("web_url", ((FamilyBlockBean) FamilyProjectReportActivity.this.adapter.getItem(position)).getContentUrl())
-                        .withString("web_title", ((FamilyBlockBean) FamilyProjectReportActivity.this.adapter.getItem(position)).getNodeName())
+                        .withString("web_url", FamilyProjectReportActivity.this.adapter.getItem(position).getContentUrl())
+                        .withString("web_title", FamilyProjectReportActivity.this.adapter.getItem(position).getNodeName())
                         .withBoolean("web_hide_right", true)
                         .navigation(FamilyProjectReportActivity.this);
             }
