@@ -33,7 +33,7 @@ public class SelectPicAdapter extends QuickAdapter<Picture> {
 
     @Override
     public void convert(VH vh, final Picture itemData, final int position) {
-        ImageView addPicOne = (ImageView) vh.getView(R.id.add_pic_one);
+        ImageView addPicOne = vh.getView(R.id.add_pic_one);
 
         final String url = itemData.getUrl();
         addPicOne.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class SelectPicAdapter extends QuickAdapter<Picture> {
                 .error(R.mipmap.add_photo)
                 .into(addPicOne);
 
-        ImageView closeView = (ImageView) vh.getView(R.id.close);
+        ImageView closeView = vh.getView(R.id.close);
 
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override
