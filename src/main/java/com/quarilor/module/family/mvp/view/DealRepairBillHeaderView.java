@@ -71,7 +71,7 @@ public class DealRepairBillHeaderView extends AbCustomHeaderView{
 
     @Override
     public void setUpView(View headerView) {
-        tvChoose = (TextView) headerView.findViewById(R.id.tv_choose);
+        tvChoose = headerView.findViewById(R.id.tv_choose);
         adviceEditAy = findViewById(R.id.advice_edit_ay);
         cbFree = findViewById(R.id.cb_free);
         cbSelf = findViewById(R.id.cb_self);
