@@ -50,7 +50,7 @@ public class DealRepairBillFooterView extends AbCustomHeaderView {
 
     @Override
     public void setUpView(View headerView) {
-        ratioImageView = (RatioImageView) headerView.findViewById(R.id.iv_sign_name);
+        ratioImageView = headerView.findViewById(R.id.iv_sign_name);
         ratioImageView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
