@@ -32,7 +32,7 @@ public class RepairQuestionCategrayFootView extends AbCustomHeaderView{
 
     @Override
     public void setUpView(View headerView) {
-        etContent = (EditText) headerView.findViewById(R.id.et_content);
+        etContent = headerView.findViewById(R.id.et_content);
     }
 
     /**
