@@ -122,7 +122,7 @@ public class FriendChooseAdapter extends IndexableAdapter<ContactBean> {
 
         public IndexVH(View itemView) {
             super(itemView);
-            tv = (TextView) itemView.findViewById(R.id.tv_index);
+            tv = itemView.findViewById(R.id.tv_index);
         }
     }
 
@@ -136,10 +136,10 @@ public class FriendChooseAdapter extends IndexableAdapter<ContactBean> {
         public ContentVH(View itemView) {
             super(itemView);
 
-            ivHeader = (ImageView) itemView.findViewById(R.id.iv_header);
-            ivPosition = (ImageView) itemView.findViewById(R.id.iv_position);
-            tvName = (TextView) itemView.findViewById(R.id.tv_name);
-            cb = (CheckBox) itemView.findViewById(R.id.cb);
+            ivHeader = itemView.findViewById(R.id.iv_header);
+            ivPosition = itemView.findViewById(R.id.iv_position);
+            tvName = itemView.findViewById(R.id.tv_name);
+            cb = itemView.findViewById(R.id.cb);
             root = itemView.findViewById(R.id.rl_cotent);
         }
 
