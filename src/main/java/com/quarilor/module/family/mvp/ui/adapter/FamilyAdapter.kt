@@ -229,7 +229,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                 // billCounter.
                 val projectMenuAdapter = FamilyMenuListAdapter(mContext, item.menuList, billCounter)
                 projectMenuAdapter.setOnItemClickListener { adapter, view, position ->
-                    val familyBlockBean = projectMenuAdapter.data[position] as FamilyBlockBean? ?: return@setOnItemClickListener
+                    val familyBlockBean = projectMenuAdapter.data[position] ?: return@setOnItemClickListener
                     projectMenuClickListener?.invoke(familyBlockBean)
                 }
                 recyclerView.adapter = projectMenuAdapter
@@ -628,7 +628,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                     var projectMenuAdapter = FamilyMenuListAdapter(mContext, it.shortCutMenus, billCounter)
                     projectMenuAdapter.setOnItemClickListener { adapter, view, position ->
                         var familyBlockBean =
-                            projectMenuAdapter.data[position] as FamilyBlockBean? ?: return@setOnItemClickListener
+                            projectMenuAdapter.data[position] ?: return@setOnItemClickListener
                         // The project's sale clue id is copied onto the clicked bean before it
                         // goes to the listener.
                         familyBlockBean.salecluesId = it.saleclueId
