@@ -66,7 +66,7 @@ class FamilyDecorateDiaryActivity : BaseActivity<IPresenter>(), IView {
                     }
                 })
 
-        decorateDiaryAdapter = DecorationLogAdapter(this as Activity)
+        decorateDiaryAdapter = DecorationLogAdapter(this)
         decorateDiaryAdapter.emptyView = CommonEmptyView(context).apply { setEmptyText("暂无装修日志") }
         decorateDiaryAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = decorateDiaryAdapter.getItem(position)
