@@ -186,8 +186,7 @@ public class FamilyComplainActivity extends BaseActivity<FamilyComplainPresenter
         List<FamilyComplainTypeBean> data = adapter.getData();
         for (FamilyComplainTypeBean item :data) {
             if(item.isCheck()){
-                String value = item.getValue();
-                list.add(value);
+                list.add(item.getValue());
                 listName.add(item.getText());
             }
         }
