@@ -232,7 +232,7 @@ class SwitchCustomerActivity : BaseMvvmActivity<SwitchCustomerViewModel,FamilyAc
                 }
                 if (customerList.projectShowDataPojos == null || customerList.projectShowDataPojos.isEmpty()) {
                     // The empty view is set only when a first page comes back empty.
-                    adapter.emptyView = CommonEmptyView(this).setEmptyText("暂无数据") as View?
+                    adapter.emptyView = CommonEmptyView(this).setEmptyText("暂无数据")
                 }
                 binding.sm.finishRefresh()
             } else {
