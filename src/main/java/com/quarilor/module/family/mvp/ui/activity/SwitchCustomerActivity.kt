@@ -70,7 +70,7 @@ class SwitchCustomerActivity : BaseMvvmActivity<SwitchCustomerViewModel,FamilyAc
         }
 
         binding.tvStore.click {
-            cityPicker?.show()
+            storePicker?.show()
         }
 
         adapter.setOnLoadMoreListener({
@@ -215,7 +215,7 @@ class SwitchCustomerActivity : BaseMvvmActivity<SwitchCustomerViewModel,FamilyAc
         return binding.statusLayout
     }
 
-    private var cityPicker: OptionsPickerView<Any>? = null
+    private var storePicker: OptionsPickerView<Any>? = null
     private var start = 0
 
     override fun createObserver() {
@@ -262,7 +262,7 @@ class SwitchCustomerActivity : BaseMvvmActivity<SwitchCustomerViewModel,FamilyAc
                 binding.tvStore.text = options2Items[0][0].name
                 viewModel.queryProject4Show(queryCustomerReq)
             }
-            cityPicker = OptionsPickerBuilder(
+            storePicker = OptionsPickerBuilder(
                 this@SwitchCustomerActivity
             ) { options1: Int, options2: Int, options3: Int, v: View? ->
                 orgInfos[options1].pickerViewText
@@ -296,7 +296,7 @@ class SwitchCustomerActivity : BaseMvvmActivity<SwitchCustomerViewModel,FamilyAc
                     ) as ViewGroup
                 )
                 .build()
-            cityPicker?.setPicker(orgInfos as List<Any>, options2Items as List<List<Any>>)
+            storePicker?.setPicker(orgInfos as List<Any>, options2Items as List<List<Any>>)
         }
 
         // The chosen projectId is handed back to the caller through the result Intent under the
