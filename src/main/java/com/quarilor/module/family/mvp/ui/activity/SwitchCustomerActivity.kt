@@ -267,7 +267,7 @@ class SwitchCustomerActivity : BaseMvvmActivity<SwitchCustomerViewModel,FamilyAc
             ) { options1: Int, options2: Int, options3: Int, v: View? ->
                 orgInfos[options1].pickerViewText
 
-                val tx: String =
+                val storeName: String =
                     if (options2Items.size > 0 && options2Items[options1].isNotEmpty()) {
                         options2Items[options1][options2].pickerViewText
                     } else {
@@ -275,7 +275,7 @@ class SwitchCustomerActivity : BaseMvvmActivity<SwitchCustomerViewModel,FamilyAc
                     }
                 start = 0
                 queryCustomerReq.start = start
-                binding.tvStore.text = tx
+                binding.tvStore.text = storeName
                 // The store choice becomes the orgId for later searches and for the project switch
                 // in the item click handler.
                 if (options2Items[options1].isNotEmpty()) {
