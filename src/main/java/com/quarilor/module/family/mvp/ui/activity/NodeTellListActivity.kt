@@ -67,13 +67,13 @@ class NodeTellListActivity :
         projectId = intent?.getStringExtra("projectId")
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = adapter
-        val build = this
+        this
             .dividerBuilder()
             .color(ResUtils.getColor(R.color.black_alpha_0_1))
             .size(ResUtils.getDimensionPixelSize(R.dimen.dp_05))
             .insets(ResUtils.getDimensionPixelSize(R.dimen.dp_16), 0)
             .build()
-        build.addTo(binding.rv)
+            .addTo(binding.rv)
 
         // Pull-to-refresh reruns the same query as the first load.
         binding.sm.setOnRefreshListener {
