@@ -97,13 +97,13 @@ class MaterialDetailActivity: BaseActivity<IPresenter>(), IView {
         binding.vpProgress.adapter = adapter
         binding.tabProgress.setupWithViewPager(binding.vpProgress )
         // Both requests send the same three fields.
-        mVideoModel.getMaterialDetail(lifecycleScope,this, JsonObject().apply {
+        materialViewModel.getMaterialDetail(lifecycleScope,this, JsonObject().apply {
             addProperty("projectId",mProjectId)
             addProperty("productItemId",mProductItemId)
             addProperty("productType",mProductType)
         })
 
-        mVideoModel.getMaterialOrder(lifecycleScope,this, JsonObject().apply {
+        materialViewModel.getMaterialOrder(lifecycleScope,this, JsonObject().apply {
             addProperty("projectId",mProjectId)
             addProperty("productItemId",mProductItemId)
             addProperty("productType",mProductType)
@@ -111,10 +111,10 @@ class MaterialDetailActivity: BaseActivity<IPresenter>(), IView {
 
         // The observers are attached after the requests start. LiveData still hands over its
         // current value when the observer becomes active.
-        mVideoModel.mOrderLiveData.observe(this){
+        materialViewModel.mOrderLiveData.observe(this){
             mOrderFragment.setDat(it?.filterNotNull()?.toMutableList() ?: mutableListOf())
         }
-        mVideoModel.mDetailLiveData.observe(this){
+        materialViewModel.mDetailLiveData.observe(this){
             if (it == null) return@observe
             mMessageFragment.setData(it.jiaProductInfo)
             binding.tvTitle.text = it.jiaProductInfo.productName
@@ -130,7 +130,7 @@ class MaterialDetailActivity: BaseActivity<IPresenter>(), IView {
      * by viewModels() is lazy, so declaring it after initData is fine. It is created on first
      * access.
      */
-    private val mVideoModel: MaterialViewModel by viewModels()
+    private val materialViewModel: MaterialViewModel by viewModels()
 
     private fun setStyle(tab: TabLayout.Tab?, style: Int) {
         tab ?: return
