@@ -154,13 +154,13 @@ class ProjectPhotoActivity : BaseMvvmActivity<ProjectPhotoViewModel, FamilyActiv
                 // the first group of each "effectDrawing" tab, unless one is already there. This
                 // runs after setNewData, and no notify follows the insert.
                 if (!TextUtils.isEmpty(it.vrAddress)) {
-                    it.files?.forEachIndexed { _, i ->
-                        if (i.elementCode == "effectDrawing") {
+                    it.files?.forEachIndexed { _, tab ->
+                        if (tab.elementCode == "effectDrawing") {
                             // The size check guarantees that get(0) exists.
-                            if ((i.files?.size ?: 0) > 0 && i.files?.get(0)?.files?.firstOrNull()?.vrAddress != it.vrAddress) {
-                                i.files?.get(0)?.files?.add(
+                            if ((tab.files?.size ?: 0) > 0 && tab.files?.get(0)?.files?.firstOrNull()?.vrAddress != it.vrAddress) {
+                                tab.files?.get(0)?.files?.add(
                                     0, ProjectPhotoInnerImage(
-                                        elementCode = i.elementCode,
+                                        elementCode = tab.elementCode,
                                         vrAddress = it.vrAddress,
                                         vrBackPic = it.vrBackPic,
                                     )
