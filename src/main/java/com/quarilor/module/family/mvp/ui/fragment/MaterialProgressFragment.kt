@@ -28,7 +28,7 @@ import me.jessyan.art.utils.Preconditions
  */
 class MaterialProgressFragment : BaseLazyFragment<IPresenter>(), IView {
     private lateinit var binding: FamilyFragmentMaterialProgressBinding
-    private val mVideoModel:MaterialViewModel by viewModels()
+    private val materialViewModel:MaterialViewModel by viewModels()
     private var mStatus:String = ""
     private var mProjectId:String = ""
 
@@ -84,7 +84,7 @@ class MaterialProgressFragment : BaseLazyFragment<IPresenter>(), IView {
                     addProperty("projectId",mProjectId)
                     addProperty("status",mStatus)
                 }
-                mVideoModel.getData(lifecycleScope,this@MaterialProgressFragment, params)
+                materialViewModel.getData(lifecycleScope,this@MaterialProgressFragment, params)
             }
         }
 
@@ -96,10 +96,10 @@ class MaterialProgressFragment : BaseLazyFragment<IPresenter>(), IView {
             addProperty("projectId",mProjectId)
             addProperty("status",mStatus)
         }
-        mVideoModel.getData(lifecycleScope,this@MaterialProgressFragment, params)
+        materialViewModel.getData(lifecycleScope,this@MaterialProgressFragment, params)
         // Every emission replaces the whole adapter list. An empty list shows the empty view set
         // on the adapter.
-        mVideoModel.mLiveData.observe(this){
+        materialViewModel.mLiveData.observe(this){
             mAdapter.setNewData(it)
         }
     }
