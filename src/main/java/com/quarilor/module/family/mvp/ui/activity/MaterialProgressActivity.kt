@@ -64,11 +64,11 @@ class MaterialProgressActivity : BaseActivity<IPresenter>() ,IView{
 
         // Fragments and titles are paired by index, so these two lists must stay the same length
         // and in the same order.
-        fragmentList.add(MaterialProgressFragment.setInstance("0",mProjectId))
-        fragmentList.add(MaterialProgressFragment.setInstance("1",mProjectId))
-        fragmentList.add(MaterialProgressFragment.setInstance("2",mProjectId))
-        fragmentList.add(MaterialProgressFragment.setInstance("3",mProjectId))
-        fragmentList.add(MaterialProgressFragment.setInstance("4",mProjectId))
+        fragmentList.add(MaterialProgressFragment.newInstance("0",mProjectId))
+        fragmentList.add(MaterialProgressFragment.newInstance("1",mProjectId))
+        fragmentList.add(MaterialProgressFragment.newInstance("2",mProjectId))
+        fragmentList.add(MaterialProgressFragment.newInstance("3",mProjectId))
+        fragmentList.add(MaterialProgressFragment.newInstance("4",mProjectId))
 
         titleList.add(getString(R.string.family_all))
         titleList.add(getString(R.string.family_not_order))

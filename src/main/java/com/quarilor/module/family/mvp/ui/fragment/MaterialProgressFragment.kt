@@ -55,7 +55,7 @@ class MaterialProgressFragment : BaseLazyFragment<IPresenter>(), IView {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        // Both arguments must come from setInstance. A missing key makes these non-null assertions
+        // Both arguments must come from newInstance. A missing key makes these non-null assertions
         // throw.
         mStatus = requireArguments().getString("status")!!
         mProjectId = requireArguments().getString("projectId")!!
@@ -128,7 +128,7 @@ class MaterialProgressFragment : BaseLazyFragment<IPresenter>(), IView {
         /**
          * Stores status and projectId under the keys that initData reads back.
          */
-        fun setInstance(status: String,projectId: String): MaterialProgressFragment {
+        fun newInstance(status: String,projectId: String): MaterialProgressFragment {
             return MaterialProgressFragment().apply {
                 arguments = Bundle().apply {
                     putString("status",status)
