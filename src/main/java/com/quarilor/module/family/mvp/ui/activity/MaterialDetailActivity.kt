@@ -52,7 +52,7 @@ class MaterialDetailActivity: BaseActivity<IPresenter>(), IView {
         mProjectId = intent.getStringExtra("projectId")!!
         mProductItemId = intent.getStringExtra("productItemId")!!
         mProductType = intent.getStringExtra("productType")!!
-        mMessageFragment =supportFragmentManager.fragments.filterIsInstance<MaterialMessageFragment>().firstOrNull() ?: MaterialMessageFragment.setInstance(mProductType)
+        mMessageFragment =supportFragmentManager.fragments.filterIsInstance<MaterialMessageFragment>().firstOrNull() ?: MaterialMessageFragment.newInstance(mProductType)
         mOrderFragment =supportFragmentManager.fragments.filterIsInstance<OrderRecordFragment>().firstOrNull() ?: OrderRecordFragment()
         setThemeTitleColor()
         titleView.setCenterText("材料详情").hideDivider(true).setTitleClickCallback(object : SimpleTitleClickCallback(){

@@ -29,7 +29,7 @@ class MaterialMessageFragment : BaseLazyFragment<IPresenter>(), IView {
         /**
          * productType is kept in the arguments so setData can read it later.
          */
-        fun setInstance(productType: String): MaterialMessageFragment {
+        fun newInstance(productType: String): MaterialMessageFragment {
             val materialMessageFragment = MaterialMessageFragment()
             val bundle = Bundle()
             bundle.putString("productType", productType)
@@ -53,7 +53,7 @@ class MaterialMessageFragment : BaseLazyFragment<IPresenter>(), IView {
 
     /**
      * Call only after initView, because binding is lateinit. The fragment must come from
-     * setInstance, or the productType lookup throws.
+     * newInstance, or the productType lookup throws.
      */
     fun setData(mData: MaterialDetailInfoBean.MaterialDetailBean) {
         mProductType = requireArguments().getString("productType")!!
