@@ -267,9 +267,8 @@ class DecorationProgressListFragment : BaseMvvmFragment<DecorationProgressViewMo
         projectId?.let {
             viewModel?.getProcessModule(it, saleclueId ?: "")
         }
-        val jsonObject = JsonObject()
         // The pay-online request is sent with an empty JSON body.
-        viewModel.getPayOnLine(jsonObject)
+        viewModel.getPayOnLine(JsonObject())
     }
 
     override fun onLazyLoad() {
