@@ -235,11 +235,11 @@ class SoftProgressListFragment : BaseMvvmFragment<SoftProgressListViewModel,
                         // the see-evaluation string, so the label text decides which screen opens.
                         if (getString(R.string.family_see_eva) == (view as TextView).text) { //查看评价详情
                             insertRecord(EventType.VIEW.value, "newhome-dp-evaluation")
-                            val mAppEvaluationMain = AppEvaluationMain()
-                            mAppEvaluationMain.projectId = projectId ?: ""
-                            mAppEvaluationMain.nodeId =
+                            val appEvaluationMain = AppEvaluationMain()
+                            appEvaluationMain.projectId = projectId ?: ""
+                            appEvaluationMain.nodeId =
                                 nodeEntity.nodeDetailBean?.projectNodeStatusButton?.nodeId ?: ""
-                            mAppEvaluationMain.evaluationNodeLabel = nodeEntity.nodeDetailBean?.nodeName
+                            appEvaluationMain.evaluationNodeLabel = nodeEntity.nodeDetailBean?.nodeName
                             //消耗未读红点
                             if (nodeEntity.nodeDetailBean?.projectNodeCustomerShowEvaluateButton?.unReadMsgNums ?: 0 > 0) {
                                 viewModel?.consumptionUnreadNum(
@@ -249,7 +249,7 @@ class SoftProgressListFragment : BaseMvvmFragment<SoftProgressListViewModel,
                             }
                             EvaluateDetailsActivity.start(
                                 requireActivity(),
-                                mAppEvaluationMain,
+                                appEvaluationMain,
                                 nodeEntity.nodeDetailBean?.projectNodeCustomerShowEvaluateButton?.nodeIdList?.firstOrNull(),
                                 4
                             )
