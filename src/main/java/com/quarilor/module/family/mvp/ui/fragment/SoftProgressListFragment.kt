@@ -276,9 +276,9 @@ class SoftProgressListFragment : BaseMvvmFragment<SoftProgressListViewModel,
                     R.id.tv_have_standard -> {
                         val nodeEntity = adapter.getItem(position) as FamilyNodeEntity?
                                 ?: return@setOnItemChildClickListener
-                        val tipsBean = nodeEntity.nodeDetailBean
+                        val detailEntity = nodeEntity.nodeDetailBean
                         //跳转装修标准
-                        StandarInfoListActivity.start(requireActivity(), tipsBean.projectNodeIdNormal)
+                        StandarInfoListActivity.start(requireActivity(), detailEntity.projectNodeIdNormal)
                     }
                     R.id.tv_workmanship -> {//金标工艺
                         // The gold-label URL is read from the view model's LiveData, not from the
