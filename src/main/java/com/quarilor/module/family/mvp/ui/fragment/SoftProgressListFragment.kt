@@ -143,11 +143,11 @@ class SoftProgressListFragment : BaseMvvmFragment<SoftProgressListViewModel,
                             }
                             return@setOnItemChildClickListener
                         }
-                        val eventButton = nodeDetailBean.projectNodeRecordButton
+                        val recordButton = nodeDetailBean.projectNodeRecordButton
                         ARouter.getInstance().build("/family/decorate_diary")
                             .withString("key_project_id", projectId)
                             .withString("saleclueId",if(TextUtils.isEmpty(saleclueId)) "" else saleclueId)
-                            .withStringArrayList("key_node_id", eventButton.nodeIdList)
+                            .withStringArrayList("key_node_id", recordButton.nodeIdList)
                             .navigation()
                     }
                     R.id.ll_report -> {//验收报告
