@@ -320,13 +320,13 @@ class DecorationProgressAdapter(
                 // Setting the listener on each bind replaces the one before it; the item is read
                 // from the shared adapter when the click happens.
                 familyProcessAdapter.setOnItemClickListener { _, _, position ->
-                    val safeBeanList = familyProcessAdapter.getItem(position)
+                    val processBean = familyProcessAdapter.getItem(position)
                     // A null item at the clicked position opens nothing.
-                    if (safeBeanList != null) {
+                    if (processBean != null) {
                         ARouter.getInstance()
                             .build("/app/web")
-                            .withString("web_title", safeBeanList.title)
-                            .withString("web_url", safeBeanList.targetURL)
+                            .withString("web_title", processBean.title)
+                            .withString("web_url", processBean.targetURL)
                             .navigation()
                     }
                 }
