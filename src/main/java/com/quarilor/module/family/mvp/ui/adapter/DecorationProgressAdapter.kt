@@ -147,19 +147,19 @@ class DecorationProgressAdapter(
                 // recycled holder may still show them from another node.
                 helper.getView<TextView>(R.id.tv_node_comment_new).gone()
                 helper.getView<View>(R.id.red_point).visibility = View.GONE
-                val checkRdaView = helper.getView<BadgeView>(R.id.node_check_red_point)
-                checkRdaView?.visibility = View.GONE
+                val checkRedPoint = helper.getView<BadgeView>(R.id.node_check_red_point)
+                checkRedPoint?.visibility = View.GONE
 
                 if (nodeBean?.projectNodeStatusButton?.showBtn() == true) {
                     // The status badge appears only for a positive unread count; it was already
                     // hidden above, so zero or negative leaves it hidden.
                     if (nodeBean.projectNodeStatusButton.unReadMsgNums > 0) {
-                        checkRdaView?.visible()
-                        checkRdaView?.setBorderWidth(0)
+                        checkRedPoint?.visible()
+                        checkRedPoint?.setBorderWidth(0)
 
-                        checkRdaView?.showBadge(nodeBean.projectNodeStatusButton.unReadMsgNums)
+                        checkRedPoint?.showBadge(nodeBean.projectNodeStatusButton.unReadMsgNums)
                     } else {
-                        checkRdaView?.visibility = View.GONE
+                        checkRedPoint?.visibility = View.GONE
                     }
                 }
 
