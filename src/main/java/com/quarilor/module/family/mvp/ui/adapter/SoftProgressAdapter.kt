@@ -71,7 +71,7 @@ class SoftProgressAdapter(private val context: Context, data: List<MultiItemEnti
                     nodeKindAdapter.setNewData(progress)
                 }
 
-                if (TextUtils.isEmpty((item as FamilyProgressEntity).goldLabelUrl)) {
+                if (TextUtils.isEmpty(familyFuncEntity.goldLabelUrl)) {
                     helper.getView<TextView>(R.id.tv_workmanship).gone()
                     helper.getView<ImageView>(R.id.tv_icon_jb).gone()
                 } else {
