@@ -86,7 +86,7 @@ class SoftProgressAdapter(private val context: Context, data: List<MultiItemEnti
                 val familyNodeEntity = item as FamilyNodeEntity
                 // The destructuring depends on the component order of FamilyNodeEntity; reordering
                 // its properties would swap these values.
-                val (nodeBean, isNotFirstItem, isNotLastItem) = familyNodeEntity
+                val (nodeBean, isFirst, isLast) = familyNodeEntity
 
                 // The timeline lines are hidden on the first and last node so the line does not
                 // run past the ends. The divider uses setVisible, so when false it is invisible
@@ -99,14 +99,14 @@ class SoftProgressAdapter(private val context: Context, data: List<MultiItemEnti
                         .setText(R.id.tv_node_progress_info, nodeBean.progressDesc)
                         .setGone(R.id.ll_diary, nodeBean.projectNodeRecordButton?.showBtn() == true)
                         .setGone(R.id.ll_report, nodeBean.projectNodeCheckButton?.showBtn() == true)
-                        .setGone(R.id.line_top, !isNotFirstItem)
-                        .setGone(R.id.line_bottom, !isNotLastItem)
+                        .setGone(R.id.line_top, !isFirst)
+                        .setGone(R.id.line_bottom, !isLast)
                         .setGone(R.id.rl_btn, nodeBean.projectNodeRecordButton?.showBtn() == true
                                 || nodeBean.projectNodeCheckButton?.showBtn() == true
                                 || nodeBean.projectNodeStatusButton?.showBtn() == true
                                 || nodeBean.commonByCodeButton?.showBtn() == true
                         )
-                        .setVisible(R.id.divider, !isNotLastItem)
+                        .setVisible(R.id.divider, !isLast)
                         .setImageResource(R.id.iv_status, if (nodeBean.isDoing) R.drawable.family_node_doing else R.drawable.family_node_done)
                 //操作
                         .addOnClickListener(R.id.ll_diary)
