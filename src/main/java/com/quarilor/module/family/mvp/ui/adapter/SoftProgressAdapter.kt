@@ -46,18 +46,18 @@ class SoftProgressAdapter(private val context: Context, data: List<MultiItemEnti
     override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         when (item.itemType) {
             5004 -> {
-                val familyFuncEntity = item as FamilyProgressEntity
-                val process = familyFuncEntity.nodeTipsBean
+                val progressEntity = item as FamilyProgressEntity
+                val nodeTipsBean = progressEntity.nodeTipsBean
                 // Passing 0 removes any background the layout defines for the top block.
                 helper.getView<LinearLayout>(R.id.family_soft_node_top_layout).setBackgroundResource(0)
-                val progress = familyFuncEntity.progressList
+                val progress = progressEntity.progressList
                 // In this library setGone takes a visible flag: true shows the view and false
                 // hides it.
-                if (process == null) {
+                if (nodeTipsBean == null) {
                     helper.setGone(R.id.tv_jin, false)
                 } else {
-                    helper.setText(R.id.tv_extra, process.isWorkWeekendDesc)
-                            .setGone(R.id.tv_jin, !TextUtils.isEmpty(process.isWorkWeekendDesc))
+                    helper.setText(R.id.tv_extra, nodeTipsBean.isWorkWeekendDesc)
+                            .setGone(R.id.tv_jin, !TextUtils.isEmpty(nodeTipsBean.isWorkWeekendDesc))
                 }
 
                 // A new adapter is built on each bind, so a recycled row never keeps the previous
@@ -71,7 +71,7 @@ class SoftProgressAdapter(private val context: Context, data: List<MultiItemEnti
                     nodeKindAdapter.setNewData(progress)
                 }
 
-                if (TextUtils.isEmpty(familyFuncEntity.goldLabelUrl)) {
+                if (TextUtils.isEmpty(progressEntity.goldLabelUrl)) {
                     helper.getView<TextView>(R.id.tv_workmanship).gone()
                     helper.getView<ImageView>(R.id.tv_icon_jb).gone()
                 } else {
