@@ -87,10 +87,10 @@ class DecorationLogAdapter(var activity: Activity) : BaseQuickAdapter<Decoration
                 it.adapter = this
             }
         }
-        val itemViewList = recyclerViews?.itemDecorationCount
+        val decorationCount = recyclerViews?.itemDecorationCount
         // Recycled grids already carry the divider, so checking the count keeps it from being
         // added again on each bind.
-        if (itemViewList == 0) {
+        if (decorationCount == 0) {
             mContext.dividerBuilder()
                 .size(ResUtils.getDimensionPixelSize(R.dimen.dp_4))
                 .color(ResUtils.getColor(R.color.white))
