@@ -38,7 +38,7 @@ class FamilyShowPriceSpaceAdapter(
 
         // Count is text; null or unparsable text counts as zero, so "abc" or "0" hides count and
         // total unless the total is non-zero.
-        val countFormat = spaceInfoV2?.let {
+        val hasCount = spaceInfoV2?.let {
             if (formatFloat(it.count) > 0f) {
                 true
             } else {
@@ -47,7 +47,7 @@ class FamilyShowPriceSpaceAdapter(
         } ?: false
         // Total is compared by magnitude, so a negative total such as -12.5 still shows both
         // fields.
-        val totalFormat = spaceInfoV2?.let {
+        val hasTotal = spaceInfoV2?.let {
             if (abs(it.total) > 0f) {
                 true
             } else {
@@ -55,7 +55,7 @@ class FamilyShowPriceSpaceAdapter(
             }
         } ?: false
         // Count and total are shown or hidden together; either being non-zero is enough.
-        if (countFormat || totalFormat) {
+        if (hasCount || hasTotal) {
             countTv.visibility = VISIBLE
             totalTv.visibility = VISIBLE
         } else {
@@ -77,7 +77,7 @@ class FamilyShowPriceSpaceAdapter(
             priceIntroTv.visibility = GONE
         } else {
             priceIntroImg.visibility = GONE
-            if (countFormat || totalFormat) {
+            if (hasCount || hasTotal) {
                 priceIntroTv.visibility = VISIBLE
             } else {
                 priceIntroTv.visibility = GONE
