@@ -202,12 +202,12 @@ public class FamilyArchivesPresenter extends BasePresenter<FamilyArchivesReposit
                 .compose(RxUtils.applySchedulersNoLoading())
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<BillConuterData>>(mErrorHandler) {
                     @Override
-                    public void onNext(BaseResponse<BillConuterData> o) {
-                        if (o.isSuccessCode()) {
+                    public void onNext(BaseResponse<BillConuterData> response) {
+                        if (response.isSuccessCode()) {
                             // The view may already be gone when this response arrives; in that
                             // case the update is skipped.
                             if (mRootView!=null)
-                            mRootView.setBillCounter(o.getData());
+                            mRootView.setBillCounter(response.getData());
                         }
                     }
                 });
