@@ -23,11 +23,11 @@ public class FamilyAssessNodePresenter extends BasePresenter<FamilyAssessNodeRep
     }
 
     /**
-     * The arguments go to the repository unchanged and in this order. score is not range-checked
+     * The arguments go to the repository unchanged and in this order. starNumber is not range-checked
      * here.
      */
-    public void addComment(String nodeId, int score, String content, boolean show, String path, String remark) {
-        mModel.addNodeComment(nodeId, score, content, show, path, remark)
+    public void addComment(String projectId, int starNumber, String stageCode, boolean isDanger, String images, String stageName) {
+        mModel.addNodeComment(projectId, starNumber, stageCode, isDanger, images, stageName)
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
                     @Override
