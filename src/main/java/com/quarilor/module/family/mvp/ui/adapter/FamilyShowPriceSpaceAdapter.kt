@@ -1,6 +1,7 @@
 package com.quarilor.module.family.mvp.ui.adapter
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -106,7 +107,7 @@ class FamilyShowPriceSpaceAdapter(
             ViewGroup.LayoutParams.WRAP_CONTENT, true)
         popupWindow.isTouchable = true
         popupWindow.setTouchInterceptor { _, _ -> false }
-        popupWindow.setBackgroundDrawable(ColorDrawable(0x00000000))
+        popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         popupWindow.showAsDropDown(view, 100, 0, 5)
     }
 
