@@ -9,6 +9,6 @@ import java.text.DecimalFormat
  */
 fun getSecond(videoTime: String): String {
         val df = DecimalFormat("00")
-        val minute: Int = if (TextUtils.isEmpty(videoTime)) 0 else (videoTime).toInt()
-        return df.format(minute / 60).toString() + ":" + df.format(minute % 60)
+        val seconds: Int = if (TextUtils.isEmpty(videoTime)) 0 else (videoTime).toInt()
+        return df.format(seconds / 60).toString() + ":" + df.format(seconds % 60)
     }
