@@ -72,8 +72,7 @@ class SignRefuseDialog(context: Context) : BasePopupWindow(context) {
     }
 
     override fun onCreateContentView(): View {
-        val view = LayoutInflater.from(context).inflate(R.layout.family_sign_refuse_dialog,null)
-       return view
+       return LayoutInflater.from(context).inflate(R.layout.family_sign_refuse_dialog,null)
     }
 
 }
