@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class RepairQuestionCategrayAdapter extends QuickAdapter<RepairQuestionCategray> {
     @Override
-    public int getLayoutID(int i) {
+    public int getLayoutID(int viewType) {
         return R.layout.family_repair_question_categray_adapter_item;
     }
 
