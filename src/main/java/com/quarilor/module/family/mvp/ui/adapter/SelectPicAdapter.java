@@ -26,7 +26,7 @@ public class SelectPicAdapter extends QuickAdapter<Picture> {
 
 
     @Override
-    public int getLayoutID(int i) {
+    public int getLayoutID(int viewType) {
 
         return R.layout.family_select_pic_adapter_item;
     }
