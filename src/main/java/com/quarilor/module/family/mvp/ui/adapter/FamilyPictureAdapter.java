@@ -59,8 +59,8 @@ public class FamilyPictureAdapter extends BaseQuickAdapter<FamilyPicture, BaseVi
      */
     public ArrayList<String> getImageData() {
         ArrayList<String> imageData = new ArrayList<>();
-        for (FamilyPicture localMedia : getData()) {
-            imageData.add(localMedia.getUrl());
+        for (FamilyPicture picture : getData()) {
+            imageData.add(picture.getUrl());
         }
         return imageData;
     }
