@@ -35,15 +35,15 @@ class FamilyProjectMemberAdapter(private val context: Context, data: List<Family
         helper.getView<View>(R.id.bottom_line).visibility = if (item.isShowLine) View.VISIBLE else View.GONE
         // A random offset plus the adapter position, taken modulo the list size, always stays in
         // 0..3. For example, 3 + 2 = 5 gives 1. The color can differ on each rebind.
-        val selectInt = ((0 until colors.size).random() + helper.adapterPosition) % colors.size
+        val colorIndex = ((0 until colors.size).random() + helper.adapterPosition) % colors.size
         // A head image URL takes precedence. Otherwise the role name picks a built-in icon, and
         // unknown roles get the construction manager icon. With neither set, the icon falls back
         // to the background color.
         if (!TextUtils.isEmpty(item.headImgUrl)) {
             GlideArt.with(mContext)
                 .load(item.headImgUrl)
-                .error(ColorDrawable(Color.parseColor(colors[selectInt])))
-                .placeholder(ColorDrawable(Color.parseColor(colors[selectInt]))).centerCrop().into(iconView)
+                .error(ColorDrawable(Color.parseColor(colors[colorIndex])))
+                .placeholder(ColorDrawable(Color.parseColor(colors[colorIndex]))).centerCrop().into(iconView)
         } else if (!TextUtils.isEmpty(item.userRole)) {
             item.userRole?.let {
                 when (it) {
@@ -58,8 +58,8 @@ class FamilyProjectMemberAdapter(private val context: Context, data: List<Family
         } else {
             GlideArt.with(mContext)
                 .load(item.headImgUrl)
-                .error(ColorDrawable(Color.parseColor(colors[selectInt])))
-                .placeholder(ColorDrawable(Color.parseColor(colors[selectInt]))).centerCrop().into(iconView)
+                .error(ColorDrawable(Color.parseColor(colors[colorIndex])))
+                .placeholder(ColorDrawable(Color.parseColor(colors[colorIndex]))).centerCrop().into(iconView)
         }
         btnPhone.setOnClickListener {
             callPhone(item.userMobile)
