@@ -27,14 +27,14 @@ public class FamilyRepairCreateTypeAdapter extends BaseQuickAdapter<FamilyRepair
 
         // The check mark comes only from item.isCheck(), so a selection change must be stored in
         // the bean and the row rebound before it shows.
-        RadioButton icon_name = helper.getView(R.id.rb_check);
+        RadioButton radioButton = helper.getView(R.id.rb_check);
         // Concatenating with "" shows a null text as "null" instead of throwing.
-        icon_name.setText(""+item.getText());
-        icon_name.setChecked(item.isCheck());
+        radioButton.setText(""+item.getText());
+        radioButton.setChecked(item.isCheck());
         if(item.isCheck()){
-            icon_name.setTextColor(context.getResources().getColor(R.color.common_color_black));
+            radioButton.setTextColor(context.getResources().getColor(R.color.common_color_black));
         }else {
-            icon_name.setTextColor(context.getResources().getColor(R.color.common_color_black));
+            radioButton.setTextColor(context.getResources().getColor(R.color.common_color_black));
         }
 
     }
