@@ -17,8 +17,8 @@ import me.jessyan.art.http.imageloader.glide.GlideArt;
 public class NodeTellListAdapter extends BaseQuickAdapter<NodeTellInfoBean, BaseViewHolder> {
 
     private Context context ;
-    public NodeTellListAdapter(Context context ,ArrayList<NodeTellInfoBean> nets) {
-        super(R.layout.family_layout_item_node_tell_list, nets);
+    public NodeTellListAdapter(Context context ,ArrayList<NodeTellInfoBean> data) {
+        super(R.layout.family_layout_item_node_tell_list, data);
         this.context = context ;
     }
 
