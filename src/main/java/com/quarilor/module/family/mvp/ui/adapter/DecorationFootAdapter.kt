@@ -17,16 +17,16 @@ class DecorationFootAdapter : BaseQuickAdapter<PayOnlineEntity, BaseViewHolder>(
 
         helper.setText(R.id.tv_pay_title, item.name)
 
-        val select = helper.getView<RatioImageView>(R.id.iv_cover)
+        val cover = helper.getView<RatioImageView>(R.id.iv_cover)
 
         // The video card takes 49% of the screen width less 32dp, for example (1080 - 96) * 0.49 =
         // 482px at 3x density. Other cards use a 2.24 ratio instead.
         if (item.code == "newhouse_publicity_video_card") {
-            val width = (ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2Px(mContext, 32f)) * 0.49
-            select.height(width.toInt())
+            val height = (ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2Px(mContext, 32f)) * 0.49
+            cover.height(height.toInt())
             helper.setGone(R.id.iv_start_video, true)
         } else {
-            select.setRatio(2.24f)
+            cover.setRatio(2.24f)
             helper.setGone(R.id.iv_start_video, false)
         }
 
@@ -40,7 +40,7 @@ class DecorationFootAdapter : BaseQuickAdapter<PayOnlineEntity, BaseViewHolder>(
             )
             .error(R.drawable.common_place_holder_4_3)
             .placeholder(R.drawable.common_place_holder_4_3)
-            .into(select)
+            .into(cover)
     }
 
 }
