@@ -40,6 +40,7 @@ import com.quarilor.commonres.store.StoreView
 import com.quarilor.commonres.widget.BadgeView
 import com.quarilor.commonres.widget.RatioImageView
 import com.quarilor.module.family.R
+import com.quarilor.module.family.app.FamilyConstants
 import com.quarilor.module.family.mvp.model.ServiceImageBean
 import com.quarilor.module.family.mvp.model.entity.BillConuterData
 import com.quarilor.module.family.mvp.model.entity.FamilyBlockBean
@@ -75,38 +76,38 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
         // Every type branched on in convert needs an entry here, with a layout that holds the ids
         // that branch looks up. 50051 is the row holding the "more" button under the 5005 node
         // rows.
-        addItemType(1000, R.layout.family_item_unlogin_login)
-        addItemType(2002, R.layout.family_item_unlogin_process)
+        addItemType(FamilyConstants.TYPE_LOGIN, R.layout.family_item_unlogin_login)
+        addItemType(FamilyConstants.TYPE_PROCESS, R.layout.family_item_unlogin_process)
         addItemType(2004, R.layout.family_item_unlogin_video)
         addItemType(
-            2005,
+            FamilyConstants.TYPE_SERVICE_PROCESS_V2_IMG,
             R.layout.family_item_service_process_img
         )
-        addItemType(2003, R.layout.family_item_unlogin_service)
+        addItemType(FamilyConstants.TYPE_SIGN, R.layout.family_item_unlogin_service)
         addItemType(
-            2006,
+            FamilyConstants.TYPE_SELECT_STORE,
             R.layout.family_item_select_store
         )
         addItemType(
-            2007,
+            FamilyConstants.TYPE_SERVICE_STORE,
             R.layout.family_item_service_store
         )
-        addItemType(2009, R.layout.family_item_service_person)
+        addItemType(FamilyConstants.TYPE_SERVICE_PERSON, R.layout.family_item_service_person)
         addItemType(
-            2008,
+            FamilyConstants.TYPE_UNSIGN_USER_CARD,
             R.layout.family_item_unsign_user_card
         )
-        addItemType(2010, R.layout.family_item_top20_video)
-        addItemType(2000, R.layout.family_item_banner)
-        addItemType(5000, R.layout.family_layout_item_project_menu)
-        addItemType(5002, R.layout.family_item_project_comment)
-        addItemType(5004, R.layout.family_item_project_progress)
-        addItemType(5005, R.layout.family_item_project_node)
-        addItemType(50051, R.layout.family_item_project_node_more)
-        addItemType(5006, R.layout.family_item_project_fix_card)
-        addItemType(5007, R.layout.family_item_project_insurance_card)
-        addItemType(5008, R.layout.family_item_project_pay_online)
-        addItemType(5009, R.layout.family_item_project_bottom_notice_card)
+        addItemType(FamilyConstants.TYPE_VIDEO, R.layout.family_item_top20_video)
+        addItemType(FamilyConstants.TYPE_BANNER, R.layout.family_item_banner)
+        addItemType(FamilyConstants.TYPE_PROJECT_INFO, R.layout.family_layout_item_project_menu)
+        addItemType(FamilyConstants.TYPE_PROJECT_COMMENT, R.layout.family_item_project_comment)
+        addItemType(FamilyConstants.TYPE_PROJECT_PROGRESS, R.layout.family_item_project_progress)
+        addItemType(FamilyConstants.TYPE_PROJECT_NODE, R.layout.family_item_project_node)
+        addItemType(FamilyConstants.TYPE_PROJECT_NODE_MORE, R.layout.family_item_project_node_more)
+        addItemType(FamilyConstants.TYPE_PROJECT_FIX_CARD, R.layout.family_item_project_fix_card)
+        addItemType(FamilyConstants.TYPE_PROJECT_INSURANCE, R.layout.family_item_project_insurance_card)
+        addItemType(FamilyConstants.TYPE_PROJECT_PAY_ONLINE, R.layout.family_item_project_pay_online)
+        addItemType(FamilyConstants.TYPE_PROJECT_BOTTOM_NOTICE_CARD, R.layout.family_item_project_bottom_notice_card)
     }
 
     /**
@@ -124,13 +125,13 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
      */
     override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         when (item.itemType) {
-            2000 -> {
+            FamilyConstants.TYPE_BANNER -> {
                 item as FamilyBlockEntity
                 val bannerWidget = helper.getView<BannerWidget>(R.id.banner)
                 bannerWidget.setRatio("2.86")
                 bannerWidget.setBannerData(item.bannerList)
             }
-            5000 -> {
+            FamilyConstants.TYPE_PROJECT_INFO -> {
                 item as FamilyBlockEntity
                 val projectBean = item.projectBean
                 if (projectBean != null) {
@@ -236,7 +237,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
 
 
             }
-            5002 -> {
+            FamilyConstants.TYPE_PROJECT_COMMENT -> {
                 item as FamilyBlockEntity
                 val projectCommentBean = item.projectCommentBean
                 if (projectCommentBean != null) {
@@ -246,7 +247,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                         .addOnClickListener(R.id.tv_service_comment)
                 }
             }
-            5004 -> {
+            FamilyConstants.TYPE_PROJECT_PROGRESS -> {
                 item as FamilyProgressEntity
                 val nodeTipsBean = item.nodeTipsBean
                 val progressList = item.progressList
@@ -277,10 +278,10 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                 }
 
             }
-            50051 -> {
+            FamilyConstants.TYPE_PROJECT_NODE_MORE -> {
                 helper.addOnClickListener(R.id.tv_node_more)
             }
-            5005 -> {
+            FamilyConstants.TYPE_PROJECT_NODE -> {
                 item as FamilyNodeEntity
                 // Destructuring follows component order: node bean, showTop, showBottom.
                 val (nodeBean, showTop, showBottom) = item
@@ -372,7 +373,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                         nodeBean.projectNodeCustomerShowEvaluateButton.name
                 }
             }
-            5006 -> {
+            FamilyConstants.TYPE_PROJECT_FIX_CARD -> {
                 item as FamilyBlockEntity
                 // With no card data, convert returns without binding this row.
                 val fixCardBean = item.fixCardBean ?: return
@@ -390,7 +391,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                 helper.getView<TextView>(R.id.tv_no).isEnabled = !fixCardBean.cardExpired()
                 helper.getView<TextView>(R.id.tv_go).isEnabled = !fixCardBean.cardExpired()
             }
-            5007 -> {
+            FamilyConstants.TYPE_PROJECT_INSURANCE -> {
                 item as FamilyBlockEntity
                 val insuranceCardBean = item.insuranceCardBean ?: return
                 // vipCard picks the "至尊版" label; every other card shows "贵宾版".
@@ -410,7 +411,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                 helper.getView<TextView>(R.id.tv_level).isEnabled = !insuranceCardBean.cardExpired()
             }
 
-            5008 -> {
+            FamilyConstants.TYPE_PROJECT_PAY_ONLINE -> {
                 // The cover click is registered even when payOnLine is null.
                 helper.addOnClickListener(R.id.iv_cover);
                 item as FamilyBlockEntity
@@ -428,7 +429,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                 }
             }
 
-            5009 -> {
+            FamilyConstants.TYPE_PROJECT_BOTTOM_NOTICE_CARD -> {
                 item as FamilyBlockEntity
                 // boldIndex is where boldText starts inside text. For example, text "abcdef" with
                 // boldText "cd" gives index 2, and the span covers 2 to 4. A missing bold text
@@ -445,10 +446,10 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                 );
             }
 
-            1000 -> {
+            FamilyConstants.TYPE_LOGIN -> {
                 helper.addOnClickListener(R.id.tv_login)
             }
-            2002 -> {
+            FamilyConstants.TYPE_PROCESS -> {
                 item as FamilyBlockEntity
                 val rvProcess = helper.getView<RecyclerView>(R.id.rv_process)
                 // Data is swapped on the shared adapter before it is attached to this row's list.
@@ -468,7 +469,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                     }
                 }
             }
-            2003 -> {
+            FamilyConstants.TYPE_SIGN -> {
                 helper.itemView.click {
                 }
             }
@@ -502,7 +503,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                 }
                 helper.addOnClickListener(R.id.iv_start_video)
             }
-            2005 -> {
+            FamilyConstants.TYPE_SERVICE_PROCESS_V2_IMG -> {
                 item as FamilyBlockEntity
                 item.service?.let {
                     if (it.isNotEmpty()) {
@@ -547,7 +548,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                     }
                 }
             }
-            2006 -> {
+            FamilyConstants.TYPE_SELECT_STORE -> {
                 item as FamilyBlockEntity
                 val storeList = item.storeList
                 // A fresh store adapter is built on every bind, so its click listener always reads
@@ -581,7 +582,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                 helper.addOnClickListener(R.id.rll_select_city)
                 helper.getView<TextView>(R.id.tv_right).text = item.selectCityName
             }
-            2007 -> {
+            FamilyConstants.TYPE_SERVICE_STORE -> {
                 item as FamilyBlockEntity
                 var storeList = item.storeList
                 // Only the first store is shown; a null or empty list leaves the view as it was.
@@ -592,7 +593,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                     storeView.setData(storeList.get(0))
                 }
             }
-            2008 -> {
+            FamilyConstants.TYPE_UNSIGN_USER_CARD -> {
                 item as FamilyBlockEntity
                 item.projectBean?.let {
                     helper.setText(R.id.tv_name, it.customerName)
@@ -637,7 +638,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                     recyclerView.adapter = projectMenuAdapter
                 }
             }
-            2009 -> {
+            FamilyConstants.TYPE_SERVICE_PERSON -> {
                 item as FamilyBlockEntity
                 var serviceStaffList = item.serviceStaffList
                 var rv = helper.getView<RecyclerView>(R.id.rv)
@@ -651,7 +652,7 @@ class FamilyAdapter(private val context: Context, data: List<MultiItemEntity>?) 
                 }
                 rv.adapter = UnsignServicePersonAdapter(serviceStaffList!!)
             }
-            2010 -> {
+            FamilyConstants.TYPE_VIDEO -> {
                 item as FamilyBlockEntity
                 helper.setText(R.id.tv_section_video, item.payOnLine?.name)
                 var iv_cover = helper.getView<RatioImageView>(R.id.iv_cover)
