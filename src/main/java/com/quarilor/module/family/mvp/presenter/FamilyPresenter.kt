@@ -14,6 +14,7 @@ import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonbase.utils.ToastHelper
 import com.quarilor.commonres.bean.ExtraBean
 import com.quarilor.module.family.R
+import com.quarilor.module.family.app.FamilyConstants
 import com.quarilor.module.family.mvp.api.FamilyService
 import com.quarilor.module.family.mvp.model.entity.BottomNoticeCardBean
 import com.quarilor.module.family.mvp.model.entity.FamilyBlockBean
@@ -104,7 +105,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                         if (module != null) {
                             when (module.moduleCode) {
                                 "newhouse_loginguide" -> {
-                                    entityList.add(FamilyBlockEntity(1000))
+                                    entityList.add(FamilyBlockEntity(FamilyConstants.TYPE_LOGIN))
                                 }
                                 "newhouse_headerbtn" -> {
                                     // The first button's name is used. A present list is expected
@@ -125,7 +126,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     }
                                 }
                                 "newhouse_advertisement3", "newhouse_advertisement4" -> { //新房 广告列表
-                                    val entity = FamilyBlockEntity(2000)
+                                    val entity = FamilyBlockEntity(FamilyConstants.TYPE_BANNER)
                                     entity.bannerList = Gson().fromJsonType(data)
                                     entityList.add(entity)
                                 }
@@ -134,22 +135,22 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     // list goes into the block.
                                     Gson().fromJsonType<List<ServiceProcessV2>?>(data)?.let {
                                         it[0].name = module.moduleName
-                                        val entity = FamilyBlockEntity(2005)
+                                        val entity = FamilyBlockEntity(FamilyConstants.TYPE_SERVICE_PROCESS_V2_IMG)
                                         entity.service = it
                                         entityList.add(entity)
                                     }
                                 }
                                 "newhouse_appointment" -> {
-                                    entityList.add(FamilyBlockEntity(2003))
+                                    entityList.add(FamilyBlockEntity(FamilyConstants.TYPE_SIGN))
                                 }
                                 "before20_nearby_store" -> { //门店
-                                    val entity = FamilyBlockEntity(2006)
+                                    val entity = FamilyBlockEntity(FamilyConstants.TYPE_SELECT_STORE)
                                     entity.storeList = Gson().fromJsonType(data)
                                     entity.selectCityName = mRootView.selectCityName
                                     entityList.add(entity)
                                 }
                                 "before20_nearby_store_changed" -> { //门店
-                                    val entity = FamilyBlockEntity(2007)
+                                    val entity = FamilyBlockEntity(FamilyConstants.TYPE_SERVICE_STORE)
                                     entity.storeList = Gson().fromJsonType(data)
                                     entityList.add(entity)
                                 }
@@ -157,7 +158,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     headerEntity?.menuList = Gson().fromJsonType(data)
                                 }
                                 "exclusive_service_staff" -> {
-                                    val entity = FamilyBlockEntity(2009)
+                                    val entity = FamilyBlockEntity(FamilyConstants.TYPE_SERVICE_PERSON)
                                     entity.serviceStaffList = Gson().fromJsonType(data)
                                     // The staff block is added only when the parsed list has at
                                     // least one entry.
@@ -169,7 +170,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     mRootView.setTabs(Gson().fromJsonType(data))
                                 }
                                 "newhouse_service_process" -> { //新房 服务流程
-                                    val entity = FamilyBlockEntity(2002)
+                                    val entity = FamilyBlockEntity(FamilyConstants.TYPE_PROCESS)
                                     entity.processList = Gson().fromJsonType(data)
                                     entityList.add(entity)
                                 }
@@ -192,7 +193,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     nodeList.forEachIndexed { index, node ->
                                         entityList.add(FamilyNodeEntity(node, index == 0, index == nodeList.size - 1, nodeTips))
                                     }
-                                    entityList.add(FamilyBlockEntity(50051))
+                                    entityList.add(FamilyBlockEntity(FamilyConstants.TYPE_PROJECT_NODE_MORE))
                                     mRootView.setOrgId(nodeTips?.orgId)
                                 }
                                 "newhouse_insurance_card" -> { //新房项目-保障卡
@@ -201,7 +202,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     // non-empty, and only its first entry is used.
                                     var hasInsuranceCard = insuranceCardList.isNullOrEmpty()
                                     if (!hasInsuranceCard) {
-                                        val entity = FamilyBlockEntity(5007)
+                                        val entity = FamilyBlockEntity(FamilyConstants.TYPE_PROJECT_INSURANCE)
                                         entity.insuranceCardBean = insuranceCardList!![0]
                                         entityList.add(entity)
                                     }
@@ -212,7 +213,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     // block, built from its first entry.
                                     var hasWarrantCard = warrantCardList.isNullOrEmpty() //没有配置保修卡的不显示保修
                                     if (!hasWarrantCard) {
-                                        val entity = FamilyBlockEntity(5006)
+                                        val entity = FamilyBlockEntity(FamilyConstants.TYPE_PROJECT_FIX_CARD)
                                         entity.fixCardBean = warrantCardList!![0]
                                         entityList.add(entity)
                                     }
@@ -221,7 +222,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     // The notice array is expected to hold at least one entry;
                                     // only the first is shown.
                                     val newhouseNoticeList = Gson().fromJsonType<List<BottomNoticeCardBean>>(data)
-                                    val entity = FamilyBlockEntity(5009)
+                                    val entity = FamilyBlockEntity(FamilyConstants.TYPE_PROJECT_BOTTOM_NOTICE_CARD)
                                     entity.bottomNoticeCardBean = newhouseNoticeList[0]
                                     entityList.add(entity)
                                 }
@@ -231,7 +232,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     val projectList = Gson().fromJsonType<List<ProjectInfoBean>>(data)
                                     if (projectList.isNotEmpty()) {
                                         val project = projectList[0]
-                                        val entity = FamilyBlockEntity(5000)
+                                        val entity = FamilyBlockEntity(FamilyConstants.TYPE_PROJECT_INFO)
                                         entity.projectBean = project
                                         headerEntity = entity
                                         // The server's project id replaces the requested one.
@@ -246,7 +247,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                         // The comment details come from the first item's
                                         // extraParams, parsed as ProjectCommentBean.
                                         val comment = Gson().fromJson<ProjectCommentBean?>(commentList[0].extraParams, ProjectCommentBean::class.java)
-                                        val entity = FamilyBlockEntity(5002)
+                                        val entity = FamilyBlockEntity(FamilyConstants.TYPE_PROJECT_COMMENT)
                                         entity.projectCommentBean = comment
                                         entity.blockBean = commentList[0]
                                         entityList.add(entity)
@@ -260,7 +261,7 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                     // in the list. Its sale clue id is passed to the view.
                                     val projectList = Gson().fromJsonType<List<ProjectInfoBean>>(data)
                                     if (projectList.isNotEmpty()) {
-                                        val entity = FamilyBlockEntity(2008)
+                                        val entity = FamilyBlockEntity(FamilyConstants.TYPE_UNSIGN_USER_CARD)
                                         entity.projectBean = projectList[0]
                                         mRootView.setSaleclueId(entity.projectBean?.saleclueId)
                                         entityList.add(entity)
@@ -274,12 +275,12 @@ class FamilyPresenter(view: FamilyView) : BasePresenter<IModel, FamilyView>(view
                                         payList2.forEach { payOnline ->
                                             when (payOnline.code) {
                                                 "before20_decoration_guarantee_card" -> { // 装修保障卡
-                                                    FamilyBlockEntity(5008).apply {
+                                                    FamilyBlockEntity(FamilyConstants.TYPE_PROJECT_PAY_ONLINE).apply {
                                                         this.payOnLine = payOnline
                                                     }.also { entityList.add(it) }
                                                 }
                                                 "before20_publicity_video_card" -> { // 宣传片展示
-                                                    FamilyBlockEntity(2010).apply {
+                                                    FamilyBlockEntity(FamilyConstants.TYPE_VIDEO).apply {
                                                         this.payOnLine = payOnline
                                                     }.also { entityList.add(it) }
                                                 }
