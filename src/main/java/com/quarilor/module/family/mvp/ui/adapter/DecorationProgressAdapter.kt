@@ -21,6 +21,7 @@ import com.quarilor.commonbase.utils.visible
 import com.quarilor.commonres.decoration.SpaceItemDecoration
 import com.quarilor.commonres.widget.BadgeView
 import com.quarilor.module.family.R
+import com.quarilor.module.family.app.FamilyConstants
 import com.quarilor.module.family.mvp.model.entity.FamilyBlockBean
 import com.quarilor.module.family.mvp.model.entity.FamilyBlockEntity
 import com.quarilor.module.family.mvp.model.entity.FamilyNodeEntity
@@ -47,20 +48,20 @@ class DecorationProgressAdapter(
     private val familyProcessAdapter = FamilyProcessAdapter(null)
 
     init {
-        addItemType(5004, R.layout.family_item_project_progress)
+        addItemType(FamilyConstants.TYPE_PROJECT_PROGRESS, R.layout.family_item_project_progress)
         addItemType(
-            5005,
+            FamilyConstants.TYPE_PROJECT_NODE,
             R.layout.family_item_project_node
         )
         // The "more" row only registers a child click on tv_node_more; the handler is attached
         // outside this adapter.
-        addItemType(50051, R.layout.family_item_project_node_more)
-        addItemType(2002, R.layout.family_item_unlogin_process)
+        addItemType(FamilyConstants.TYPE_PROJECT_NODE_MORE, R.layout.family_item_project_node_more)
+        addItemType(FamilyConstants.TYPE_PROCESS, R.layout.family_item_unlogin_process)
     }
 
     override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         when (item.itemType) {
-            5004 -> {
+            FamilyConstants.TYPE_PROJECT_PROGRESS -> {
                 // The cast throws if an item reports 5004 but is not a FamilyProgressEntity, so
                 // item types and entity classes must stay paired.
                 item as FamilyProgressEntity
@@ -99,7 +100,7 @@ class DecorationProgressAdapter(
                 // tapped.
                 helper.addOnClickListener(R.id.tv_workmanship)
             }
-            5005 -> {
+            FamilyConstants.TYPE_PROJECT_NODE -> {
 
                 // The entity destructures into the node bean plus first and last flags; the flags
                 // hide the top or bottom timeline line and the divider at the ends of the list.
@@ -305,10 +306,10 @@ class DecorationProgressAdapter(
                 }
 
             }
-            50051 -> {
+            FamilyConstants.TYPE_PROJECT_NODE_MORE -> {
                 helper.addOnClickListener(R.id.tv_node_more)
             }
-            2002 -> {
+            FamilyConstants.TYPE_PROCESS -> {
                 val processEntity = item as FamilyBlockEntity
                 val recyclerView = helper.getView<RecyclerView>(R.id.rv_process)
                 familyProcessAdapter.setNewData(processEntity.processList)
