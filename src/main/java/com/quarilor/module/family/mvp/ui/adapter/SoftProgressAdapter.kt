@@ -19,6 +19,7 @@ import com.quarilor.commonbase.utils.visible
 import com.quarilor.commonres.decoration.SpaceItemDecoration
 import com.quarilor.commonres.widget.BadgeView
 import com.quarilor.module.family.R
+import com.quarilor.module.family.app.FamilyConstants
 import com.quarilor.module.family.mvp.model.entity.FamilyBlockBean
 import com.quarilor.module.family.mvp.model.entity.FamilyBlockEntity
 import com.quarilor.module.family.mvp.model.entity.FamilyNodeEntity
@@ -27,10 +28,10 @@ import com.quarilor.module.family.mvp.model.entity.FamilyProgressEntity
 class SoftProgressAdapter(private val context: Context, data: List<MultiItemEntity>?) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
     init {
         // Each item type maps to its own row layout; convert dispatches on the same numbers.
-        addItemType(5004, R.layout.family_item_project_progress)
-        addItemType(5005, R.layout.family_item_soft_node)
-        addItemType(50051, R.layout.family_item_soft_project_node_more)
-        addItemType(2002, R.layout.family_item_unlogin_process)
+        addItemType(FamilyConstants.TYPE_PROJECT_PROGRESS, R.layout.family_item_project_progress)
+        addItemType(FamilyConstants.TYPE_PROJECT_NODE, R.layout.family_item_soft_node)
+        addItemType(FamilyConstants.TYPE_PROJECT_NODE_MORE, R.layout.family_item_soft_project_node_more)
+        addItemType(FamilyConstants.TYPE_PROCESS, R.layout.family_item_unlogin_process)
     }
 
     private val colorBlack = ContextCompat.getColor(context, R.color.common_color_black)
@@ -45,7 +46,7 @@ class SoftProgressAdapter(private val context: Context, data: List<MultiItemEnti
 
     override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         when (item.itemType) {
-            5004 -> {
+            FamilyConstants.TYPE_PROJECT_PROGRESS -> {
                 val progressEntity = item as FamilyProgressEntity
                 val nodeTipsBean = progressEntity.nodeTipsBean
                 // Passing 0 removes any background the layout defines for the top block.
@@ -82,7 +83,7 @@ class SoftProgressAdapter(private val context: Context, data: List<MultiItemEnti
                 // than handled here.
                 helper.addOnClickListener(R.id.tv_workmanship)
             }
-            5005 -> {
+            FamilyConstants.TYPE_PROJECT_NODE -> {
                 val familyNodeEntity = item as FamilyNodeEntity
                 // The destructuring depends on the component order of FamilyNodeEntity; reordering
                 // its properties would swap these values.
@@ -237,10 +238,10 @@ class SoftProgressAdapter(private val context: Context, data: List<MultiItemEnti
                     helper.setGone(R.id.tv_days, false)
                 }
             }
-            50051 -> {
+            FamilyConstants.TYPE_PROJECT_NODE_MORE -> {
                 helper.addOnClickListener(R.id.tv_node_more)
             }
-            2002 -> {
+            FamilyConstants.TYPE_PROCESS -> {
                 val datum = item as FamilyBlockEntity
                 val rvProcess = helper.getView<RecyclerView?>(R.id.rv_process)
                 familyProcessAdapter.setNewData(datum.processList)
