@@ -17,6 +17,7 @@ import com.quarilor.commonbase.ext.toast
 import com.quarilor.commonbase.helper.PDFActivity
 import com.quarilor.commonbase.utils.ToastHelper
 import com.quarilor.module.family.R
+import com.quarilor.module.family.app.FamilyConstants
 import com.quarilor.module.family.databinding.FamilyFragmentFamilyDecorationLogListBinding
 import com.quarilor.module.family.mvp.model.AppEvaluationMain
 import com.quarilor.module.family.mvp.model.entity.FamilyBlockBean
@@ -241,7 +242,7 @@ class DecorationProgressListFragment : BaseMvvmFragment<DecorationProgressViewMo
             result.add(FamilyNodeEntity(node, index == 0, index == nodeResult.size - 1, list.tips))
         }
         // This block entry is always added after the last node, even when there are no nodes.
-        result.add(FamilyBlockEntity(50051))
+        result.add(FamilyBlockEntity(FamilyConstants.TYPE_PROJECT_NODE_MORE))
         adapter.setNewData(result)
         // The same lazy footer is attached on every rebuild, so data set by the pay-online
         // observer stays, whichever response arrives first.
