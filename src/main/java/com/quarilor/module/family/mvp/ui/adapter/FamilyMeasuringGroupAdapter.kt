@@ -18,6 +18,7 @@ import com.quarilor.commonbase.utils.ToastHelper
 import com.quarilor.commonbase.utils.click
 import com.quarilor.commonres.utils.PreHelper
 import com.quarilor.module.family.R
+import com.quarilor.module.family.app.FamilyConstants
 import com.quarilor.module.family.mvp.model.entity.MeasureBean
 import com.luck.picture.lib.entity.LocalMedia
 
@@ -34,13 +35,13 @@ class FamilyMeasuringGroupAdapter(
      * other itemType has no layout registered here.
      */
     init {
-        addItemType(15001, R.layout.family_item_measure_pic)
-        addItemType(15002, R.layout.family_item_measure_vr)
+        addItemType(FamilyConstants.TYPE_MEASURE_INFO_PIC, R.layout.family_item_measure_pic)
+        addItemType(FamilyConstants.TYPE_MEASURE_INFO_VR, R.layout.family_item_measure_vr)
     }
 
     override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         when (item.itemType) {
-            15001 -> {
+            FamilyConstants.TYPE_MEASURE_INFO_PIC -> {
                 val bean = item as MeasureBean
                 helper.setText(R.id.tv_title, bean.title)
 
@@ -93,7 +94,7 @@ class FamilyMeasuringGroupAdapter(
                         .addTo(rv)
                 }
             }
-            15002 -> {
+            FamilyConstants.TYPE_MEASURE_INFO_VR -> {
                 val bean = item as MeasureBean
                 helper.setText(R.id.tv_title, bean.title)
                 // The first file's filePath is opened as the web page URL. With no files, a tap
