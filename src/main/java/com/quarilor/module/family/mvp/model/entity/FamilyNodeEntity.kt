@@ -1,6 +1,7 @@
 package com.quarilor.module.family.mvp.model.entity
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.quarilor.module.family.app.FamilyConstants
 
 data class FamilyNodeEntity(
     var nodeDetailBean: FamilyBlockBean,
@@ -11,5 +12,5 @@ data class FamilyNodeEntity(
     /**
      * Every node row reports item type 5005, whatever its contents.
      */
-    override fun getItemType(): Int = 5005
+    override fun getItemType(): Int = FamilyConstants.TYPE_PROJECT_NODE
 }
