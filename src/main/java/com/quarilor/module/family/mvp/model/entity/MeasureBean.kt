@@ -1,6 +1,7 @@
 package com.quarilor.module.family.mvp.model.entity
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.quarilor.module.family.app.FamilyConstants
 
 /**
  * type is var, so changing it later switches this item's layout.
@@ -15,9 +16,9 @@ data class MeasureBean(
     // type "5" gets its own item layout, all other types share the default one
     override fun getItemType(): Int {
         if ("5"==type){
-            return 15002
+            return FamilyConstants.TYPE_MEASURE_INFO_VR
         }
-        return 15001
+        return FamilyConstants.TYPE_MEASURE_INFO_PIC
     }
 
 }
