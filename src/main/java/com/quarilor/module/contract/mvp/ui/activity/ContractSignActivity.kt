@@ -80,8 +80,8 @@ class ContractSignActivity : BaseWebActivity() {
      * The two request codes separate the legal-person browser launch from the face-sign launch in
      * onActivityResult.
      */
-    private val reqCode = 123456
-    private val reqCode2 = 223456
+    private val legalSignRequestCode = 123456
+    private val faceSignRequestCode = 223456
     private var orderNo: String? = null
 
     /**
@@ -245,7 +245,7 @@ class ContractSignActivity : BaseWebActivity() {
             .permission(Permission.RECORD_AUDIO)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-                    // Type "2" with reqCode lets the activity tell this page's result apart from the type
+                    // Type "2" with legalSignRequestCode lets the activity tell this page's result apart from the type
                     // "1" page; the page opens only with every requested permission.
                     if (!all) {
                         ToastHelper.show("相机权限被拒绝，无法使用此功能，请前往设置中打开示例应用相机权限")
@@ -257,7 +257,7 @@ class ContractSignActivity : BaseWebActivity() {
                             .build("/contract/h5_web_v2")
                             .withString("type", "2")
                             .withString("url", url)
-                            .navigation(this@ContractSignActivity, reqCode)
+                            .navigation(this@ContractSignActivity, legalSignRequestCode)
                     }
                 }
 
@@ -277,7 +277,7 @@ class ContractSignActivity : BaseWebActivity() {
             .permission(Permission.RECORD_AUDIO)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-                    // Type "1" returns RESULT_OK through reqCode2 once the face check is done.
+                    // Type "1" returns RESULT_OK through faceSignRequestCode once the face check is done.
                     if (!all) {
                         ToastHelper.show("相机权限被拒绝，无法使用此功能，请前往设置中打开示例应用相机权限")
                     } else {
@@ -288,7 +288,7 @@ class ContractSignActivity : BaseWebActivity() {
                             .build("/contract/h5_web_v2")
                             .withString("type", "1")
                             .withString("url", url)
-                            .navigation(this@ContractSignActivity, reqCode2)
+                            .navigation(this@ContractSignActivity, faceSignRequestCode)
                     }
                 }
 
@@ -756,16 +756,16 @@ class ContractSignActivity : BaseWebActivity() {
                 checkSignStatus()
             }
             1 -> {
-                // Only a RESULT_OK from the face-sign launch (reqCode2) confirms the order through
-                // checkResult. Every other result, including the legal-person launch (reqCode) and
+                // Only a RESULT_OK from the face-sign launch (faceSignRequestCode) confirms the order through
+                // checkResult. Every other result, including the legal-person launch (legalSignRequestCode) and
                 // a cancelled face sign, only resubmits and refreshes the state through
                 // checkContractSignState.
-                if (resultCode == Activity.RESULT_OK && reqCode2 == requestCode) {
+                if (resultCode == Activity.RESULT_OK && faceSignRequestCode == requestCode) {
                     // The orderNo saved in faceSignData identifies the order. An empty string goes
                     // out if none was stored. The lambda runs only after checkResult succeeds.
                     checkResult(orderNo ?: "", "", ""){checkContractSignState()}
                 } else {
-                    if (reqCode == requestCode) {
+                    if (legalSignRequestCode == requestCode) {
                         Log.e("===", "法人签署")
                         checkContractSignState()
                     } else
