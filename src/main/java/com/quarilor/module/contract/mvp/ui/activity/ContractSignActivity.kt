@@ -222,8 +222,7 @@ class ContractSignActivity : BaseWebActivity() {
     }
 
     fun showNeverAskAlert(permission: String?) {
-        val context = this
-        AlertDialog.Builder(context)
+        AlertDialog.Builder(this)
             .setCancelable(false)
             .setTitle("温馨提示")
             .setMessage(
