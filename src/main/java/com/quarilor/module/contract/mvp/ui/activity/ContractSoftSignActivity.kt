@@ -62,7 +62,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
 
     private var signSelectDialog: SignSelectDialog? = null
 
-    private val reqCode:Int = 123456
+    private val legalSignRequestCode:Int = 123456
     private var refuseDialog: ContractRefuseDialog? = null
 
     /**
@@ -295,7 +295,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
         // The legal person page is started for a result. Its return triggers onActivityResult,
         // which reloads the sign info.
         ARouter.getInstance().build("/contract/h5_web").withString("url",url)
-            .navigation(this,reqCode)
+            .navigation(this,legalSignRequestCode)
     }
 
     private fun showSelectDialog() {
