@@ -157,7 +157,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
                 dismissLoadingDialog()
             },
             onError = {
-                it.message?.let { it1 -> toast(this, it1) }
+                it.message?.let { message -> toast(this, message) }
             }
         )
     }
@@ -285,7 +285,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
                 dismissLoadingDialog()
             },
             onError = {
-                it.message?.let { it1 -> toast(this, it1) }
+                it.message?.let { message -> toast(this, message) }
             }
         )
     }
@@ -396,7 +396,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
                 dismissLoadingDialog()
             },
             onError = {
-                it.message?.let { it1 -> toast(this, it1) }
+                it.message?.let { message -> toast(this, message) }
             }
         )
 
@@ -436,7 +436,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
                 dismissLoadingDialog()
             },
             onError = {
-                it.message?.let { it1 -> toast(this,  it1) }
+                it.message?.let { message -> toast(this,  message) }
             }
         )
     }
@@ -472,7 +472,7 @@ class ContractSoftSignActivity : BaseWebActivity() {
             },
 
             onError = {
-                it.message?.let { it1 -> toast(this, it1) }
+                it.message?.let { message -> toast(this, message) }
             }
         )
     }
