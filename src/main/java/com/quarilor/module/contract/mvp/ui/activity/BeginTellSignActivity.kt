@@ -192,7 +192,7 @@ class BeginTellSignActivity : BaseWebActivity() {
     private fun toLegalSignWeb(url: String?) {
         // The returned page URL goes as the "url" extra; a null url is passed through unchanged.
         ARouter.getInstance().build("/contract/h5_web")
-            .withString("url", url).navigation(this@BeginTellSignActivity, reqCode)
+            .withString("url", url).navigation(this@BeginTellSignActivity, legalSignRequestCode)
     }
 
     private fun showSelectDialog() {
@@ -225,7 +225,7 @@ class BeginTellSignActivity : BaseWebActivity() {
      * Passed as the request code for the legal-person web page; onActivityResult does not check
      * it.
      */
-    private var reqCode = 123456
+    private var legalSignRequestCode = 123456
     //实名认证
     private fun realNameAuth() {
         val realNameAuthReq = RealNameAuthReq(
@@ -578,7 +578,7 @@ class BeginTellSignActivity : BaseWebActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Runs for every returned result, not only reqCode, so coming back from the legal-person
+        // Runs for every returned result, not only legalSignRequestCode, so coming back from the legal-person
         // web page re-fetches the sign info, bottom bar and document.
         getProjectNodeSignInfo()
     }
