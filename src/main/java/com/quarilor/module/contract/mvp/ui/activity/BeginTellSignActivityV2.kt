@@ -238,8 +238,7 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
         )
         HttpRequest.instance(lifecycleScope).launch(
             call = {
-                val apis = createApi(ContractService::class.java)
-                apis.signProcessTruth(bean)
+                createApi(ContractService::class.java).signProcessTruth(bean)
             },
             onStart = {
                 showLoadingDialog()
@@ -270,8 +269,7 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
         // also apply after a refusal.
         HttpRequest.instance(lifecycleScope).launch(
             call = {
-                val apis = createApi(ContractService::class.java)
-                apis.revokeProcessTruth(bean)
+                createApi(ContractService::class.java).revokeProcessTruth(bean)
             },
             onStart = {
                 showLoadingDialog()
