@@ -147,12 +147,12 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
         HttpRequest.instance(lifecycleScope)
             .launch(
                 {
-                    val apis = createApi(ContractService::class.java)
+                    val service = createApi(ContractService::class.java)
                     val params = JsonObject()
                     // If the key_project_id extra is missing, projectId is null and Gson adds it
                     // as a JSON null.
                     params.addProperty("projectId", projectId)
-                    apis.getProjectNodeSignInfo(params)
+                    service.getProjectNodeSignInfo(params)
                 },
                 onStart = {
                     showLoadingDialog()
