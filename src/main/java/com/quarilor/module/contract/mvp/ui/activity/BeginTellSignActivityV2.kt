@@ -208,9 +208,9 @@ class BeginTellSignActivityV2 : BaseActivity<IPresenter>(), IView {
                     hideLoading()
                 }
 
-                override fun onNext(t: InputStream) {
+                override fun onNext(inputStream: InputStream) {
                     pdfView
-                        .fromStream(t)
+                        .fromStream(inputStream)
                         .enableSwipe(true)
                         .enableDoubletap(true) //是否允许双击缩放
                         .defaultPage(0)
