@@ -232,13 +232,13 @@ class CommonSignActivity : BaseWebActivity() {
         HttpRequest.instance(lifecycleScope).launch(
             {
                 // Gson stores a null projectId as JSON null. The other two fields fall back to "".
-                val ownActionContractId = JsonObject().apply {
+                val params = JsonObject().apply {
                     addProperty("projectId", projectId)
                     addProperty("contractNo", contractNo ?: "")
                     addProperty("saleclueId", saleclueId ?: "")
                 }
                 createApi(ContractService::class.java).generateBestContractSignInfo(
-                    ownActionContractId)
+                    params)
             },
             {
                 showLoadingDialog()
