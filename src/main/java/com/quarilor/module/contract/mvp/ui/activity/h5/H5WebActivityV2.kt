@@ -112,7 +112,7 @@ class H5WebActivityV2 : BaseActivity<IPresenter>() {
 
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             override fun onPermissionRequest(request: PermissionRequest?) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     if (request != null && request.origin?.host != null && request.origin.host == Uri.parse(mWebView.url ?: "").host) {
                         request.grant(request.resources);
                     } else {
