@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.quarilor.commonbase.utils.gone
 import com.quarilor.commonbase.utils.visible
 import com.quarilor.module.contract.R
+import com.quarilor.module.contract.app.ContractConstants
 import com.quarilor.module.contract.mvp.model.ContractInfoEntity
 import com.quarilor.module.contract.mvp.model.RoundType
 import com.quarilor.module.contract.mvp.model.StepUiState
@@ -31,14 +32,14 @@ class ContractInfoAdapter(list: List<ContractInfoEntity>?) : BaseMultiItemQuickA
      * Adding a row kind needs both a layout here and a branch there.
      */
     init {
-        addItemType(100, R.layout.contract_item_section)
-        addItemType(1000, R.layout.contract_item_contract_info)
-        addItemType(2000, R.layout.contract_item_pay_progress)
-        addItemType(2001, R.layout.contract_item_pay_step)
-        addItemType(3000, R.layout.contract_item_pay_log)
-        addItemType(3001, R.layout.contract_item_refund_log)
-        addItemType(3002, R.layout.contract_item_change_log)
-        addItemType(8001, R.layout.contract_item_yzs)
+        addItemType(ContractConstants.TYPE_SECTION, R.layout.contract_item_section)
+        addItemType(ContractConstants.TYPE_INFO, R.layout.contract_item_contract_info)
+        addItemType(ContractConstants.TYPE_PAY_PROGRESS, R.layout.contract_item_pay_progress)
+        addItemType(ContractConstants.TYPE_PAY_STEP, R.layout.contract_item_pay_step)
+        addItemType(ContractConstants.TYPE_PAY_LOG, R.layout.contract_item_pay_log)
+        addItemType(ContractConstants.TYPE_REFUND_LOG, R.layout.contract_item_refund_log)
+        addItemType(ContractConstants.TYPE_CHANGE_LOG, R.layout.contract_item_change_log)
+        addItemType(ContractConstants.TYPE_YZS_TYPE, R.layout.contract_item_yzs)
     }
 
     /**
@@ -47,7 +48,7 @@ class ContractInfoAdapter(list: List<ContractInfoEntity>?) : BaseMultiItemQuickA
     override fun convert(helper: BaseViewHolder, item: ContractInfoEntity?) {
         item?.let{
             when(it.type){
-                100->{
+                ContractConstants.TYPE_SECTION->{
                     // The tip appears only on the "付款明细" section. Other section rows hide it so a
                     // recycled view does not keep it.
                     if("付款明细" == it.section){
@@ -60,7 +61,7 @@ class ContractInfoAdapter(list: List<ContractInfoEntity>?) : BaseMultiItemQuickA
                     // be tapped, so only the payment-detail section reports it.
                     helper.addOnClickListener(R.id.tv_qy_tip)
                 }
-                1000->{
+                ContractConstants.TYPE_INFO->{
                     it.contractInfoBean?.let{bean ->
                         helper.setText(R.id.tv_name,bean.name)
                                 .setText(R.id.tv_pay_way,if(bean.type == "jump") "查看电子合同" else
@@ -147,7 +148,7 @@ class ContractInfoAdapter(list: List<ContractInfoEntity>?) : BaseMultiItemQuickA
                         tvPayWay.layoutParams = params
                     }
                 }
-                2000->{
+                ContractConstants.TYPE_PAY_PROGRESS->{
                     it.paymentInfo?.let{bean ->
                         helper.setText(R.id.tv_desc,bean.collectionTotalDesc)
                                 .setText(R.id.tv_amount,bean.collectionTotal)
@@ -157,7 +158,7 @@ class ContractInfoAdapter(list: List<ContractInfoEntity>?) : BaseMultiItemQuickA
                                 )
                     }
                 }
-                2001->{
+                ContractConstants.TYPE_PAY_STEP->{
                     it.stepBean?.let{ stepBean->
                         val rop = helper.getView<View>(R.id.llr_rop)
                         // Only the first step can show the one-stop block (rop), and it sets its
@@ -214,7 +215,7 @@ class ContractInfoAdapter(list: List<ContractInfoEntity>?) : BaseMultiItemQuickA
                     }
 
                 }
-                3000->{
+                ContractConstants.TYPE_PAY_LOG->{
                     it.payDetailBean?.let{ bean ->
                         helper.setText(R.id.tv_date,bean.createTime)
                                 .setText(R.id.tv_amount, bean.money)
@@ -222,7 +223,7 @@ class ContractInfoAdapter(list: List<ContractInfoEntity>?) : BaseMultiItemQuickA
                                 .setText(R.id.tv_pay_account_type,bean.accountTypeDesc)
                     }
                 }
-                3001->{
+                ContractConstants.TYPE_REFUND_LOG->{
                     it.refundDetailBean?.let{ bean ->
                         helper.setText(R.id.tv_date,bean.createTime)
                                 .setText(R.id.tv_amount, bean.money)
@@ -230,7 +231,7 @@ class ContractInfoAdapter(list: List<ContractInfoEntity>?) : BaseMultiItemQuickA
                                 .setText(R.id.tv_status,bean.statusDesc)
                     }
                 }
-                3002->{
+                ContractConstants.TYPE_CHANGE_LOG->{
                     it.changeDetailBean?.let{ bean ->
                         helper.setText(R.id.tv_date,bean.createTime)
                                 .setText(R.id.tv_amount, bean.amount)
@@ -250,7 +251,7 @@ class ContractInfoAdapter(list: List<ContractInfoEntity>?) : BaseMultiItemQuickA
                         }
                     }
                 }
-                8001->{
+                ContractConstants.TYPE_YZS_TYPE->{
                     // Inside this block `it` is the yzsBean, not the list entity.
                     it.yzsBean?.let{
                         GlideArt.with(mContext).load(it.iconUrl).into(helper.getView<View>(R.id.iv_left_icon)as
