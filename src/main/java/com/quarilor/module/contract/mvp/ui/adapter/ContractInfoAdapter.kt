@@ -127,7 +127,7 @@ class ContractInfoAdapter(list: List<ContractInfoEntity>?) : BaseMultiItemQuickA
                         }
                         // 根据标签的显示情况调整付款方式文字的约束与宽度
                         val ivTag = helper.getView<TextView>(R.id.iv_tag)
-                        val tvTeg = helper.getView<TextView>(R.id.tv_tag)
+                        val tvTag = helper.getView<TextView>(R.id.tv_tag)
                         val tvPayWay = helper.getView<TextView>(R.id.tv_pay_way)
                         val params = tvPayWay.layoutParams as ConstraintLayout.LayoutParams
                         // The end constraint follows whichever tag is visible. Width 0 stretches
@@ -136,7 +136,7 @@ class ContractInfoAdapter(list: List<ContractInfoEntity>?) : BaseMultiItemQuickA
                         if(ivTag.visibility== View.VISIBLE){
                             params.endToStart = R.id.iv_tag
                             params.width = 0
-                        }else if(tvTeg.visibility == View.VISIBLE){
+                        }else if(tvTag.visibility == View.VISIBLE){
                             params.endToStart = R.id.tv_tag
                             params.width = ConstraintLayout.LayoutParams.WRAP_CONTENT
                         }else{
