@@ -28,6 +28,7 @@ import com.quarilor.commonbase.http.HttpRequest
 import com.quarilor.commonbase.utils.ToastHelper
 import com.quarilor.commonres.utils.permission.PermissionInterceptor
 import com.quarilor.module.contract.R
+import com.quarilor.module.contract.app.ContractConstants
 import com.quarilor.module.contract.mvp.model.ContractInfoData
 import com.quarilor.module.contract.mvp.model.ContractInfoEntity
 import com.quarilor.module.contract.mvp.model.ContractService
@@ -80,7 +81,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
         adapter.setOnItemClickListener { _, _, position ->
             adapter.getItem(position)?.let { data ->
                 when (data.type) {
-                    1000 -> {
+                    ContractConstants.TYPE_INFO -> {
                         data.contractInfoBean?.let { contractBean ->
                             if (contractBean.type == "jump") {
                                 // Demo accounts (platformFlag) are blocked from opening the
@@ -123,7 +124,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                             }
                         }
                     }
-                    3002 -> {
+                    ContractConstants.TYPE_CHANGE_LOG -> {
                         data.changeDetailBean?.let { changeDetailBean ->
                             //演示账号
                             if (mContractInfoData?.platformFlag == true) {
@@ -175,13 +176,13 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                     }
                     // Payment rows open the detail page with log type 1, and refund rows with log
                     // type 2.
-                    3000 -> {
+                    ContractConstants.TYPE_PAY_LOG -> {
                         ARouter.getInstance().build("/contract/contract_pay_detail")
                             .withInt("key_log_type", 1)
                             .withSerializable("kay_pay_detail", data.payDetailBean)
                             .navigation()
                     }
-                    3001 -> {
+                    ContractConstants.TYPE_REFUND_LOG -> {
                         ARouter.getInstance().build("/contract/contract_pay_detail")
                             .withInt("key_log_type", 2)
                             .withSerializable("kay_pay_detail", data.refundDetailBean)
@@ -380,17 +381,17 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                 tab_layout.isVisible = true
                 btn_layout.data = bean.buttons
                 val list = arrayListOf<ContractInfoEntity>()
-                list.add(ContractInfoEntity(100, "基础信息"))
+                list.add(ContractInfoEntity(ContractConstants.TYPE_SECTION, "基础信息"))
                 tabSectionMap[0] = list.size - 1
                 sectionList.add("基础信息")
                 //添加基础信息列表
                 bean.contractInfos.forEachIndexed { index, contractInfoBean ->
-                    list.add(ContractInfoEntity(1000, contractInfoBean = contractInfoBean,
+                    list.add(ContractInfoEntity(ContractConstants.TYPE_INFO, contractInfoBean = contractInfoBean,
                         uiState = uiState(bean.contractInfos.roundType(index))))
                 }
                 //添加变更记录列表
                 if (bean.changeDetails.isNotEmpty()) {
-                    list.add(ContractInfoEntity(100, "变更记录"))
+                    list.add(ContractInfoEntity(ContractConstants.TYPE_SECTION, "变更记录"))
                     sectionList.add("变更记录")
                     // Using the current key count as the new key keeps tab indices contiguous and
                     // in the same order as sectionList. For example, with three contract infos,
@@ -398,26 +399,26 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                     // 4 for the change record header.
                     tabSectionMap[tabSectionMap.keys.size] = list.size - 1
                     bean.changeDetails.forEach { changeDetailBean ->
-                        list.add(ContractInfoEntity(3002, changeDetailBean = changeDetailBean))
+                        list.add(ContractInfoEntity(ContractConstants.TYPE_CHANGE_LOG, changeDetailBean = changeDetailBean))
                     }
                 }
 
                 //添加进度折叠列表
                 val paymentInfoBean = bean.paymentInfo
-                list.add(ContractInfoEntity(100, "付款记录"))
+                list.add(ContractInfoEntity(ContractConstants.TYPE_SECTION, "付款记录"))
                 sectionList.add("付款记录")
                 tabSectionMap[tabSectionMap.keys.size] = list.size - 1
                 if (bean.jiaContractGather != null && bean.jiaContractGather?.type == "YZS") {
                     paymentInfoBean.showYZS = true
                 }
-                list.add(ContractInfoEntity(2000, paymentInfo = paymentInfoBean))
+                list.add(ContractInfoEntity(ContractConstants.TYPE_PAY_PROGRESS, paymentInfo = paymentInfoBean))
                 if (paymentInfoBean.progressItems.isNotEmpty()) {
                     // Each progress item gets its index and a reference to the shared payment info
                     // before its row is built.
                     paymentInfoBean.progressItems.forEachIndexed { index, progressItem ->
                         progressItem.index = index
                         progressItem.paymentInfo = paymentInfoBean
-                        list.add(ContractInfoEntity(2001, stepBean = progressItem,
+                        list.add(ContractInfoEntity(ContractConstants.TYPE_PAY_STEP, stepBean = progressItem,
                             uiState = stepUiState(paymentInfoBean.progressItems.roundType(index), progressItem.status)))
                     }
                 }
@@ -427,27 +428,27 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                     // payment record tab.
                     if (it.isNotEmpty()) {
                         it.forEach { bean->
-                            list.add(ContractInfoEntity(8001,
+                            list.add(ContractInfoEntity(ContractConstants.TYPE_YZS_TYPE,
                                 yzsBean = bean))
                         }
                     }
                 }
                 //添加付款明细列表
                 if (bean.paymentDetails.isNotEmpty()) {
-                    list.add(ContractInfoEntity(100, "付款明细"))
+                    list.add(ContractInfoEntity(ContractConstants.TYPE_SECTION, "付款明细"))
                     sectionList.add("付款明细")
                     tabSectionMap[tabSectionMap.keys.size] = list.size - 1
                     bean.paymentDetails.forEach {
-                        list.add(ContractInfoEntity(3000, payDetailBean = it))
+                        list.add(ContractInfoEntity(ContractConstants.TYPE_PAY_LOG, payDetailBean = it))
                     }
                 }
                 //添加退款记录
                 if (bean.refundDetails.isNotEmpty()) {
-                    list.add(ContractInfoEntity(100, "退款记录"))
+                    list.add(ContractInfoEntity(ContractConstants.TYPE_SECTION, "退款记录"))
                     sectionList.add("退款记录")
                     tabSectionMap[tabSectionMap.keys.size] = list.size - 1
                     bean.refundDetails.forEach {
-                        list.add(ContractInfoEntity(3001, refundDetailBean = it))
+                        list.add(ContractInfoEntity(ContractConstants.TYPE_REFUND_LOG, refundDetailBean = it))
                     }
                 }
                 //设置数据
