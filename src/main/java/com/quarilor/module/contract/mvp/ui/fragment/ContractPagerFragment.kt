@@ -584,7 +584,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
             // Status 1 is the step in progress and 2 is done. Any other value is drawn in the
             // not-started stroke color.
             when (status) {
-                1 -> {
+                ContractConstants.STEP_DOING -> {
                     stepIcon = R.drawable.contract_pay_step_doing
                     topLineColor = ContextCompat.getColor(mContext, R.color.common_color_main_green)
                     bottomLineColor = ContextCompat.getColor(mContext, R.color.common_color_stroke)
@@ -592,7 +592,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                     titleColor = ContextCompat.getColor(mContext, R.color.common_color_black)
                     descColor = ContextCompat.getColor(mContext, R.color.common_color_gray)
                 }
-                2 -> {
+                ContractConstants.STEP_DONE -> {
                     stepIcon = R.drawable.contract_pay_step_done
                     topLineColor = ContextCompat.getColor(mContext, R.color.common_color_main_green)
                     bottomLineColor = ContextCompat.getColor(mContext, R.color.common_color_main_green)
