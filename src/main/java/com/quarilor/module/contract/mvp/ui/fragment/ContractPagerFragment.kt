@@ -164,8 +164,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                                         btn_layout.data.forEach { buttonInfo ->
                                             when (buttonInfo.code) {
                                                 "contractChange", "contractBreak" -> {
-                                                    val extraParam = buttonInfo.extraParam
-                                                    gotoSign(extraParam)
+                                                    gotoSign(buttonInfo.extraParam)
                                                 }
                                             }
                                         }
@@ -218,8 +217,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
                 }
                 "contractSign","contractBreak","contractChange" -> {
                     insertRecord(EventType.CLICK.value, "Mine_Sign")
-                    val extraParam = info.extraParam
-                    gotoSign(extraParam)
+                    gotoSign(info.extraParam)
                 }
                 "contractRefund" -> {
                     val extraParam = info.extraParam
@@ -371,8 +369,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
         sectionList.clear()
         HttpRequest.instance(lifecycleScope).launch(
             {
-                val contractService = createApi(ContractService::class.java)
-                contractService.contractInfo(contractId)
+                createApi(ContractService::class.java).contractInfo(contractId)
             },onStart = { refresh_layout?.autoRefreshAnimationOnly() },
             onSuccess = { bean ->
                 tabSectionMap.clear()
@@ -489,8 +486,7 @@ class ContractPagerFragment : BaseLazyFragment<IPresenter>() {
         }
         HttpRequest.instance(lifecycleScope).launch(
             {
-                val contractService = createApi(ContractService::class.java)
-                contractService.gotoSign(jsonObject)
+                createApi(ContractService::class.java).gotoSign(jsonObject)
             },
             onStart = {
                 showLoadingDialog()
