@@ -185,7 +185,7 @@ class ContractSmsSignDialog : BaseDialogFragment<IPresenter>() {
             }, onFinish = {
                 hideLoading()
             }, onError = {
-                it.message?.let { it1 -> toast(it1) }
+                it.message?.let { message -> toast(message) }
             })
     }
 
@@ -220,7 +220,7 @@ class ContractSmsSignDialog : BaseDialogFragment<IPresenter>() {
             }, onFinish = {
                 hideLoading()
             }, onError = {
-                it.message?.let { it1 -> toast(it1) }
+                it.message?.let { message -> toast(message) }
             })
     }
 
