@@ -168,8 +168,7 @@ class ContractSmsSignDialog : BaseDialogFragment<IPresenter>() {
         )
         HttpRequest.instance(lifecycleScope)
             .launch(call = {
-                val service = createApi<ContractService>(ContractService::class.java)
-                service.sendSms(req)
+                createApi<ContractService>(ContractService::class.java).sendSms(req)
             }, onStart = {
                 showLoading()
             }, onSuccess = {
@@ -210,8 +209,7 @@ class ContractSmsSignDialog : BaseDialogFragment<IPresenter>() {
         // only shows its message and leaves the dialog open.
         HttpRequest.instance(lifecycleScope)
             .launch(call = {
-                val service = createApi<ContractService>(ContractService::class.java)
-                service.checkSignResult(req)
+                createApi<ContractService>(ContractService::class.java).checkSignResult(req)
             }, onStart = {
                 showLoading()
             }, onSuccess = {
