@@ -39,7 +39,6 @@ class BeginTellSmsSignDialog:BaseDialogFragment<IPresenter>() {
 
     override fun onStart() {
         super.onStart()
-        val dialog = dialog
         dialog?.run {
             // Back press and outside taps cannot close the dialog. Only the close icon or a
             // successful sign dismisses it, both through the overridden dismiss().
