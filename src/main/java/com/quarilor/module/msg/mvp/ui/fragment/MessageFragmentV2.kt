@@ -132,8 +132,7 @@ class MessageFragmentV2 : BaseLazyFragment<IPresenter>() {
         savedInstanceState: Bundle?,
     ): View {
         binding = MsgFragmentMessagelistBinding.inflate(layoutInflater)
-        // -1 is MATCH_PARENT for both width and height.
-        binding.root.layoutParams = LinearLayout.LayoutParams(-1, -1)
+        binding.root.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         return binding.root
     }
 
