@@ -215,7 +215,7 @@ class MessageFragmentV2 : BaseLazyFragment<IPresenter>() {
             val intent: Intent = Intent()
             // ACTION_APP_NOTIFICATION_SETTINGS exists from API 26. Older versions open the app
             // details screen instead.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
                 intent.putExtra(Settings.EXTRA_APP_PACKAGE, requireActivity().packageName)
                 intent.putExtra("android.intent.extra.CHANNEL_ID", requireActivity().applicationInfo.uid)
