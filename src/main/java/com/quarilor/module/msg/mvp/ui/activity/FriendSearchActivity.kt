@@ -35,8 +35,8 @@ class FriendSearchActivity : BaseActivity<IPresenter?>() {
         findViewById<RecyclerView>(R.id.recycler_view).adapter = friendAdapter
         val mTxtSearch = findViewById<EditText>(R.id.et_search)
         mTxtSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             // Any edit clears old results, so the list never shows matches for a number no longer
             // in the box. The size check skips a needless reset.
             override fun afterTextChanged(editable: Editable) {
