@@ -33,8 +33,8 @@ class FriendSearchActivity : BaseActivity<IPresenter?>() {
         titleView.leftFinish("").hideDivider(true)
         //关注列表
         findViewById<RecyclerView>(R.id.recycler_view).adapter = friendAdapter
-        val mTxtSearch = findViewById<EditText>(R.id.et_search)
-        mTxtSearch.addTextChangedListener(object : TextWatcher {
+        val etSearch = findViewById<EditText>(R.id.et_search)
+        etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             // Any edit clears old results, so the list never shows matches for a number no longer
