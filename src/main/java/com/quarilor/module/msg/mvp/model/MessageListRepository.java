@@ -20,13 +20,13 @@ public class MessageListRepository implements IModel {
 
     /**
      * 获取消息列表接口，每页30条
-     * @param lastId 最后一条消息ID
-     * @param messageCategory 消息分类
+     * @param classify 消息分类
+     * @param start 本页第一条消息的序号
      */
-    public Observable<BaseResponse<MessageListData>> getMessageList(long lastId, int messageCategory) {
+    public Observable<BaseResponse<MessageListData>> getMessageList(long classify, int start) {
         // The third argument is the page size, matching the documented 30 per page; changing it
-        // changes how many messages each lastId request returns.
-        GetMessageListReq req = new GetMessageListReq(lastId,messageCategory,30);
+        // changes how many messages each request returns.
+        GetMessageListReq req = new GetMessageListReq(classify,start,30);
         // A service proxy is obtained from the manager on each call rather than held in a field.
         return mManager.createRetrofitService(MessageService.class).getMessageList(req);
     }
@@ -34,11 +34,11 @@ public class MessageListRepository implements IModel {
     /**
      * 消息详情
      *
-     * @param messageId  消息id
-     * @param identifyKey   消息key
+     * @param classify  消息分类
+     * @param msgId   消息id
      */
-    public Observable<BaseResponse<MessageDetailBean>> getDetail(long messageId, String identifyKey) {
-        return mManager.createRetrofitService(MessageService.class).getMessageDetail(messageId, identifyKey);
+    public Observable<BaseResponse<MessageDetailBean>> getDetail(long classify, String msgId) {
+        return mManager.createRetrofitService(MessageService.class).getMessageDetail(classify, msgId);
     }
 
     @Override
