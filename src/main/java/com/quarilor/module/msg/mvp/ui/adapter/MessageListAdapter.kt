@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quarilor.module.msg.R
+import com.quarilor.module.msg.app.MessageConstants
 import com.quarilor.module.msg.mvp.model.entity.MessageItemEntity
 
 import me.jessyan.art.http.imageloader.glide.GlideArt
@@ -14,9 +15,9 @@ import me.jessyan.art.http.imageloader.glide.GlideArt
 class MessageListAdapter(data: List<MessageItemEntity>?) : BaseMultiItemQuickAdapter<MessageItemEntity, BaseViewHolder>(data) {
 
     init {
-        addItemType(1, R.layout.msg_layout_item_message_style_samll)
-        addItemType(2, R.layout.msg_layout_item_message_style_samll_no_img)
-        addItemType(0, R.layout.msg_layout_item_message_style_big)
+        addItemType(MessageConstants.STYLE_SMALL_IMG, R.layout.msg_layout_item_message_style_samll)
+        addItemType(MessageConstants.STYLE_SMALL_NO_IMG, R.layout.msg_layout_item_message_style_samll_no_img)
+        addItemType(MessageConstants.STYLE_BIG_IMG, R.layout.msg_layout_item_message_style_big)
     }
 
     override fun convert(helper: BaseViewHolder, itemEntity: MessageItemEntity) {
@@ -26,19 +27,19 @@ class MessageListAdapter(data: List<MessageItemEntity>?) : BaseMultiItemQuickAda
         helper.getView<TextView>(R.id.tv_read_state).isEnabled = messageBean.isRead
         // style: 0 = large cover, 1 = small cover with action, 2 = no image with action
         when (messageBean.style) {
-            0 -> {
+            MessageConstants.STYLE_BIG_IMG -> {
                 val imageView = helper.getView<ImageView>(R.id.iv_cover)
                 GlideArt.with(imageView.context).load(messageBean.pictureURL)
                         .error(R.drawable.common_place_holder_16_9).placeholder(R.drawable.common_place_holder_16_9).into(imageView)
             }
-            1 -> {
+            MessageConstants.STYLE_SMALL_IMG -> {
                 val imageView = helper.getView<ImageView>(R.id.iv_cover)
                 GlideArt.with(imageView.context).load(messageBean.pictureURL).error(R.drawable.common_place_holder_1_1)
                         .placeholder(R.drawable.common_place_holder_1_1).into(imageView)
                 helper.setText(R.id.tv_operate, messageBean.actionDesc).setGone(R.id.tv_operate,
                         !TextUtils.isEmpty(messageBean.actionDesc))
             }
-            2 -> {
+            MessageConstants.STYLE_SMALL_NO_IMG -> {
                 helper.setText(R.id.tv_operate, messageBean.actionDesc).setGone(R.id.tv_operate,
                         !TextUtils.isEmpty(messageBean.actionDesc))
             }
