@@ -61,12 +61,12 @@ data class ContactBean(
     }
 
     fun nickName(): String {
-        var re = name ?: ""
+        var nick = name ?: ""
         // Keeps the last two UTF-16 chars, e.g. "Alice" gives "ce"; shorter names are returned
         // whole.
-        if (re.length > 2) {
-            re = re.substring(re.length - 2)
+        if (nick.length > 2) {
+            nick = nick.substring(nick.length - 2)
         }
-        return re
+        return nick
     }
 }
