@@ -64,14 +64,14 @@ public class WeChatSdk {
      * 初始化微信平台
      * @param context
      * @param appId 应用的 appId
-     * @param appContent 应用的 content
+     * @param appSecret 应用的 AppSecret
      */
-    public void init(Context context, String appId, String appContent) {
+    public void init(Context context, String appId, String appSecret) {
         // The context is updated on every call, but HttpHelper and the API are set up only once.
-        // appId and appContent from later calls are ignored.
+        // appId and appSecret from later calls are ignored.
         weakReference = new WeakReference<>(context);
         if (wxApi==null) {
-            HttpHelper.getInstance().init(appId, appContent);
+            HttpHelper.getInstance().init(appId, appSecret);
             // The application context is passed so the API object does not keep the caller's
             // context alive.
             wxApi = WXAPIFactory.createWXAPI(context.getApplicationContext(), appId);
