@@ -91,9 +91,9 @@ public class DropListFilterView extends BasePopupWindow implements IFilterView, 
             dismiss();
         });
 
-        rvItem1 = (RecyclerView) findViewById(R.id.rv_item_1);
-        rvItem2 = (RecyclerView) findViewById(R.id.rv_item_2);
-        rvItem3 = (RecyclerView) findViewById(R.id.rv_item_3);
+        rvItem1 = findViewById(R.id.rv_item_1);
+        rvItem2 = findViewById(R.id.rv_item_2);
+        rvItem3 = findViewById(R.id.rv_item_3);
         rvList.add(rvItem1);
         rvList.add(rvItem2);
         rvList.add(rvItem3);
@@ -102,7 +102,7 @@ public class DropListFilterView extends BasePopupWindow implements IFilterView, 
         ((DefaultItemAnimator) rvItem2.getItemAnimator()).setSupportsChangeAnimations(false);
         ((DefaultItemAnimator) rvItem3.getItemAnimator()).setSupportsChangeAnimations(false);
 
-        llMultiRoot = (LinearLayout) findViewById(R.id.ll_multi_root);
+        llMultiRoot = findViewById(R.id.ll_multi_root);
 
         findViewById(R.id.btn_reset).setOnClickListener(this);
         findViewById(R.id.btn_confirm).setOnClickListener(this);
