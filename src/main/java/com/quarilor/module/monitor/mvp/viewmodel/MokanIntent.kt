@@ -29,6 +29,6 @@ sealed class MokanIntent {
 
     data class VerificationCode(val phone: String, val orgId: String, val salecluesChannel: String) : MokanIntent()
 
-    data class DoLike(val e: EvaCommentBean, val p: Int) : MokanIntent()
+    data class DoLike(val bean: EvaCommentBean, val position: Int) : MokanIntent()
     data class LivingDoLike(val targetId: String) : MokanIntent()
 }

@@ -52,7 +52,7 @@ class MokanViewModel(application: Application) : BaseViewModel(application) {
                     is MokanIntent.VerificationCode -> postVerificationCode(
                         it.phone, it.orgId, it.salecluesChannel
                     )
-                    is MokanIntent.DoLike -> likeClick(it.e, it.p)
+                    is MokanIntent.DoLike -> likeClick(it.bean, it.position)
                     is MokanIntent.LivingDoLike -> livingLikeClick("living", it.targetId)
                 }
             }
@@ -136,9 +136,9 @@ class MokanViewModel(application: Application) : BaseViewModel(application) {
     }
 
     @SuppressLint("CheckResult")
-    fun likeClick(e: EvaCommentBean, p: Int) {
+    fun likeClick(bean: EvaCommentBean, position: Int) {
         viewModelScope.launch {
-            performLikeClick(e, p)
+            performLikeClick(bean, position)
         }
     }
 
