@@ -14,7 +14,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.bean.ContentType
-import com.quarilor.commonbase.bean.EvaCommentBean
 import com.quarilor.commonbase.bean.insertRecord
 import com.quarilor.commonbase.bean.insertViewRecord
 import com.quarilor.commonbase.bean.share.ShareBean
@@ -115,7 +114,7 @@ class MokanLivingOfhomeActivity :
                             if (data[position] != null) {
                                 // List items are treated as EvaCommentBean; a null slot is
                                 // skipped.
-                                viewModel.dispatch(MokanIntent.DoLike(data[position] as EvaCommentBean, position))
+                                viewModel.dispatch(MokanIntent.DoLike(data[position], position))
                             }
                         } else {
                             ARouter.getInstance().build("/usermg/login")
