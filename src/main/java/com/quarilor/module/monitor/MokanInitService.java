@@ -40,8 +40,8 @@ public class MokanInitService extends IntentService {
                 }
 
                 @Override
-                public void onFaileure(int i, JSONObject jsonObject) {
-                    Timber.d("init fail, code: %s, data: %s", i, jsonObject.toString());
+                public void onFaileure(int code, JSONObject jsonObject) {
+                    Timber.d("init fail, code: %s, data: %s", code, jsonObject.toString());
                 }
             });
         } else {
