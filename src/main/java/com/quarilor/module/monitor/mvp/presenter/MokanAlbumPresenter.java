@@ -83,7 +83,7 @@ public class MokanAlbumPresenter extends BasePresenter<IModel, MokanAlbumView> {
                         public void onSuccess(JSONObject object) {
                             if (mRootView != null) mRootView.hideLoading();
 
-                            MokanSnapData snapDate = new Gson().fromJson(object.toString(), MokanSnapData.class);
+                            MokanSnapData snapData = new Gson().fromJson(object.toString(), MokanSnapData.class);
                             List<MokanAlbumEntity> dataList = new ArrayList<>();
 
                             // dateList lives across pages so a day whose snapshots span two pages
@@ -93,7 +93,7 @@ public class MokanAlbumPresenter extends BasePresenter<IModel, MokanAlbumView> {
                                 dateList.clear();
                             }
                             //插入数据
-                            for (MokanSnapData.CameraSnap snap : snapDate.getData()) {
+                            for (MokanSnapData.CameraSnap snap : snapData.getData()) {
                                 String dayDate = snap.getCreated_at().getDate();
                                 // A header goes in front of the first snapshot of each new day.
                                 // Snapshots with a null day get no header.
@@ -108,7 +108,7 @@ public class MokanAlbumPresenter extends BasePresenter<IModel, MokanAlbumView> {
                             } else {
                                 // An empty later page ends paging. A non-empty one is appended
                                 // even if it holds fewer than 30 items.
-                                if (snapDate.getData().isEmpty()) {
+                                if (snapData.getData().isEmpty()) {
                                     if (mRootView != null) mRootView.onLoadMoreEnd();
                                 } else {
                                     if (mRootView != null) mRootView.onLoadMoreData(dataList);
