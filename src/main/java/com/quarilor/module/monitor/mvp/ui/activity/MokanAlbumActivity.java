@@ -70,7 +70,7 @@ public class MokanAlbumActivity extends BaseActivity<MokanAlbumPresenter> implem
         // photo items take one column, all other items span the full row
         adapter.setSpanSizeLookup((gridManager, position) -> {
             MokanAlbumEntity item = adapter.getItem(position);
-            return item != null && item.getItemType() != 1002 ? 3 : 1;
+            return item != null && item.getItemType() != MokanAlbumEntity.TYPE_SNAP ? 3 : 1;
         });
         adapter.setEmptyView(new CommonEmptyView(this));
         // Load-more is tied to recyclerView so the adapter can show its footer and request the
@@ -81,10 +81,10 @@ public class MokanAlbumActivity extends BaseActivity<MokanAlbumPresenter> implem
             if (item == null) {
                 return;
             }
-            // Only type 1002 items open the preview, passing the snapshot path; other types ignore
+            // Only TYPE_SNAP items open the preview, passing the snapshot path; other types ignore
             // clicks.
             switch (item.getItemType()) {
-                case 1002:
+                case MokanAlbumEntity.TYPE_SNAP:
                     ARouter.getInstance().build("/monitor/image_preview")
                             .withString("key_image_url", item.getSnapshotBean().getPath())
                             .navigation();

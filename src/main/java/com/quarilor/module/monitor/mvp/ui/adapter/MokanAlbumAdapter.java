@@ -17,26 +17,26 @@ import me.jessyan.art.http.imageloader.glide.GlideArt;
 import me.jessyan.art.utils.ArtUtils;
 
 /**
- * Adapter for a list that mixes date headers and pictures. Each entity's item type must be 1001 or
- * 1002, because no layout is registered for any other type.
+ * Adapter for a list that mixes date headers and pictures. Each entity's item type must be TYPE_DATE or
+ * TYPE_SNAP, because no layout is registered for any other type.
  */
 public class MokanAlbumAdapter extends BaseMultiItemQuickAdapter<MokanAlbumEntity, BaseViewHolder> {
 
     public MokanAlbumAdapter(List<MokanAlbumEntity> data) {
         super(data);
-        // 1001: date section header, 1002: album picture
-        addItemType(1001, R.layout.monitor_item_album_section);
-        addItemType(1002, R.layout.monitor_item_album_item);
+        // TYPE_DATE: date section header, TYPE_SNAP: album picture
+        addItemType(MokanAlbumEntity.TYPE_DATE, R.layout.monitor_item_album_section);
+        addItemType(MokanAlbumEntity.TYPE_SNAP, R.layout.monitor_item_album_item);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, MokanAlbumEntity item) {
         // Any other view type matches no case, so nothing is bound.
         switch (helper.getItemViewType()) {
-            case 1001:
+            case MokanAlbumEntity.TYPE_DATE:
                 helper.setText(R.id.tv_section, item.getDate());
                 break;
-            case 1002:
+            case MokanAlbumEntity.TYPE_SNAP:
                 // A picture item needs a non-null snapshot bean, or the load call throws before
                 // Glide runs.
                 ImageView ivAlbum = helper.getView(R.id.iv_album);
