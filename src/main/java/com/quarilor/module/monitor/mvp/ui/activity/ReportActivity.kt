@@ -85,10 +85,10 @@ class ReportActivity : BaseMvvmActivity<ReportViewModel, MonitorActivityReportBi
         /**
          * The extra key must match the one read in initView.
          */
-        fun start(content: Activity, deviceId: String) {
-            content.startActivity(
+        fun start(activity: Activity, deviceId: String) {
+            activity.startActivity(
                 Intent(
-                    content,
+                    activity,
                     ReportActivity::class.java
                 ).putExtra("key_mokan_device_id_key", deviceId)
             )
