@@ -16,7 +16,7 @@ class BannerAdapter : BaseBannerAdapter<BannerBean, BannerAdapter.BannerHolder>(
      * Chooses the placeholder shape: 16 gives 16:9, 1 gives 1:1, 4 gives 4:3, 3 gives 3:4, and any
      * other value falls back to 16:9.
      */
-    private var radio: Int = 16
+    private var ratio: Int = 16
     private var isSetPlaceholder = false
 
     override fun getLayoutId(viewType: Int): Int = R.layout.common_item_banner
@@ -35,7 +35,7 @@ class BannerAdapter : BaseBannerAdapter<BannerBean, BannerAdapter.BannerHolder>(
         override fun bindData(data: BannerBean?, position: Int, pageSize: Int) {
             // With placeholders off, the page shows nothing while loading or after a failed load.
             if (isSetPlaceholder) {
-                val placeholder = when (radio) {
+                val placeholder = when (ratio) {
                     16 -> R.drawable.common_place_holder_16_9
                     1 -> R.drawable.common_place_holder_1_1
                     4 -> R.drawable.common_place_holder_4_3
@@ -57,11 +57,11 @@ class BannerAdapter : BaseBannerAdapter<BannerBean, BannerAdapter.BannerHolder>(
     }
 
     /**
-     * @param  r 设置图片加载占位图比例 分别为1、3、4、16
+     * @param  placeholderRatio 设置图片加载占位图比例 分别为1、3、4、16
      */
-    fun setPlaceholderRadio(isp: Boolean, r: Int) {
+    fun setPlaceholderRadio(showPlaceholder: Boolean, placeholderRatio: Int) {
         // The new values apply only to pages bound after this call.
-        radio = r
-        isSetPlaceholder = isp
+        ratio = placeholderRatio
+        isSetPlaceholder = showPlaceholder
     }
 }
