@@ -44,7 +44,7 @@ class StoreBannerWidget @JvmOverloads constructor(
         )
         // Items with an empty targetURL do nothing on click and record no click event.
         mViewPager.setOnPageClickListener { pos ->
-            val item = mViewPager.getData()[pos] as BannerBean
+            val item = mViewPager.getData()[pos]
             if (!TextUtils.isEmpty(item.targetURL)) {
                 insertRecord(EventType.CLICK.value, "Homepage_Storedetails_AD")
                 ARouter.getInstance().build("/app/web")

@@ -64,7 +64,7 @@ class TopicBannerWidget @JvmOverloads constructor(
         // Every item opens the same special list; navigation only happens when Utils.isFastClick()
         // returns true.
         mViewPager.setOnPageClickListener { pos ->
-            val item = mViewPager.getData()[pos] as BannerBean
+            val item = mViewPager.getData()[pos]
             if (Utils.isFastClick()) {
                 ARouter.getInstance().build("/home/home_special_list").navigation()
             }
