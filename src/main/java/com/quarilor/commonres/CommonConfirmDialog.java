@@ -86,18 +86,12 @@ public class CommonConfirmDialog extends BasePopupWindow implements
         return this;
     }
 
-    /**
-     * Despite its name, the parameter is the flag handed to setOutSideDismiss.
-     */
-    public CommonConfirmDialog setCOutSideDismiss(Boolean color){
-        setOutSideDismiss(color);
+    public CommonConfirmDialog setCOutSideDismiss(Boolean isDismiss){
+        setOutSideDismiss(isDismiss);
         return this;
     }
-    /**
-     * Despite its name, the parameter is the flag handed to setBackPressEnable.
-     */
-    public CommonConfirmDialog setCBackPressEnable(Boolean color){
-        setBackPressEnable(color);
+    public CommonConfirmDialog setCBackPressEnable(Boolean isBack){
+        setBackPressEnable(isBack);
         return this;
     }
 
