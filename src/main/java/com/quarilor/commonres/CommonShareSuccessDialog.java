@@ -20,7 +20,7 @@ public class CommonShareSuccessDialog extends BasePopupWindow {
         super(context);
         setBackground(0);
         setPopupGravity(Gravity.CENTER);
-        TextView tvScore = (TextView)findViewById(R.id.tv_score);
+        TextView tvScore = findViewById(R.id.tv_score);
         // integralBean must be non-null. For example, a score of 10 shows as "+10".
         tvScore.setText(String.format("+%s", integralBean.getScore()));
     }
