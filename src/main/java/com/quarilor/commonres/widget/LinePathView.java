@@ -372,9 +372,7 @@ public class LinePathView extends View {
 
         // Width is right - left, so the pixel column at right is not included. For example, left
         // 30 and right 130 give 100px covering x 30 to 129.
-        Bitmap cropBitmap = Bitmap.createBitmap(bp, left, top, right - left, bottom - top);
-
-        return cropBitmap;
+        return Bitmap.createBitmap(bp, left, top, right - left, bottom - top);
     }
 
     public void setPaintWidth(int paintWidth) {
