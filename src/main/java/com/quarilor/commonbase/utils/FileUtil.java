@@ -227,9 +227,9 @@ public class FileUtil {
         try {
             in = new BufferedInputStream(new FileInputStream(file));
             int len;
-            byte[] size = new byte[1024];
-            while (-1 != (len = in.read(size, 0, size.length))) {
-                byteArrays.write(size, 0, len);
+            byte[] buffer = new byte[1024];
+            while (-1 != (len = in.read(buffer, 0, buffer.length))) {
+                byteArrays.write(buffer, 0, len);
             }
             in.close();
             return byteArrays.toByteArray();
