@@ -149,7 +149,6 @@ public final class LocationManage {
                 locationManager.removeUpdates(locationListener);
             }
         }
-        final LocationManager finalLocationManager = locationManager;
         final Timer timer = new Timer();
         // Runs on the Timer's own thread after 2000 ms. isNeedFailed still true serves as "no fix yet".
         timer.schedule(new TimerTask() {
@@ -164,7 +163,7 @@ public final class LocationManage {
                     if (locationInterface != null) {
                         locationInterface.onLocationEarror();
                     }
-                    finalLocationManager.removeUpdates(locationListener);
+                    locationManager.removeUpdates(locationListener);
                 }
                 timer.cancel();
             }
