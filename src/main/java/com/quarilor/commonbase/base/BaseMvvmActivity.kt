@@ -125,7 +125,7 @@ abstract class BaseMvvmActivity<VM : BaseViewModel, VB : ViewBinding> : BaseTool
      * Set to false at the end of onCreate and to true in onDestroy.
      */
     private var isDestroyed: Boolean? = false
-    open fun isDestroyed_2(): Boolean? {
+    open fun isScreenDestroyed(): Boolean? {
         return isDestroyed
     }
 
@@ -145,7 +145,7 @@ abstract class BaseMvvmActivity<VM : BaseViewModel, VB : ViewBinding> : BaseTool
     fun <T> onEvent(msg: Message) {
         // Messages are passed to onResponse only while the screen is neither destroyed nor
         // finishing.
-        if (!isDestroyed_2()!! && !isFinishing) {
+        if (!isScreenDestroyed()!! && !isFinishing) {
             onResponse(msg)
         }
     }
