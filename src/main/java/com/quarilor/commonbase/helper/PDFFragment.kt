@@ -43,8 +43,7 @@ class PDFFragment : BaseLazyFragment<IPresenter>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(R.layout.fragment_pdf, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_pdf, container, false)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
