@@ -33,7 +33,7 @@ abstract class WebViewDelegate {
             rootView: ViewGroup,
             jsHeader: () -> String,
             onReceivedTitle: ((title: String) -> Unit)? = null,
-            shouldOverrideUrlLoading: ((title: String?) -> Boolean)? = null,
+            shouldOverrideUrlLoading: ((url: String?) -> Boolean)? = null,
             pageStarted: (() -> Unit)? = null,
             pageFinished: (() -> Unit)? = null
         ): WebViewDelegate =
@@ -53,7 +53,7 @@ abstract class WebViewDelegate {
             rootView: ViewGroup,
             jsHeader: () -> String,
             onReceivedTitle: ((title: String) -> Unit)? = null,
-            shouldOverrideUrlLoading: ((title: String?) -> Boolean)? = null,
+            shouldOverrideUrlLoading: ((url: String?) -> Boolean)? = null,
             pageStarted: (() -> Unit)? = null,
             pageFinished: (() -> Unit)? = null
         ): WebViewDelegate =
