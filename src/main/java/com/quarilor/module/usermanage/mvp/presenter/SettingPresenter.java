@@ -85,7 +85,7 @@ public class SettingPresenter extends BasePresenter<UserManageRepository, Settin
                     public void onNext(BaseResponse baseResponse) {
                         // The push service is looked up at runtime and may be null. Push tags and
                         // the alias are cleared before the view is told about the logout.
-                        PushInitService pushInitService = (PushInitService) ARouter.getInstance().navigation(PushInitService.class);
+                        PushInitService pushInitService = ARouter.getInstance().navigation(PushInitService.class);
                         if(pushInitService != null){
                             pushInitService.clearTags();
                             pushInitService.deleteAlias();
