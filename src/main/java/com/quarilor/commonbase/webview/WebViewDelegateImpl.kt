@@ -62,7 +62,7 @@ class WebViewDelegateImpl : WebViewDelegate {
         // context must be set before build(), because build() reads it for the progress bar
         // colour.
         context = fragment.context
-        jsInterface = AndroidJsInterface(fragment.requireActivity() as Activity)
+        jsInterface = AndroidJsInterface(fragment.requireActivity())
         preAgentWeb = AgentWeb.with(fragment).build(
             rootView,
             jsHeader,
