@@ -105,8 +105,7 @@ class WebViewDelegateImpl : WebViewDelegate {
         pageStarted: (() -> Unit)? = null,
         pageFinished: (() -> Unit)? = null
     ): AgentWeb.PreAgentWeb {
-        // -1 and -1 are MATCH_PARENT for both width and height.
-        val webView = this.setAgentWebParent(rootView, ViewGroup.LayoutParams(-1, -1))
+        val webView = this.setAgentWebParent(rootView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(ContextCompat.getColor(context!!, R.color.base_color_black))//设置进度条颜色
             .setWebViewClient(object : WebViewClient() {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -205,7 +204,7 @@ class WebViewDelegateImpl : WebViewDelegate {
                             // From API 30 the file goes to the app-specific external directory.
                             // Below that it goes to the shared Constants.GM_FILE_PATH under the
                             // same name.
-                            downloadTask = if (Build.VERSION.SDK_INT >= 30) {
+                            downloadTask = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 val file = File(context?.getExternalFilesDir(null)!!, fileName)
                                 DownloadTask.Builder(url, file).build()
                             } else {
