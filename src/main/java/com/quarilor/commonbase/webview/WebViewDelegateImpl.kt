@@ -105,7 +105,7 @@ class WebViewDelegateImpl : WebViewDelegate {
         pageStarted: (() -> Unit)? = null,
         pageFinished: (() -> Unit)? = null
     ): AgentWeb.PreAgentWeb {
-        val webView = this.setAgentWebParent(rootView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        return this.setAgentWebParent(rootView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(ContextCompat.getColor(context!!, R.color.base_color_black))//设置进度条颜色
             .setWebViewClient(object : WebViewClient() {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -165,7 +165,6 @@ class WebViewDelegateImpl : WebViewDelegate {
             .addJavascriptInterface("obj", jsInterface)
             .createAgentWeb()
             .ready()
-        return webView
     }
 
 
@@ -265,8 +264,7 @@ class WebViewDelegateImpl : WebViewDelegate {
     override fun back(): Boolean = agentWeb?.back() ?: false
 
     override fun webSettings(): WebSettings? {
-        val webSettings = agentWeb?.webCreator?.webView?.settings
-        return webSettings
+        return agentWeb?.webCreator?.webView?.settings
     }
 
     override fun reload() {
