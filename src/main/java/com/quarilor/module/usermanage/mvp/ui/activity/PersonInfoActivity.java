@@ -135,10 +135,10 @@ public class PersonInfoActivity extends BaseActivity<PersonPresenter> implements
             R2.id.persinfo_birthlayout_ay,
             R2.id.rl_address})
     public void onClick(View v) {
-        int i = v.getId();
+        int id = v.getId();
 
 
-        if (i == R.id.persinfo_photolayout_ay) {
+        if (id == R.id.persinfo_photolayout_ay) {
             // 选择头像
             PermissionInterceptor interceptor = new PermissionInterceptor();
             interceptor.setMsg("存储权限是方便您更新头像时获取相册中的图片");
@@ -204,49 +204,49 @@ public class PersonInfoActivity extends BaseActivity<PersonPresenter> implements
                             }
                         }
                     });
-        } else if (i == R.id.persinfo_namelayout_ay) {
+        } else if (id == R.id.persinfo_namelayout_ay) {
             // 选择昵称
             Intent intent = new Intent();
             intent.setClass(this, NickActivity.class);// 跳转到编辑昵称界面
             startActivityForResult(intent, NICK_REQUESTCODE);
-        } else if (i == R.id.persinfo_sexlayout_ay) {
+        } else if (id == R.id.persinfo_sexlayout_ay) {
             // 选择性别
             mPresenter.showSexPickView();
-        } else if (i == R.id.persinfo_citylayout_ay) {
+        } else if (id == R.id.persinfo_citylayout_ay) {
             // 选择城市
             ARouter.getInstance().build("/home/city_selector")
                     .withBoolean("city_selector_set_city", false)
                     .navigation(this, SET_CITY_REQUEST_CODE);
-        } else if (i == R.id.persinfo_stylelayout_ay) {
+        } else if (id == R.id.persinfo_stylelayout_ay) {
             // 风格偏好
             Intent intent = new Intent();
             intent.setClass(this, StylesLoveActivity.class);
             startActivityForResult(intent, STYLE_REQUESTCODE);
-        } else if (i == R.id.persinfo_modellayout_ay) {
+        } else if (id == R.id.persinfo_modellayout_ay) {
             // 户型
             Intent intent = new Intent();
             intent.setClass(this, HousesInfoActivity.class);
             startActivityForResult(intent, MODEL_REQUESTCODE);
-        } else if (i == R.id.persinfo_arealayout_ay) {
+        } else if (id == R.id.persinfo_arealayout_ay) {
             // 面积
             Intent intent = new Intent();
             // Area opens the same screen as layout and uses the same request code, so both results
             // take the same reload path.
             intent.setClass(this, HousesInfoActivity.class);
             startActivityForResult(intent, MODEL_REQUESTCODE);
-        } else if (i == R.id.persinfo_budgetlayout_ay) {
+        } else if (id == R.id.persinfo_budgetlayout_ay) {
             // 预算
             Intent intent = new Intent();
             intent.setClass(this, BudgetActivity.class);
             startActivityForResult(intent, BUDGET_REQUESTCODE);
-        } else if (i == R.id.persinfo_birthlayout_ay) {
+        } else if (id == R.id.persinfo_birthlayout_ay) {
             // 生日
             if (brithdayEdit) {
                 showTimeSelector(v);
             }
             // Sets the task refresh flag on every click, whether or not the picker opened.
             EventCenter.INSTANCE.getTaskRefresh().setValue(true);
-        } else if (i == R.id.rl_address) {
+        } else if (id == R.id.rl_address) {
             // 地址
             ARouter.getInstance().build("/usermg/address_list")
                     .withString("isSelect", "")
