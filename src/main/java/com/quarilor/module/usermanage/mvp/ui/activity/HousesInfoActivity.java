@@ -82,8 +82,8 @@ public class HousesInfoActivity extends BaseActivity<PersonPresenter> implements
      */
     @OnClick({R2.id.roomlayout_housesinfo_ay, R2.id.halllayout_housesinfo_ay, R2.id.toiletlayout_housesinfo_ay, R2.id.arealayout_housesinfo_ay})
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.arealayout_housesinfo_ay) {
+        int id = view.getId();
+        if (id == R.id.arealayout_housesinfo_ay) {
             area.setFocusable(true);
             area.setFocusableInTouchMode(true);
             area.requestFocus();
