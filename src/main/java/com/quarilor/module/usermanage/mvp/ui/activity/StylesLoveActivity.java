@@ -99,8 +99,7 @@ public class StylesLoveActivity extends BaseActivity<PersonPresenter> implements
 
     @Override
     public void queryUserInfo() {
-        // -1 equals Activity.RESULT_OK and reports success to the caller before closing.
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 
