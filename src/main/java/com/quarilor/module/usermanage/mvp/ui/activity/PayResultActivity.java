@@ -50,10 +50,10 @@ public class PayResultActivity extends BaseActivity{
                         // The close button opens the web page URL stored in ConfigPreference. This
                         // page finishes only once that navigation arrives.
                         ConfigPreference config = appComponent.preferenceFactory().create(ConfigPreference.class);
-                        String JsonStr = config.getWelfareListHtml();
+                        String welfareListHtml = config.getWelfareListHtml();
                         ARouter.getInstance().build("/usermg/web")
                                .withString("web_title","金豆商城")
-                               .withString("web_url", JsonStr)
+                               .withString("web_url", welfareListHtml)
                                .navigation(PayResultActivity.this, new NavCallback() {
                                     @Override
                                     public void onArrival(Postcard postcard) {
