@@ -23,6 +23,7 @@ import com.quarilor.commonres.utils.PreHelper;
 import com.quarilor.commonres.utils.permission.PermissionInterceptor;
 import com.quarilor.commonservice.usermg.AccountService;
 import com.quarilor.module.usermanage.R;
+import com.quarilor.module.usermanage.R2;
 import com.quarilor.module.usermanage.mvp.model.entity.UploadImageBean;
 import com.quarilor.module.usermanage.mvp.model.request.SuggestRequest;
 import com.quarilor.module.usermanage.mvp.presenter.SettingPresenter;
@@ -53,9 +54,9 @@ public class SuggestActivity extends BaseActivity<SettingPresenter> implements S
     @BindView(4582)
     EditText et_phone;
 
-    @BindView(5186)
+    @BindView(R2.id.recycler_image)
     RecyclerView recycler_image;
-    @BindView(5389)
+    @BindView(R2.id.stv_submit)
     SuperTextView stv_submit;
 
     @BindView(5661)
