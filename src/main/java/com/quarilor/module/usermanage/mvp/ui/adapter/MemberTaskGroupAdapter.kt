@@ -33,13 +33,13 @@ class MemberTaskGroupAdapter(data: List<CreditInfo>?) : BaseQuickAdapter<CreditI
                 .build()
                 .addTo(rv)
         }
-        val v = CreditTaskAdapterV2(item.webIntegralHomePages)
-        rv.adapter = v
+        val taskAdapter = CreditTaskAdapterV2(item.webIntegralHomePages)
+        rv.adapter = taskAdapter
         // Only the tv_finish child is forwarded, and position indexes the inner task list, not
         // this group list.
-        v.setOnItemChildClickListener { _, view, position ->
+        taskAdapter.setOnItemChildClickListener { _, view, position ->
             if (view?.id == R.id.tv_finish) {
-                val taskInfo = v.getItem(position)
+                val taskInfo = taskAdapter.getItem(position)
                 // getItem returns null for an out-of-range position, which is why taskClick takes
                 // a nullable item.
                 onTaskListener?.taskClick(taskInfo)
