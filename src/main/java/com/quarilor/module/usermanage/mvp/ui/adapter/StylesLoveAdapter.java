@@ -21,12 +21,12 @@ public class StylesLoveAdapter extends BaseQuickAdapter<HouseStyleData, BaseView
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, HouseStyleData o) {
-        holder.setText(R.id.style_names_ad, o.getText());
+    protected void convert(BaseViewHolder holder, HouseStyleData item) {
+        holder.setText(R.id.style_names_ad, item.getText());
 
         CheckBox checkBox = holder.getView(R.id.style_selects_ad);
         checkBox.setOnCheckedChangeListener(null);
-        checkBox.setChecked(o.isCheck());
+        checkBox.setChecked(item.isCheck());
         // The tag carries the row position that the listener reads back. The listener is
         // reattached on every bind.
         checkBox.setTag(holder.getLayoutPosition());
