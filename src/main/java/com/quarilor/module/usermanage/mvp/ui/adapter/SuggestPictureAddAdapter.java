@@ -107,9 +107,9 @@ public class SuggestPictureAddAdapter extends BaseQuickAdapter<LocalMedia, BaseV
      * add button and the picture.
      */
     public interface OnImageClickListener {
-        void onImageClick(LocalMedia path, int pos);
+        void onImageClick(LocalMedia image, int pos);
 
-        void onRemoveClick(LocalMedia path, int pos);
+        void onRemoveClick(LocalMedia image, int pos);
     }
 
 }
