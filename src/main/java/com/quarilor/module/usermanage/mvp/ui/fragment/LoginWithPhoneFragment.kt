@@ -38,10 +38,10 @@ class LoginWithPhoneFragment : BaseFragment<IPresenter>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         btn_login.setOnClickListener {
-            val toString = et_phone.text.toString()
+            val phone = et_phone.text.toString()
             // Only the length is checked: any 11 characters pass, digits or not. A 10-character
             // entry shows a toast and stops here.
-            if (TextUtils.isEmpty(toString) || toString.length != 11) {
+            if (TextUtils.isEmpty(phone) || phone.length != 11) {
                 ArtUtils.makeText(mContext, "手机号格式有误")
                 return@setOnClickListener
             }
@@ -49,7 +49,7 @@ class LoginWithPhoneFragment : BaseFragment<IPresenter>() {
             // returns true.
             if ((mActivity as LoginActivity).checkPrivacy()) {
                 var intent = Intent(activity, LoginVerifyActivity::class.java)
-                intent.putExtra("key_verify_phone",toString)
+                intent.putExtra("key_verify_phone",phone)
                 // Started through the host activity rather than the fragment, so the result for
                 // request code 4097 arrives in the activity's onActivityResult.
                 mActivity.startActivityForResult(intent,4097)
