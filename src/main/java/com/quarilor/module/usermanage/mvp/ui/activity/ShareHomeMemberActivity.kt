@@ -18,7 +18,6 @@ import com.quarilor.commonbase.utils.click
 import com.quarilor.commonres.widget.CommonEmptyView
 import com.quarilor.module.usermanage.R
 import com.quarilor.module.usermanage.databinding.ActivityShareHomeMemberBinding
-import com.quarilor.module.usermanage.mvp.model.ShareHomeMember
 import com.quarilor.module.usermanage.mvp.ui.adapter.ShareHomeMemberAdapter
 import com.quarilor.module.usermanage.mvp.viewmodel.ShareHomeViewModel
 
@@ -168,7 +167,7 @@ class ShareHomeMemberActivity : BaseMvvmActivity<ShareHomeViewModel, ActivitySha
                 switchBtn(false)
             }
 
-            adapter.setNewData(it.members as MutableList<ShareHomeMember>?)
+            adapter.setNewData(it.members)
         }
         // A successful invite, remove or send reloads the list.
         viewModel.inviteResult.observe(this) {
