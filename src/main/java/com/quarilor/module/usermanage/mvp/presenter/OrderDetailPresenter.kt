@@ -138,7 +138,7 @@ class OrderDetailPresenter(appComponent: AppComponent, view: OrderDetailView)
             handleAliPay =true
             UnifyPaySdk.doPay(confirmBean.authPayInfo,
                     payFail = {handleAliPay = false;mRootView.showMessage(it)},
-                    payChannel = "02")
+                    payChannel = UnifyPaySdk.CHANNEL_ALIPAY)
         }
     }
 

@@ -399,7 +399,7 @@ class OrderConfirmActivity : BaseActivity<IPresenter>(), IView {
                     handleAliPay = false
                     showMessage(it)
                     payFail(orderId)
-                }, null, "02")
+                }, null, UnifyPaySdk.CHANNEL_ALIPAY)
             }
         }
     }
