@@ -1,7 +1,6 @@
 package com.quarilor.module.usermanage.utils.pinganweb;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
@@ -175,8 +174,8 @@ public class H5FaceWebChromeClient extends WebChromeClient{
         // The last argument true makes WebView keep the choice for this origin. Cancelling the
         // dialog calls neither button, so the page gets no answer.
         builder.setMessage("允许获取您的地理位置信息吗？")
-                .setCancelable(true).setPositiveButton("允许", (DialogInterface.OnClickListener) (di, i) -> callback.invoke(origin,true,true))
-                .setNegativeButton("不允许", (DialogInterface.OnClickListener) (di, i) -> callback.invoke(origin, false, true));
+                .setCancelable(true).setPositiveButton("允许", (di, i) -> callback.invoke(origin,true,true))
+                .setNegativeButton("不允许", (di, i) -> callback.invoke(origin, false, true));
         AlertDialog alertDialog1 = builder.create();
         alertDialog1.show();
     }
