@@ -94,7 +94,7 @@ class AudioThread(
         extractor.selectTrack(audioTrackIndex)
         val muxerStartTimeUs = startTimeUs ?: 0L
         //没有视频seek ，seek不会到刚好那一帧的时间戳，而是最接近的关键帧的时间戳
-        extractor.seekTo(muxerStartTimeUs.toLong(), MediaExtractor.SEEK_TO_CLOSEST_SYNC)
+        extractor.seekTo(muxerStartTimeUs, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
         val trackFormat = extractor.getTrackFormat(audioTrackIndex)
         val fullDuration = trackFormat.getLong(MediaFormat.KEY_DURATION)
         val maxInputSize = trackFormat.getInteger(MediaFormat.KEY_MAX_INPUT_SIZE)
