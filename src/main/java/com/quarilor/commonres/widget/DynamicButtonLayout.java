@@ -118,7 +118,7 @@ public class DynamicButtonLayout extends LinearLayout {
         btnView.setData(button);
         btnView.setTag(button);
         // Drops any state list animator on the button. This only runs above API 21.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             btnView.setStateListAnimator(null);
         }
         return btnView;
