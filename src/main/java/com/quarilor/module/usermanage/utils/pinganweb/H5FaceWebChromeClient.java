@@ -176,8 +176,7 @@ public class H5FaceWebChromeClient extends WebChromeClient{
         builder.setMessage("允许获取您的地理位置信息吗？")
                 .setCancelable(true).setPositiveButton("允许", (di, i) -> callback.invoke(origin,true,true))
                 .setNegativeButton("不允许", (di, i) -> callback.invoke(origin, false, true));
-        AlertDialog alertDialog1 = builder.create();
-        alertDialog1.show();
+        builder.create().show();
     }
 
     public interface OpenFileChooserCallBack {
