@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.b.c;
+import com.bigkoo.pickerview.listener.OnItemSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 public class WheelView extends TextView {
     private List<?> items = new ArrayList<>();
     private int current;
-    private c listener;
+    private OnItemSelectedListener listener;
 
     public WheelView(Context context) {
         this(context, null);
@@ -29,7 +29,7 @@ public class WheelView extends TextView {
                 if (!items.isEmpty()) {
                     setCurrentItem((current + 1) % items.size());
                     if (listener != null)
-                        listener.a(current);
+                        listener.onItemSelected(current);
                 }
             }
         });
@@ -49,7 +49,7 @@ public class WheelView extends TextView {
         return current;
     }
 
-    public void setOnItemSelectedListener(c listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }
 }

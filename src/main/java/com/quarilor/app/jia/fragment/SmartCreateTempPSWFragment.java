@@ -16,10 +16,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bigkoo.pickerview.b.a_2;
-import com.bigkoo.pickerview.b.c;
-import com.bigkoo.pickerview.b_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.bigkoo.pickerview.lib.WheelView;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnItemSelectedListener;
 import com.ixnezo.wukit.clibinterface.ClibHtlSetPinParam;
 import com.ixnezo.wukit.kits.BaseKit;
 import com.ixnezo.wukit.kits.WukitEventHandler;
@@ -60,8 +60,8 @@ public class SmartCreateTempPSWFragment extends BaseFragment implements WukitEve
     private List<String> hours;
     private List<String> minutes;
     private List<String> counts;
-    private b_2 hourPicker;
-    private b_2 countPicker;
+    private OptionsPickerView hourPicker;
+    private OptionsPickerView countPicker;
 
     private int handle;
     private BaseKit kit;
@@ -115,69 +115,69 @@ public class SmartCreateTempPSWFragment extends BaseFragment implements WukitEve
             minutes.add(String.valueOf(i));
         }
 
-        hourPicker = (new b_2.a_2(getContext(),
-                new b_2.b() {
+        hourPicker = (new OptionsPickerView.Builder(getContext(),
+                new OptionsPickerView.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     }
                 })
-                .a(R.layout.pickerview_options_me,
-                        new a_2() {
+                .setLayoutRes(R.layout.pickerview_options_me,
+                        new CustomListener() {
                             @Override
-                            public void a(View v) {
+                            public void customLayout(View v) {
                                 WheelView wheelView1 = (WheelView) v.findViewById(R.id.options1);
-                                wheelView1.setOnItemSelectedListener(new c() {
+                                wheelView1.setOnItemSelectedListener(new OnItemSelectedListener() {
                                     @Override
-                                    public void a(int index) {
+                                    public void onItemSelected(int index) {
                                         // Index 0 shows "1", since hours start at 1.
                                         tvHour.setText(hours.get(index));
                                     }
                                 });
                                 WheelView wheelView2 = (WheelView) v.findViewById(R.id.options2);
-                                wheelView2.setOnItemSelectedListener(new c() {
+                                wheelView2.setOnItemSelectedListener(new OnItemSelectedListener() {
                                     @Override
-                                    public void a(int index) {
+                                    public void onItemSelected(int index) {
                                         tvMinute.setText(minutes.get(index));
                                     }
                                 });
                             }
                         })
-                .i(0xffe9e9e9).j(0xff000000)
-                .h(18)
-                .b(false)
-                .a()
+                .setDividerColor(0xffe9e9e9).setTextColorCenter(0xff000000)
+                .setContentTextSize(18)
+                .setLinkage(false)
+                .build()
         );
-        hourPicker.b(hours, minutes, null);
-        hourPicker.a(0, 0);
-        llTimePick.addView(hourPicker.c());
+        hourPicker.setNPicker(hours, minutes, null);
+        hourPicker.setSelectOptions(0, 0);
+        llTimePick.addView(hourPicker.getDialogContainerLayout());
 
-        countPicker = (new b_2.a_2(getContext(),
-                new b_2.b() {
+        countPicker = (new OptionsPickerView.Builder(getContext(),
+                new OptionsPickerView.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     }
                 })
-                .a(R.layout.pickerview_options_me,
-                        new a_2() {
+                .setLayoutRes(R.layout.pickerview_options_me,
+                        new CustomListener() {
                             @Override
-                            public void a(View v) {
+                            public void customLayout(View v) {
                                 WheelView wheelView = (WheelView) v.findViewById(R.id.options1);
-                                wheelView.setOnItemSelectedListener(new c() {
+                                wheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
                                     @Override
-                                    public void a(int index) {
+                                    public void onItemSelected(int index) {
                                         tvCount.setText(counts.get(index));
                                     }
                                 });
                             }
                         })
-                .i(0xffe9e9e9).j(0xff000000)
-                .h(18)
-                .b(false)
-                .a()
+                .setDividerColor(0xffe9e9e9).setTextColorCenter(0xff000000)
+                .setContentTextSize(18)
+                .setLinkage(false)
+                .build()
         );
-        countPicker.b(counts, null, null);
-        countPicker.a(0);
-        llCountPick.addView(countPicker.c());
+        countPicker.setNPicker(counts, null, null);
+        countPicker.setSelectOptions(0);
+        llCountPick.addView(countPicker.getDialogContainerLayout());
     }
 
     @Override
