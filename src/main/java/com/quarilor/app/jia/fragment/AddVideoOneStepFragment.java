@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * First step of adding a camera. It shows the current Wi-Fi name and takes its password. The next
- * button posts 258, which AddVideoProgressContent handles as STEP_TWO_EVENT.
+ * button posts AddVideoProgressContent.STEP_TWO_EVENT.
  */
 public class AddVideoOneStepFragment extends BaseFragment {
 
@@ -69,9 +69,7 @@ public class AddVideoOneStepFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
 
-                // This bare literal must equal AddVideoProgressContent.STEP_TWO_EVENT; changing
-                // only one side stops the step change.
-                EventBus.getDefault().post(258);
+                EventBus.getDefault().post(AddVideoProgressContent.STEP_TWO_EVENT);
             }
         });
 

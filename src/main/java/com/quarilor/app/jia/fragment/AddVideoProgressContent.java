@@ -45,8 +45,7 @@ public class AddVideoProgressContent extends BaseFragment {
     private Boolean wired = false;
 
     /**
-     * Events are posted as plain Integers. AddVideoOneStepFragment posts the literal 258, so the
-     * two values must match.
+     * Events are posted as plain Integers, by AddVideoOneStepFragment and AddVideoTwoStepFragment.
      */
     public static final int STEP_TWO_EVENT = 258;            //第二步提交
     public static final int STEP_THREE_EVENT = 259;          //第三步

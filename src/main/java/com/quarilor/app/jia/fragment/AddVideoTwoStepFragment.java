@@ -262,7 +262,7 @@ public class AddVideoTwoStepFragment extends BaseFragment {
                         if ("1".equals(response.status)) {
                             showToast("添加成功");
                             resetUi();
-                            EventBus.getDefault().post(259);
+                            EventBus.getDefault().post(AddVideoProgressContent.STEP_THREE_EVENT);
                         } else {
                             showToast(response.msg);
                         }
