@@ -24,8 +24,7 @@ public class AddVideoThreeFragment extends BaseFragment {
     TextView tvFinish;
 
     /**
-     * These constants are not used by name. onClick posts the same numbers as literals, so keep
-     * both in step.
+     * Posted by onClick when the flow finishes; the camera screens compare events against them.
      */
     public static final int STEP_FINISH_EVENT_ONE = 261;
     public static final int STEP_FINISH_EVENT_TWO = 262;
@@ -52,9 +51,9 @@ public class AddVideoThreeFragment extends BaseFragment {
 
         // Both events are posted before finish, so subscribers that are still registered receive
         // them before the activity goes away.
-        EventBus.getDefault().post(261);
+        EventBus.getDefault().post(STEP_FINISH_EVENT_ONE);
 
-        EventBus.getDefault().post(262);
+        EventBus.getDefault().post(STEP_FINISH_EVENT_TWO);
         getActivity().finish();
     }
 }

@@ -100,7 +100,7 @@ public class AddVideoTwoStepFragment extends BaseFragment {
                 checkDeviceBind(serialNumber);
                 break;
             case R.id.tv_back:
-                EventBus.getDefault().post(261);
+                EventBus.getDefault().post(AddVideoThreeFragment.STEP_FINISH_EVENT_ONE);
                 getActivity().finish();
                 break;
         }

@@ -137,10 +137,9 @@ public class ChangeVideoNameFragment extends BaseFragment {
                             if (mode != null) {
                                 if ("1".equals(mode.status)) {
                                     showToast("修改成功");
-                                    // Integer 262 goes to every EventBus subscriber. Only
-                                    // subscribers that compare the event to this number react to
-                                    // it.
-                                    EventBus.getDefault().post(262);
+                                    // Goes to every EventBus subscriber. Only subscribers that
+                                    // compare the event to this number react to it.
+                                    EventBus.getDefault().post(AddVideoThreeFragment.STEP_FINISH_EVENT_TWO);
                                     Intent intent = new Intent();
                                     // The caller gets the trimmed new name under "name" together
                                     // with RESULT_OK.

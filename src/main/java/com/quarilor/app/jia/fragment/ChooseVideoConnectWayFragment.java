@@ -56,7 +56,7 @@ public class ChooseVideoConnectWayFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered in onCreate so the 261 signal reaches this fragment even before its view
+        // Registered in onCreate so the finish signal reaches this fragment even before its view
         // exists.
         EventBus.getDefault().register(this);
         //获取智能摄像头的序列号和registerCode
@@ -68,11 +68,11 @@ public class ChooseVideoConnectWayFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Object event) {
-        // This receives every object posted on the bus. Only the Integer 261 is acted on, and it
-        // closes the host activity. Other values, such as 262, are ignored.
+        // This receives every object posted on the bus. Only STEP_FINISH_EVENT_ONE is acted on,
+        // and it closes the host activity. Other values, such as STEP_FINISH_EVENT_TWO, are ignored.
         if (event instanceof Integer) {
             int mFlag = (int) event;
-            if (mFlag == 261) {
+            if (mFlag == AddVideoThreeFragment.STEP_FINISH_EVENT_ONE) {
                 getActivity().finish();
             }
         }

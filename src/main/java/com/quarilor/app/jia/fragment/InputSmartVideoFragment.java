@@ -57,15 +57,15 @@ public class InputSmartVideoFragment extends BaseFragment {
     }
 
     /**
-     * Only an Integer event equal to 261 is acted on, and it closes the host activity; every other
-     * event is ignored.
+     * Only an Integer event equal to AddVideoThreeFragment.STEP_FINISH_EVENT_ONE is acted on, and it
+     * closes the host activity; every other event is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Object event) {
         if (event instanceof Integer) {
             int _event = (int) event;
             switch (_event) {
-                case 261:
+                case AddVideoThreeFragment.STEP_FINISH_EVENT_ONE:
                     getActivity().finish();
                     break;
             }
