@@ -60,7 +60,7 @@ public class AgeFragment extends BaseFragment {
         // is ignored.
         if (event instanceof Integer) {
             switch ((int) event) {
-                case 65558:
+                case BeginIndividuationFragment.CREATE_ACCOUNT_EVENT:
                     getActivity().finish();
                     break;
             }

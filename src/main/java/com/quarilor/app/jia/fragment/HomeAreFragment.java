@@ -143,7 +143,7 @@ public class HomeAreFragment extends BaseFragment {
                                 // form.
                                 if ("1".equals(response.status)) {
                                     // event code posted after the user info was updated
-                                    EventBus.getDefault().post(Integer.valueOf(65558));
+                                    EventBus.getDefault().post(Integer.valueOf(BeginIndividuationFragment.CREATE_ACCOUNT_EVENT));
                                     if (getActivity() != null) {
                                         getActivity().finish();
                                     }

@@ -38,14 +38,14 @@ public class SexualFragment extends BaseFragment {
     private int gender = -1;
 
     /**
-     * Receives every object posted on the default bus. Only an Integer equal to 65558 closes the
-     * host activity; other values and types are ignored.
+     * Receives every object posted on the default bus. Only an Integer equal to
+     * CREATE_ACCOUNT_EVENT closes the host activity; other values and types are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Object pEvent) {
         if (pEvent instanceof Integer) {
             switch ((int) pEvent) {
-                case 65558:
+                case BeginIndividuationFragment.CREATE_ACCOUNT_EVENT:
                     getActivity().finish();
                     break;
             }
