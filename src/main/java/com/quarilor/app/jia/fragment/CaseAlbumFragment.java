@@ -81,13 +81,14 @@ public class CaseAlbumFragment extends BaseFragment implements SwipeRefreshLayou
     private String bookStyle="";
     private CaseAlbum selectedAlbum;
     /**
-     * Index into the adapter list that the 257/258 events and the post-login retry act on. No
-     * bounds check is done.
+     * Index into the adapter list that the collect add/cancel events and the post-login retry act
+     * on. No bounds check is done.
      */
     private int selectedPosition;
 
     /**
-     * 1 << 16 | 0X12 evaluates to 65554, which keeps it apart from the 257 and 258 codes.
+     * 1 << 16 | 0X12 evaluates to 65554, which keeps it apart from the collect add and cancel
+     * codes.
      */
     public static final int REFRESH_EVENT = 1 << 16 | 0X12;
 
@@ -104,15 +105,15 @@ public class CaseAlbumFragment extends BaseFragment implements SwipeRefreshLayou
         // Any Integer posted on the default bus arrives here. Other payload types are ignored.
         if (data instanceof Integer) {
             switch ((int) data) {
-                // 257 marks the album at selectedPosition as collected and adds 1 to its count.
-                // 258 clears the mark and subtracts 1.
-                case 257:
+                // COLLECT_ADD_EVENT marks the album at selectedPosition as collected and adds 1 to
+                // its count. COLLECT_CANCEL_EVENT clears the mark and subtracts 1.
+                case BigAlbumShowFragment.COLLECT_ADD_EVENT:
                     int coll = adapter.getListData().get(selectedPosition).getCollectionNumber();
                     adapter.getListData().get(selectedPosition).setIsCollection(1);
                     adapter.getListData().get(selectedPosition).setCollectionNumber(coll+1);
                     adapter.notifyItemChanged(selectedPosition);
                     break;
-                case 258:
+                case BigAlbumShowFragment.COLLECT_CANCEL_EVENT:
                     int coll2 = adapter.getListData().get(selectedPosition).getCollectionNumber();
                     adapter.getListData().get(selectedPosition).setIsCollection(0);
                     adapter.getListData().get(selectedPosition).setCollectionNumber(coll2-1);
@@ -176,7 +177,7 @@ public class CaseAlbumFragment extends BaseFragment implements SwipeRefreshLayou
             @Override
             public void listener(CaseAlbum album, int position) {
                 showBigAlbum(album.getId());
-                // Recorded so that later 257/258 events update this item.
+                // Recorded so that later collect add/cancel events update this item.
                 selectedPosition=position;
             }
         });
