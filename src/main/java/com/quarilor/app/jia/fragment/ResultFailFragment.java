@@ -49,9 +49,8 @@ public class ResultFailFragment extends BaseFragment {
 
     @OnClick(R.id.tv_reserch)
     public void onClickReserch() {
-        // The event is sent before finish, while the activity still exists. Receivers must match
-        // the Integer value 321.
-        EventBus.getDefault().post(Integer.valueOf(321));
+        // The event is sent before finish, while the activity still exists.
+        EventBus.getDefault().post(Integer.valueOf(SmartScanDevicesFragment.SCAN_EVENT));
         getActivity().finish();
     }
 }
