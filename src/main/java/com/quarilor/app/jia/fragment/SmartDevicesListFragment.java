@@ -187,7 +187,7 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
                                 dialog2.setOnSureClickListener(new SmartSearchDeviceTipDialog.OnSureClickListener() {
                                     @Override
                                     public void listener() {
-                                        EventBus.getDefault().post(25);
+                                        EventBus.getDefault().post(SmartHomeFragment.DEVICE_UNBIND_CODE);
                                         getActivity().finish();
                                     }
                                 });
