@@ -175,7 +175,7 @@ public class SmartHomeFragment extends BaseFragment implements WukitEventHandler
                     }
                 }
                 adapter.reflashData(dataList);
-            } else if (event == AddVideoThreeFragment.STEP_FINISH_EVENT_TWO || event == 392) {
+            } else if (event == AddVideoThreeFragment.STEP_FINISH_EVENT_TWO || event == SmartVideoSettingFragment.DELETE_RESULT_EVENT_CODE) {
                 loadIntelligentDevices();
             }
         }
