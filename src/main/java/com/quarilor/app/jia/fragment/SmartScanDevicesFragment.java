@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.ixnezo.utils.WifiConnect;
 import com.ixnezo.wukit.kits.BaseKit;
 import com.ixnezo.wukit.kits.WukitEventHandler;
+import com.ixnezo.wukit.kits.clibevent.WukitEventMapper;
 import com.ixnezo.wukit.support_devs.AllKit;
 import com.ixnezo.wukit.user.KitLanDev;
 import com.quarilor.app.jia.R;
@@ -156,7 +157,7 @@ public class SmartScanDevicesFragment extends BaseFragment implements WukitEvent
     public void callback(int eventType, int msgType, int param) {
         switch (eventType) {
             //配置成功
-            case 1000001:
+            case WukitEventMapper.SMART_CONFIG_OK:
                 // The device whose handle equals msgType is opened in SmartFindActivity. A null
                 // list gives no toast at all.
                 ArrayList<KitLanDev> arr = kit.getLanDevInfo();
@@ -182,7 +183,7 @@ public class SmartScanDevicesFragment extends BaseFragment implements WukitEvent
                 tvBeginScan.setClickable(true);
                 progress.setVisibility(View.GONE);
                 break;
-            case 1000002:
+            case WukitEventMapper.SMART_CONFIG_FAIL:
                 //配置失败
                 showToast("失败");
                 cancelTimer();
