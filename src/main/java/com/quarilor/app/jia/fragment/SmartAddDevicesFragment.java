@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ixnezo.wukit.kits.BaseKit;
+import com.ixnezo.wukit.kits.KitRs;
 import com.ixnezo.wukit.kits.WukitEventHandler;
 import com.ixnezo.wukit.support_devs.AllKit;
 import com.quarilor.app.jia.R;
@@ -132,11 +133,11 @@ public class SmartAddDevicesFragment extends BaseFragment implements WukitEventH
     }
     @Override
     public void callback(int msg, int handle, int msgId) {
-        // Under msg 9, only msgId -14 counts as success, and any other id is appended to the
+        // Under msg 9, only msgId ERR_OFFLINE counts as success, and any other id is appended to the
         // failure toast. Msgs 2 and 3 always count as success.
         switch (msg) {
             case 9:
-                if (msgId == -14) {
+                if (msgId == KitRs.ERR_OFFLINE) {
                     showToast("成功添加设备");
                     getActivity().finish();
                 } else {
