@@ -230,9 +230,9 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
                     // Bind state 0 opens the bind dialog and 2 asks for the lock password. Any
                     // other state does nothing on tap.
                     int bindStat=  commInfo.bindStat;
-                    if(bindStat==0){//没绑定
+                    if(bindStat==ClibRfDevCommInfo.BIND_STAT_UNBIND){//没绑定
                         showBindDialog();
-                    }else if(bindStat==2){//已绑定，输入密码登录
+                    }else if(bindStat==ClibRfDevCommInfo.BIND_STAT_BOUND){//已绑定，输入密码登录
                         // Kept in a field so callback type 602 can show the same dialog again
                         // after a wrong password.
                         doorOpenDialog = new SmartDoorOpenDialog();
@@ -268,7 +268,7 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
                     int rfMasterHandle = rfHtlKit.rfGetMasterHandle(data);
                     ClibRfDevCommInfo commInfo = rfHtlKit.rfgwGetSlaveCommInfo(rfMasterHandle, data);
                     if (rfHtlKit.isOnline(data)) {
-                        if (commInfo.bindStat == 2 || commInfo.bindStat == 3) {
+                        if (commInfo.bindStat == ClibRfDevCommInfo.BIND_STAT_BOUND || commInfo.bindStat == ClibRfDevCommInfo.BIND_STAT_OFFLINE) {
                             // Only the rename entry is offered, and it opens input dialog type 1
                             // for selectedHandle.
                             String[] items = {"修改名称"};
