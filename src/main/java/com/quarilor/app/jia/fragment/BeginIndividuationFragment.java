@@ -1,5 +1,6 @@
 package com.quarilor.app.jia.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -70,8 +71,7 @@ public class BeginIndividuationFragment extends BaseFragment {
         if (obj instanceof Integer) {
             switch ((int) obj) {
                 case CREATE_ACCOUNT_EVENT:
-                    // -1 is Activity.RESULT_OK.
-                    getActivity().setResult(-1, null);
+                    getActivity().setResult(Activity.RESULT_OK, null);
                     EventBus.getDefault().post("create_account");
                     getActivity().finish();
                     break;
@@ -120,7 +120,7 @@ public class BeginIndividuationFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_skip:
-                getActivity().setResult(-1, null);
+                getActivity().setResult(Activity.RESULT_OK, null);
                 EventBus.getDefault().post("create_account");
                 getActivity().finish();
                 break;
