@@ -1,5 +1,6 @@
 package com.quarilor.app.jia.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -144,7 +145,7 @@ public class OldLoginsFragment extends BaseFragment {
                         Intent intent = new Intent(getActivity(), CoinShopActivity.class);
                         getActivity().startActivityForResult(intent, 1);
                     } else {
-                        getActivity().setResult(-1);
+                        getActivity().setResult(Activity.RESULT_OK);
                         getActivity().finish();
                         // finish() only schedules the close, so getActivity() is still usable
                         // here.
