@@ -3,6 +3,7 @@ package com.quarilor.app.jia.dialogs;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,11 +31,11 @@ public class LoadingDialog extends Dialog {
     }
 
     /**
-     * Color 0 is fully transparent, leaving only the layout visible. Neither back nor an outside
+     * The transparent background leaves only the layout visible. Neither back nor an outside
      * touch closes it, so the caller has to dismiss it.
      */
     private void init() {
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(R.layout.dialog_loading);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
