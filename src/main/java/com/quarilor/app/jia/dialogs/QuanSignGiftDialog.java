@@ -2,6 +2,7 @@ package com.quarilor.app.jia.dialogs;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
@@ -75,7 +76,7 @@ public class QuanSignGiftDialog extends DialogFragment {
             quan_tv.setText(Html.fromHtml("¥ <big><big><big>" + quans + "</big></big></big> 签到优惠券"));
             // Full-screen, transparent window. Back closes it, but a touch outside does not.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(true);
         }
