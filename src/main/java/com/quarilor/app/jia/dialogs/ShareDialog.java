@@ -1,5 +1,6 @@
 package com.quarilor.app.jia.dialogs;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
@@ -73,9 +74,8 @@ public class ShareDialog extends AbDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        // Done in onStart because the dialog window exists by then. Color 0 makes its background
-        // transparent.
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // Done in onStart because the dialog window exists by then.
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @OnClick({R.id.iv_popup_window_back, R.id.share_wx, R.id.share_friend, R.id.share_cancle})
