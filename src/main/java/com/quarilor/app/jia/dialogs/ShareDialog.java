@@ -149,12 +149,12 @@ public class ShareDialog extends AbDialogFragment {
     }
 
     /**
-     * Only a BaseResp with errCode 0 that is not a SendAuth.Resp leads to a submit. A null, failed
-     * or SendAuth response just dismisses.
+     * Only a BaseResp with errCode ERR_OK that is not a SendAuth.Resp leads to a submit. A null,
+     * failed or SendAuth response just dismisses.
      */
     @Subscribe
     public void handleShareSubmit(BaseResp baseResp) {
-        if (baseResp!=null&&baseResp.errCode== 0 && !(baseResp instanceof SendAuth.Resp)) {
+        if (baseResp!=null&&baseResp.errCode== BaseResp.ErrCode.ERR_OK && !(baseResp instanceof SendAuth.Resp)) {
             doShareSubmit();
         } else {
             dismissAllowingStateLoss();
