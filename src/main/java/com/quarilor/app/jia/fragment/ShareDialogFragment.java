@@ -213,9 +213,9 @@ public class ShareDialogFragment extends DialogFragment {
             return;
         }
 
-        // errCode 0 means success. SendAuth.Resp is excluded so an authorization result on the
+        // ERR_OK means success. SendAuth.Resp is excluded so an authorization result on the
         // same bus is never counted as a share.
-        if(pCallback.errCode == 0 && !(pCallback instanceof SendAuth.Resp)) {
+        if(pCallback.errCode == BaseResp.ErrCode.ERR_OK && !(pCallback instanceof SendAuth.Resp)) {
             submitShare();
         } else {
             dismissAllowingStateLoss();
