@@ -186,10 +186,10 @@ public class ADFragment extends BaseFragment {
      */
     protected void setFullScreen(){
         // hide status bar
-        if(Build.VERSION.SDK_INT>11 && Build.VERSION.SDK_INT<19){ // lower api
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT<Build.VERSION_CODES.KITKAT){ // lower api
             View v = getActivity().getWindow().getDecorView();
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
-        }else if(Build.VERSION.SDK_INT >= 19){
+        }else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             //for new api versions.
             View decorView = getActivity().getWindow().getDecorView();
             // On API 19 and above this hides the status and navigation bars. IMMERSIVE_STICKY lets
