@@ -3,6 +3,7 @@ package com.quarilor.app.jia.dialogs;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import androidx.annotation.Nullable;
@@ -119,7 +120,7 @@ public class AddSmartHomeDialog extends AbDialogFragment {
         utilBitmap = new BlurUtil();
 
         // Blur needs API 19 and a screenshot; otherwise a plain colour background is used.
-        if (utilInfo.getSdkVersion() >= 19 && windowsdrawable != null) {
+        if (utilInfo.getSdkVersion() >= Build.VERSION_CODES.KITKAT && windowsdrawable != null) {
             iv_popup_window_back.setImageBitmap(windowsdrawable);
             utilBitmap.blur(getActivity(), iv_popup_window_back, 25.0F, getActivity().getResources()
                     .getColor(R.color.colorWhite_t8));
