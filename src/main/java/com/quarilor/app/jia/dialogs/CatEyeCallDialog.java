@@ -186,7 +186,7 @@ public class CatEyeCallDialog extends AbDialogFragment {
         } else {
             // Runtime permission checks apply only from API 23. Older versions grant at install,
             // so the call starts directly.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (getActivity().checkSelfPermission(Manifest.permission.RECORD_AUDIO)
                         != PackageManager.PERMISSION_GRANTED) {
                     awaitingPermission = true;
