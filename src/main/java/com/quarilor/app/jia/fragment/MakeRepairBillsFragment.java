@@ -237,7 +237,7 @@ public class MakeRepairBillsFragment extends BaseFragment {
         // 最大图片选择数量
         intent.putExtra("max_select_count", count);
         // 设置模式
-        intent.putExtra("select_count_mode", 1);
+        intent.putExtra("select_count_mode", MultiImageSelectorActivity.MODE_MULTI);
         startActivityForResult(intent, REQUEST_CODE_SELECT_IMAGE);
     }
 
