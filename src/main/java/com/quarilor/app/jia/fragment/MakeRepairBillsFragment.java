@@ -627,7 +627,7 @@ public class MakeRepairBillsFragment extends BaseFragment {
         int degree = 0;
         try {
             ExifInterface exif = new ExifInterface(fileName);
-            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
                     degree = 90;
