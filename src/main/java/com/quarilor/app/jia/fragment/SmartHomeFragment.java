@@ -160,7 +160,7 @@ public class SmartHomeFragment extends BaseFragment implements WukitEventHandler
                     // This runs before the prefs below are blanked.
                     changeDeviceBinding(UserSession.getSmartDoorSn(getContext()), "智能主机", false);
                     SharedPreferences.Editor editor;
-                    SharedPreferences preferences = getContext().getSharedPreferences("AndroidJia", 0);
+                    SharedPreferences preferences = getContext().getSharedPreferences("AndroidJia", Activity.MODE_PRIVATE);
                     editor = preferences.edit();
                     editor.putString("smart_door_sn", "");
                     editor.putString("smart_psw", "");
@@ -510,7 +510,7 @@ public class SmartHomeFragment extends BaseFragment implements WukitEventHandler
         // not saved or renamed here.
         if (selectedDevice != null) {
             SharedPreferences.Editor editor;
-            SharedPreferences preferences = getContext().getSharedPreferences("AndroidJia", 0);
+            SharedPreferences preferences = getContext().getSharedPreferences("AndroidJia", Activity.MODE_PRIVATE);
             editor = preferences.edit();
             editor.putString("smart_door_sn", String.valueOf(selectedDevice.deviceSN));
             editor.commit();
