@@ -149,7 +149,7 @@ public class CoinDetailFragment extends BaseFragment {
             }
         });
         // Also performs the first load, because selectTab always calls loadData(true).
-        selectTab(0);
+        selectTab(TAB_ALL);
     }
 
     @OnClick({R.id.headtitle_leftimg, R.id.headtitle_right, R.id.all_lay, R.id.sr_lay, R.id.zc_lay})
