@@ -400,7 +400,7 @@ public class BigAlbumShowFragment extends BaseFragment {
     private void shareAlbum(CaseInfo caseInfoT) {
         ShareDialogFragment shareDialogFragment = new ShareDialogFragment();
         shareDialogFragment.setShareTitle(caseInfoT.getTitle());
-        shareDialogFragment.setShareType("1");
+        shareDialogFragment.setShareType(ShareDialogFragment.TYPE_CASE);
         shareDialogFragment.setShareSubtitle(caseInfoT.getSubTitle());
         shareDialogFragment.setTargetUrl(caseInfoT.getTargetUrl());
         List<CaseInfo.PictureListBean> pictureList = caseInfoT.getPictureList();
