@@ -265,9 +265,9 @@ public class StripDialog extends Dialog {
         window = getWindow();
         window.setGravity(Gravity.BOTTOM);
         parent = context.getLayoutInflater().inflate(R.layout.strip_dialog, null);
-        itemsContainer = (LinearLayout) parent.findViewById(R.id.items_container);
-        bottomCancel = (TextView) parent.findViewById(R.id.bottom_cancel);
-        cancelSpace = (View) parent.findViewById(R.id.cancel_top_margin);
+        itemsContainer = parent.findViewById(R.id.items_container);
+        bottomCancel = parent.findViewById(R.id.bottom_cancel);
+        cancelSpace = parent.findViewById(R.id.cancel_top_margin);
         // Tapping the gap above the cancel button also dismisses the dialog.
         cancelSpace.setOnClickListener(new View.OnClickListener() {
 
