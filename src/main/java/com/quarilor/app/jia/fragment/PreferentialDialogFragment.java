@@ -84,8 +84,8 @@ public class PreferentialDialogFragment extends DialogFragment implements Dialog
     }
 
     private void initViews(View view) {
-        ivPreferent = (ImageView) view.findViewById(R.id.iv_preferent);
-        loadingBar = (ProgressBar) view.findViewById(R.id.loading);
+        ivPreferent = view.findViewById(R.id.iv_preferent);
+        loadingBar = view.findViewById(R.id.loading);
         // Both "url" and "img" are expected in the arguments. A missing "img" makes loadImage fail
         // on url.contains.
         url = getArguments().getString("url");
