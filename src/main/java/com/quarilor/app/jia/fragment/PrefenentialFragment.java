@@ -97,7 +97,7 @@ public class PrefenentialFragment extends BaseFragment implements SwipeRefreshLa
         //初始化HeaderView ----
         AbsListView.LayoutParams mHeadViewLayoutParam = new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         list.setHeaderLayoutParams(mHeadViewLayoutParam);
-        TextView tagView = (TextView)list.getHeaderView().findViewById(R.id.functs_tag);
+        TextView tagView = list.getHeaderView().findViewById(R.id.functs_tag);
         tagView.setText("我的优惠券");
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)tagView.getLayoutParams();
         // This margin is 30 pixels, not converted from dp.
