@@ -125,7 +125,7 @@ public class SmartCreateTempPSWFragment extends BaseFragment implements WukitEve
                         new CustomListener() {
                             @Override
                             public void customLayout(View v) {
-                                WheelView wheelView1 = (WheelView) v.findViewById(R.id.options1);
+                                WheelView wheelView1 = v.findViewById(R.id.options1);
                                 wheelView1.setOnItemSelectedListener(new OnItemSelectedListener() {
                                     @Override
                                     public void onItemSelected(int index) {
@@ -133,7 +133,7 @@ public class SmartCreateTempPSWFragment extends BaseFragment implements WukitEve
                                         tvHour.setText(hours.get(index));
                                     }
                                 });
-                                WheelView wheelView2 = (WheelView) v.findViewById(R.id.options2);
+                                WheelView wheelView2 = v.findViewById(R.id.options2);
                                 wheelView2.setOnItemSelectedListener(new OnItemSelectedListener() {
                                     @Override
                                     public void onItemSelected(int index) {
@@ -161,7 +161,7 @@ public class SmartCreateTempPSWFragment extends BaseFragment implements WukitEve
                         new CustomListener() {
                             @Override
                             public void customLayout(View v) {
-                                WheelView wheelView = (WheelView) v.findViewById(R.id.options1);
+                                WheelView wheelView = v.findViewById(R.id.options1);
                                 wheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
                                     @Override
                                     public void onItemSelected(int index) {
