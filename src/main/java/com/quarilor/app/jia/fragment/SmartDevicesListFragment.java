@@ -455,7 +455,7 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
     private void showInputDialog(String title, final int type) {
         // 在builder中创建一个布局文件作为输入内容
         View view = LayoutInflater.from(getContext()).inflate(R.layout.smart_devices_pw_input, null);
-        final EditText et = (EditText) view.findViewById(R.id.et_psw);
+        final EditText et = view.findViewById(R.id.et_psw);
         if (type == 3 || type == 4) {
             et.setVisibility(View.GONE);
         }
