@@ -24,7 +24,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.util.UserSession;
-import com.quarilor.app.jia.model.AppProjectInfoData;
 import com.quarilor.app.jia.model.ModeBeen;
 import com.quarilor.app.jia.network.Api;
 import com.quarilor.app.jia.network.FastJsonPostRequest;
@@ -144,7 +143,7 @@ public class ComplainFragment extends BaseFragment{
         // used.
         String projectId = "";
         if (null != UserSession.getProjectInfoList(getContext())) {
-            projectId = ((AppProjectInfoData) UserSession.getProjectInfoList(getContext()).get(0)).getId();
+            projectId = UserSession.getProjectInfoList(getContext()).get(0).getId();
         }
 
         Log.e("ComplainFragment", "projectId:  " + projectId);
