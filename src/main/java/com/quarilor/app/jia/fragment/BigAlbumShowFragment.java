@@ -121,7 +121,7 @@ public class BigAlbumShowFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Object event) {
         if (event instanceof String) {
-            if ("review_album".equals((String) event)) {
+            if ("review_album".equals(event)) {
                 viewpager.setCurrentItem(0, false);
                 // photoCount is set only by a successful loadAlbum. For example, 12 photos give
                 // "1/12".
