@@ -24,8 +24,7 @@ import java.util.HashMap;
 
 public class SignRemindFragment extends AbDialogFragment {
     public static SignRemindFragment getInstance() {
-        SignRemindFragment sign = new SignRemindFragment();
-        return sign;
+        return new SignRemindFragment();
     }
     @BindView(R.id.dialog_sign_remind_dayNow)
     TextView dialogSignRemindDayNow;
