@@ -125,8 +125,7 @@ public class BigAlbumShowFragment extends BaseFragment {
                 viewpager.setCurrentItem(0, false);
                 // photoCount is set only by a successful loadAlbum. For example, 12 photos give
                 // "1/12".
-                String s = "1" + "/" + photoCount;
-                tvCount.setText(s);
+                tvCount.setText("1" + "/" + photoCount);
                 // With no photos the ask button and description stay hidden. Otherwise the
                 // description returns to the user's last toggled state.
                 if (albums.isEmpty()) {
@@ -171,8 +170,7 @@ public class BigAlbumShowFragment extends BaseFragment {
                             rlDesc.setVisibility(descVisibility);
                             // The counter is 1-based: currentPosition 2 with photoCount "12" shows
                             // "3/12".
-                            String s = String.valueOf(currentPosition + 1) + "/" + photoCount;
-                            tvCount.setText(s);
+                            tvCount.setText(String.valueOf(currentPosition + 1) + "/" + photoCount);
                             String title = albums.get(currentPosition).getTitle();
                             if (TextUtils.isEmpty(title)) {
                                 tvTitle.setText("");
@@ -483,8 +481,7 @@ public class BigAlbumShowFragment extends BaseFragment {
                                 // case the counter reads "1/0".
                                 viewpager.setAdapter(adapter);
                                 photoCount = String.valueOf(albums.size());
-                                String s = "1" + "/" + photoCount;
-                                tvCount.setText(s);
+                                tvCount.setText("1" + "/" + photoCount);
                             } else {
                                 showToast(been.msg);
                             }
