@@ -284,28 +284,17 @@ public class LocationFragment extends BaseFragment implements AbsListView.OnScro
      * Fixed list. The "2" matches the code given to the 热门 header row.
      */
     public void initHotCities() {
-        City c1 = new City("上海", "2");
-        hotCities.add(c1);
-        City c2 = new City("北京", "2");
-        hotCities.add(c2);
-        City c3 = new City("广州", "2");
-        hotCities.add(c3);
-        City c4 = new City("深圳", "2");
-        hotCities.add(c4);
-        City c5 = new City("武汉", "2");
-        hotCities.add(c5);
-        City c6 = new City("天津", "2");
-        hotCities.add(c6);
-        City c7 = new City("西安", "2");
-        hotCities.add(c7);
-        City c8 = new City("南京", "2");
-        hotCities.add(c8);
-        City c9 = new City("杭州", "2");
-        hotCities.add(c9);
-        City c10 = new City("成都", "2");
-        hotCities.add(c10);
-        City c11 = new City("重庆", "2");
-        hotCities.add(c11);
+        hotCities.add(new City("上海", "2"));
+        hotCities.add(new City("北京", "2"));
+        hotCities.add(new City("广州", "2"));
+        hotCities.add(new City("深圳", "2"));
+        hotCities.add(new City("武汉", "2"));
+        hotCities.add(new City("天津", "2"));
+        hotCities.add(new City("西安", "2"));
+        hotCities.add(new City("南京", "2"));
+        hotCities.add(new City("杭州", "2"));
+        hotCities.add(new City("成都", "2"));
+        hotCities.add(new City("重庆", "2"));
     }
 
     /**
