@@ -63,8 +63,7 @@ public class InputSmartVideoFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Object event) {
         if (event instanceof Integer) {
-            int _event = (int) event;
-            switch (_event) {
+            switch ((int) event) {
                 case AddVideoThreeFragment.STEP_FINISH_EVENT_ONE:
                     getActivity().finish();
                     break;
