@@ -6,7 +6,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -172,8 +171,7 @@ public class OnlineRepairInforFragment extends BaseFragment {
    * "null".
    */
   private void setLabelText(TextView textView, String title, String content) {
-    Spanned re = Html.fromHtml("<font color='#999999'>" + title + "</font>" + "<font color='#333333'>" + content + "</font>");
-    textView.setText(re);
+    textView.setText(Html.fromHtml("<font color='#999999'>" + title + "</font>" + "<font color='#333333'>" + content + "</font>"));
   }
 
 
