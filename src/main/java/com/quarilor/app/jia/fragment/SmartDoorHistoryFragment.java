@@ -141,8 +141,7 @@ public class SmartDoorHistoryFragment extends BaseFragment implements WukitEvent
         htlInfo = allKit.rfHtlGetInfo(handle);
         ClibRfSlaveHistoryItem[] items = htlInfo.history.items;
         if (items != null) {
-            List<ClibRfSlaveHistoryItem> temp = Arrays.asList(items);
-            historyItems.addAll(temp);
+            historyItems.addAll(Arrays.asList(items));
             if(requestNew){
                 historyItems.clear();
             }
