@@ -559,8 +559,7 @@ public class SmartHomeFragment extends BaseFragment implements WukitEventHandler
         if (bindingQueue == null) {
             bindingQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
         }
-        RequestQueue queue = bindingQueue;
-        queue.add(request);
+        bindingQueue.add(request);
 
     }
 
