@@ -143,9 +143,9 @@ public class BannerCouponFragment extends BaseFragment {
                         reqType, new Response.Listener() {
                             @Override
                             public void onResponse(Object o) {
-                                a((ModeBeen)o);
+                                onClaimResponse((ModeBeen)o);
                             }
-                            public void a(ModeBeen response) {
+                            public void onClaimResponse(ModeBeen response) {
                                 if (response != null) {
                                     // On "1" the buttons swap so the claim is not offered again,
                                     // then the coupon list opens. Other statuses show the server
@@ -188,10 +188,10 @@ public class BannerCouponFragment extends BaseFragment {
                 new Response.Listener() {
                     @Override
                     public void onResponse(Object o) {
-                        a((ModeBeen) o);
+                        onStatusResponse((ModeBeen) o);
                     }
 
-                    public void a(ModeBeen<CheckCoupon> response) {
+                    public void onStatusResponse(ModeBeen<CheckCoupon> response) {
                         if (response != null) {
                             // "1" keeps the claim button and stores the coupon id that getCoupon
                             // sends. Any other status switches to the view link.
@@ -233,9 +233,9 @@ public class BannerCouponFragment extends BaseFragment {
                 new Response.Listener() {
                     @Override
                     public void onResponse(Object o) {
-                        a((ModeBeen) o);
+                        onStatusResponse((ModeBeen) o);
                     }
-                    public void a(ModeBeen<CheckCoupon> response) {
+                    public void onStatusResponse(ModeBeen<CheckCoupon> response) {
                         if (response != null) {
                             // couponId must be assigned before getCoupon below, because getCoupon
                             // reads it and refuses when it is empty.
