@@ -275,7 +275,7 @@ public class CoinDetailFragment extends BaseFragment {
         }, new Response.ErrorListener() {
 
             @Override
-            public void onErrorResponse(VolleyError arg0) {
+            public void onErrorResponse(VolleyError error) {
                 hideLoading();
                 if (swipe != null) {
                     swipe.setRefreshing(false);
