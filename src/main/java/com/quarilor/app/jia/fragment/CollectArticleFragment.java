@@ -116,10 +116,10 @@ public class CollectArticleFragment extends Fragment implements SwipeRefreshLayo
                 if (cancelInProgress) return;
                 if (position >= 0 && position < articles.size()) {
                     selectedPosition = position;
-                    AppArticle a = articles.get(selectedPosition);
+                    AppArticle article = articles.get(selectedPosition);
                     Map<String, String> params = new HashMap<>();
                     params.put("userId", UserSession.getUser(getActivity()).getUserID());
-                    params.put("referId", a.getId());
+                    params.put("referId", article.getId());
                     requestCollectChange(Api.APP_API_CASE_COLLECT_CANCEL_1_1, params, "cancel", selectedPosition);
                 }
             }
