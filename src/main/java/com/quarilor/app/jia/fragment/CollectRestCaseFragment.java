@@ -114,11 +114,11 @@ public class CollectRestCaseFragment extends Fragment implements SwipeRefreshLay
                 if (cancelInProgress) return;
                 if (position >= 0 && position < albums.size()) {
                     selectedPosition = position;
-                    CaseAlbum a = albums.get(selectedPosition);
+                    CaseAlbum album = albums.get(selectedPosition);
                     // The album id is appended to the cancel path. The user is identified only by
                     // the token header.
                     sendFavoriteRequest(
-                            Api.APP_API_ALBUM_CANCEL + a.getId(),
+                            Api.APP_API_ALBUM_CANCEL + album.getId(),
                             "cancel",
                             selectedPosition);
                 }
