@@ -244,18 +244,18 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     private void loadAdvert() {
 
-        Map<String, String> params = new HashMap<>();
+        Map<String, String> headers = new HashMap<>();
         // The token is only sent when the session actually holds one.
         if (!TextUtils.isEmpty(UserSession.getUser(getActivity()).getUserToken())) {
-            params.put("token", UserSession.getUser(getActivity()).getUserToken());
+            headers.put("token", UserSession.getUser(getActivity()).getUserToken());
         }
         TypeToken<ModeBeen<List<NewAdvert>>> type = new TypeToken<ModeBeen<List<NewAdvert>>>() {
         };
 
-        Map<String, String> arg0 = new HashMap<>();
-        arg0.put("platformCode", "MKTAPP");
-        arg0.put("positionCode", "INDEX_MKTAPP_HOME_CASE_DOWN");
-        RequestUtils.sendPostRequest(Api.APP_API_HOME_ADVERT, arg0, params, type, new Response.Listener<ModeBeen<List<NewAdvert>>>() {
+        Map<String, String> body = new HashMap<>();
+        body.put("platformCode", "MKTAPP");
+        body.put("positionCode", "INDEX_MKTAPP_HOME_CASE_DOWN");
+        RequestUtils.sendPostRequest(Api.APP_API_HOME_ADVERT, body, headers, type, new Response.Listener<ModeBeen<List<NewAdvert>>>() {
             @Override
             public void onResponse(ModeBeen<List<NewAdvert>> response) {
                 // The stored advert is replaced only on status "1" with a non-empty list.
