@@ -124,9 +124,9 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
             // getContext() is cast to MainActivity, so this fragment must be hosted by
             // MainActivity or item clicks throw ClassCastException.
-            public void handleItemClick(HomeNew.StyleListBean o, int position) {
+            public void handleItemClick(HomeNew.StyleListBean style, int position) {
                 MainActivity context = (MainActivity) getContext();
-                EventBus.getDefault().post(o);
+                EventBus.getDefault().post(style);
                 context.switchTab(R.id.main_searchlayout_ay);
                 context.setNeedRefresh(true);
             }
