@@ -117,14 +117,14 @@ public class HomeAreFragment extends BaseFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            TypeToken<ModeBeen> call = new TypeToken<ModeBeen>() {
+            TypeToken<ModeBeen> typeToken = new TypeToken<ModeBeen>() {
             };
             OkHttpUtils.postString()
                     .url(url)
                     .headers(header)
                     .content(object.toString())
                     .build()
-                    .execute(new JsonCallback(call) {
+                    .execute(new JsonCallback(typeToken) {
                         @Override
                         public void onResponse(Object o, int id) {
                             handleUpdateResult((ModeBeen) o, id);
