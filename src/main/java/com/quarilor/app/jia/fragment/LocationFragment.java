@@ -532,10 +532,10 @@ public class LocationFragment extends BaseFragment implements AbsListView.OnScro
     private class LocationReceiver implements BDLocationListener {
 
         @Override
-        public void onReceiveLocation(BDLocation arg0) {
+        public void onReceiveLocation(BDLocation location) {
             if (needLocate) {
                 needLocate = false;
-                if (arg0.getCity() == null) {
+                if (location.getCity() == null) {
                     locateState = 3;
                     getActivity().runOnUiThread(new Runnable() {
                         public void run() {
@@ -549,8 +549,8 @@ public class LocationFragment extends BaseFragment implements AbsListView.OnScro
                     // Drops the last character of the city name; for example, a three-character
                     // name keeps its first two. It is set before posting because the runnable
                     // reads currentCity.
-                    currentCity = arg0.getCity().substring(0, arg0.getCity().length() - 1);
-                    Log.e("HQQ", " BDLocation : " + arg0.getProvince() + "  " + arg0.getCity() + "  " + arg0.getCountry() + " arg0: " + arg0.getDistrict());
+                    currentCity = location.getCity().substring(0, location.getCity().length() - 1);
+                    Log.e("HQQ", " BDLocation : " + location.getProvince() + "  " + location.getCity() + "  " + location.getCountry() + " arg0: " + location.getDistrict());
                     locateState = 2;
                     getActivity().runOnUiThread(new Runnable() {
                         public void run() {
