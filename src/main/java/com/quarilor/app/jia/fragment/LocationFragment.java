@@ -215,13 +215,13 @@ public class LocationFragment extends BaseFragment implements AbsListView.OnScro
             toast2.setDuration(Toast.LENGTH_SHORT);
         }
         // Holds the province name from queryProvince, or null when no province row matches.
-        String cityId = queryProvince(city);
+        String province = queryProvince(city);
         Intent intent = new Intent();
         intent.putExtra("city", city);
-        intent.putExtra("province", cityId);
+        intent.putExtra("province", province);
         getActivity().setResult(getActivity().RESULT_OK, intent);
         getActivity().finish();
-        Log.e("HQQ", " province: " + cityId);
+        Log.e("HQQ", " province: " + province);
     }
 
     /**
