@@ -615,24 +615,24 @@ public class LocationFragment extends BaseFragment implements AbsListView.OnScro
     private String queryProvince(String city) {
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         Cursor cursor = db.query("citys", null, "name like ?", new String[]{city}, null, null, null);
-        String preFix = "";
+        String provinceId = "";
         if (cursor.moveToFirst()) {
             int index = cursor.getInt(1);
-            preFix = index + 1 + "";
+            provinceId = index + 1 + "";
         } else {
-            preFix = "1";
+            provinceId = "1";
         }
-        Cursor cursor2 = db.query("provinces", null, "_id=?", new String[]{preFix}, null, null, null);
-        String code = null;
+        Cursor cursor2 = db.query("provinces", null, "_id=?", new String[]{provinceId}, null, null, null);
+        String provinceName = null;
         if (cursor2.moveToFirst()) {
             int columnIndex = cursor2.getColumnIndexOrThrow("name");
-            code = cursor2.getString(columnIndex);
+            provinceName = cursor2.getString(columnIndex);
         } else {
-            code = null;
+            provinceName = null;
         }
         cursor.close();
         cursor2.close();
         db.close();
-        return code;
+        return provinceName;
     }
 }
