@@ -59,14 +59,14 @@ public class NewLoginsFragment extends BaseFragment {
                 EventBus.getDefault().post(new ChangeLoginWayEvent(1));
                 break;
             case R.id.logins_go_ay:
-                String s = editphone.getText().toString();
+                String phone = editphone.getText().toString();
                 // Only the length is checked, so any 11-character input passes.
-                if (TextUtils.isEmpty(s) || s.length() != 11) {
+                if (TextUtils.isEmpty(phone) || phone.length() != 11) {
                     ToastUtil.show("请输入正确的手机号");
                     return;
                 }
                 Intent intent = new Intent(getActivity(), LoginVerifyActivity.class);
-                intent.putExtra("phone", s);
+                intent.putExtra("phone", phone);
                 // The activity starts this with request code 1, so its onActivityResult gets the
                 // result, not this fragment.
                 getActivity().startActivityForResult(intent, 1);
