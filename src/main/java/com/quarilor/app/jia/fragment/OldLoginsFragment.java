@@ -99,17 +99,17 @@ public class OldLoginsFragment extends BaseFragment {
             mQueue = Volley.newRequestQueue(getContext());
         }
         String url = Api.APP_API_ENTRY;
-        Map map1 = new HashMap();
+        Map params = new HashMap();
 
 
-        map1.put("phone", phone);
+        params.put("phone", phone);
         // The password is sent in its CryptoUtil.encrypt form, and that same form is stored on
         // success.
-        map1.put("password", CryptoUtil.encrypt(password));
+        params.put("password", CryptoUtil.encrypt(password));
 
         CryptoUtil.encrypt(password);
         FastJsonRequest<RequestData> request = new FastJsonRequest<RequestData>(
-                url, map1, RequestData.class, new Response.Listener<RequestData>() {
+                url, params, RequestData.class, new Response.Listener<RequestData>() {
 
             @Override
             public void onResponse(final RequestData response) {
