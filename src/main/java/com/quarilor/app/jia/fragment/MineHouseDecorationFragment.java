@@ -383,13 +383,13 @@ public class MineHouseDecorationFragment extends BaseFragment {
 
         // Full screen width and one third of screen height. For a 1920 px tall screen, the popup
         // is 640 px high.
-        final PopupWindow pp = new PopupWindow(spinnerView, DensityUtil.getScreenWidth(getContext()),
+        final PopupWindow popup = new PopupWindow(spinnerView, DensityUtil.getScreenWidth(getContext()),
                 DensityUtil.getScreenHeight(getContext()) / 3);
-        pp.setOutsideTouchable(true);
+        popup.setOutsideTouchable(true);
         // A background drawable is set so that touches outside the popup dismiss it.
-        pp.setBackgroundDrawable(new BitmapDrawable());
-        pp.setFocusable(true);
-        pp.showAsDropDown(v, 0, 0);
+        popup.setBackgroundDrawable(new BitmapDrawable());
+        popup.setFocusable(true);
+        popup.showAsDropDown(v, 0, 0);
 
         spinnerView.setPopWindowListener(new SpinnerView.PopWindowListener() {
             @Override
@@ -400,7 +400,7 @@ public class MineHouseDecorationFragment extends BaseFragment {
                 MineHouseDecorationFragment.this.address = address.getAddressString();
                 equipmentNo = address.getEquipmentNo();
 
-                pp.dismiss();
+                popup.dismiss();
             }
         });
 
