@@ -491,8 +491,8 @@ public class MineHouseDecorationFragment extends BaseFragment {
                         public void run() {
                             switch (retObject.mErrorCode) {
                                 case 0:
-                                    DeviceOnline.Response r = (DeviceOnline.Response) retObject.resp;
-                                    if (r.data.onLine.equals("1")) {
+                                    DeviceOnline.Response resp = (DeviceOnline.Response) retObject.resp;
+                                    if (resp.data.onLine.equals("1")) {
 
                                         // This Handler is created inside runOnUiThread, so it
                                         // binds to the main looper. The reply therefore arrives on
