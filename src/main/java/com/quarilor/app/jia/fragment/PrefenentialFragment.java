@@ -157,8 +157,8 @@ public class PrefenentialFragment extends BaseFragment implements SwipeRefreshLa
 
         HashMap<String,String> queryParams = new HashMap<>();
         queryParams.put("token",UserSession.getInstance(getContext().getApplicationContext()).getUserToken());
-        TypeToken<ModeBeen<List<CouponUse>>> tt = new TypeToken<ModeBeen<List<CouponUse>>>(){};
-        RequestUtils.request(Api.APP_API_COUPON_GET, null, queryParams, tt, new Response.Listener<ModeBeen<List<CouponUse>>>() {
+        TypeToken<ModeBeen<List<CouponUse>>> typeToken = new TypeToken<ModeBeen<List<CouponUse>>>(){};
+        RequestUtils.request(Api.APP_API_COUPON_GET, null, queryParams, typeToken, new Response.Listener<ModeBeen<List<CouponUse>>>() {
             @Override
             public void onResponse(ModeBeen<List<CouponUse>> response) {
                 if (response.status.equals("1")){
