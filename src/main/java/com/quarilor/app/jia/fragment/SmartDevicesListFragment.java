@@ -394,9 +394,9 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
         if (handles != null && !handles.isEmpty()) {
             Log.e("DevLog", "handles:" + handles.size());
             for (Integer han:handles){
-                String s = String.valueOf(kit.getSn(han));
-                Log.e("DevLog","  s n :"+s);
-                if(s.startsWith("2401")){
+                String sn = String.valueOf(kit.getSn(han));
+                Log.e("DevLog","  s n :"+sn);
+                if(sn.startsWith("2401")){
                     // remove(Integer) removes by value, not by index.
                     handles.remove(han);
                     // Breaking right after the removal is required, because continuing a for-each
