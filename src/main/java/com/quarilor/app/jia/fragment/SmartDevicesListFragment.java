@@ -151,8 +151,8 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
                                 // from its own master, the server is told, and the list is emptied
                                 // here rather than reloaded.
                                 if (kit instanceof BaseRfKit) {
-                                    BaseRfKit kit1 = (BaseRfKit) kit;
-                                    kit1.rfgwUnbindSlave(kit1.rfGetMasterHandle(selectedHandle), new int[]{selectedHandle});
+                                    BaseRfKit rfKit = (BaseRfKit) kit;
+                                    rfKit.rfgwUnbindSlave(rfKit.rfGetMasterHandle(selectedHandle), new int[]{selectedHandle});
                                     sendBindRequest(kit.getSn(selectedHandle) + "", "智能云锁", false);
                                     handles.clear();
                                     adapter.reflashData(handles);
@@ -224,9 +224,9 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
                 if (!sn.startsWith("2401")) {
                     // This cast relies on kit being the object from RfHtlKit.getInstance() in
                     // onCreate.
-                    RfHtlKit kit1= (RfHtlKit) kit;
-                    int handle = kit1.rfGetMasterHandle(data);
-                    ClibRfDevCommInfo commInfo= kit1.rfgwGetSlaveCommInfo(handle,data);
+                    RfHtlKit htlKit= (RfHtlKit) kit;
+                    int handle = htlKit.rfGetMasterHandle(data);
+                    ClibRfDevCommInfo commInfo= htlKit.rfgwGetSlaveCommInfo(handle,data);
                     // Bind state 0 opens the bind dialog and 2 asks for the lock password. Any
                     // other state does nothing on tap.
                     int bindStat=  commInfo.bindStat;
@@ -432,10 +432,10 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
         dialog.setOnSureClickListener(new SmartSearchDeviceTipDialog.OnSureClickListener() {
             @Override
             public void listener() {
-                BaseRfKit kit1 = (BaseRfKit) kit;
+                BaseRfKit rfKit = (BaseRfKit) kit;
                 // The slave is bound to its own master by serial number, then the server is told.
                 // The dialog receives masterName as its "name" argument.
-                kit1.rfgwBindSlave(kit1.rfGetMasterHandle(selectedHandle), kit1.getSn(selectedHandle));
+                rfKit.rfgwBindSlave(rfKit.rfGetMasterHandle(selectedHandle), rfKit.getSn(selectedHandle));
                 sendBindRequest(kit.getSn(selectedHandle) + "", "智能云锁", true);
             }
         });
