@@ -88,8 +88,8 @@ public class SmartFindFragment extends BaseFragment {
     @OnClick(R.id.tv_add)
     public void onClick() {
         // Whitespace-only nicknames are rejected because the text is trimmed before the check.
-        String trim = etNick.getText().toString().trim();
-        if (TextUtils.isEmpty(trim)) {
+        String nick = etNick.getText().toString().trim();
+        if (TextUtils.isEmpty(nick)) {
             showToast("请输入设备昵称");
             return;
         }
