@@ -196,9 +196,9 @@ public class SmartVideoSettingFragment extends BaseFragment {
                             Business.RetObject retObject = (Business.RetObject) msg.obj;
                             // A non-zero error code only hides the spinner and shows no message.
                             if (retObject.mErrorCode == 0){
-                                String string = ((BaseResponse) retObject.resp).getBody();
+                                String body = ((BaseResponse) retObject.resp).getBody();
                                 try {
-                                    JSONObject reverseJsonObject = new JSONObject(string);
+                                    JSONObject reverseJsonObject = new JSONObject(body);
                                     JSONObject resultJsonObject = reverseJsonObject.getJSONObject("result");
                                     JSONObject dataJsonObject = resultJsonObject.getJSONObject("data");
                                     // 获取direction字段
