@@ -311,7 +311,7 @@ public class SmartVideoSettingFragment extends BaseFragment {
                 },
                 new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(VolleyError response) {
+                    public void onErrorResponse(VolleyError error) {
                         // Network errors only hide the spinner; nothing is shown to the user.
                         if (loading != null) {
                             loading.setVisibility(View.GONE);
