@@ -168,8 +168,8 @@ public class UserQuanSignFragment extends BaseFragment{
                             builder.setSpan(absoluteSizeSpan, 0, str.length()-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
                             builder.setSpan(styleSpan, 0, str.length()-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            ForegroundColorSpan span3 = new ForegroundColorSpan(ContextCompat.getColor(getActivity(),R.color.gold_bg));
-                            builder.setSpan(span3, 0, str.length()-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(getActivity(),R.color.gold_bg));
+                            builder.setSpan(colorSpan, 0, str.length()-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             sign_days.setText(builder);
                             if(signDetail!=null){
                               signDetail.getSignDays();
