@@ -207,15 +207,15 @@ public class ShareDialogFragment extends DialogFragment {
      * Receives the BaseResp posted after a share. A null response closes the dialog.
      */
     @Subscribe
-    public void handleShareSubmit(BaseResp pCallback) {
-        if (pCallback == null) {
+    public void handleShareSubmit(BaseResp baseResp) {
+        if (baseResp == null) {
             dismissAllowingStateLoss();
             return;
         }
 
         // ERR_OK means success. SendAuth.Resp is excluded so an authorization result on the
         // same bus is never counted as a share.
-        if(pCallback.errCode == BaseResp.ErrCode.ERR_OK && !(pCallback instanceof SendAuth.Resp)) {
+        if(baseResp.errCode == BaseResp.ErrCode.ERR_OK && !(baseResp instanceof SendAuth.Resp)) {
             submitShare();
         } else {
             dismissAllowingStateLoss();
