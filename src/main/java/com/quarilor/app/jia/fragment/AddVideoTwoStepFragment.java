@@ -153,17 +153,17 @@ public class AddVideoTwoStepFragment extends BaseFragment {
                             //删除在线检测任务
                             handler.removeCallbacks(onlineRetryTask);
                             //检测设备是否在线
-                            checkOnline2();
+                            checkOnline();
                         }
                         break;
                     case msgCheckOnline:
                         //检测设备是否在线
-                        checkOnline2();
+                        checkOnline();
 
                         break;
                     case msgBindDevice:
                         //绑定设备
-                        bindDevice2();
+                        bindDevice();
                         break;
                     case msgBindSuccess:
                         showToast("SuccessAddDevice");
@@ -390,7 +390,7 @@ public class AddVideoTwoStepFragment extends BaseFragment {
     /**
      * 检测设备是否上线
      */
-    private void checkOnline2() {
+    private void checkOnline() {
         Business.getInstance().
                 checkOnline(serialNumber, new Handler() {
                     @Override
@@ -465,7 +465,7 @@ public class AddVideoTwoStepFragment extends BaseFragment {
     /**
      * 绑定设备
      */
-    private void bindDevice2() {
+    private void bindDevice() {
         // Uses the security code from the "RC" extra. Success posts msgBindSuccess so addDevice
         // runs on the fragment's handler.
         Business.getInstance().bindDevice(serialNumber, securityCode, new Handler() {
