@@ -154,17 +154,17 @@ public class SmartScanDevicesFragment extends BaseFragment implements WukitEvent
     }
 
     @Override
-    public void callback(int eventType, int msgType, int param) {
+    public void callback(int eventType, int devHandle, int err) {
         switch (eventType) {
             //配置成功
             case WukitEventMapper.SMART_CONFIG_OK:
-                // The device whose handle equals msgType is opened in SmartFindActivity. A null
+                // The device whose handle equals devHandle is opened in SmartFindActivity. A null
                 // list gives no toast at all.
                 ArrayList<KitLanDev> arr = kit.getLanDevInfo();
                 if (arr != null) {
                     boolean isFind = false;
                     for (KitLanDev lanDev : arr) {
-                        if (lanDev.handle == msgType) {
+                        if (lanDev.handle == devHandle) {
                             showToast(lanDev.dev_sn + " 配置成功");
                             Intent intent = new Intent(getContext(), SmartFindActivity.class);
                             intent.putExtra("dev_sn", lanDev.dev_sn);
