@@ -132,16 +132,16 @@ public class SmartAddDevicesFragment extends BaseFragment implements WukitEventH
         progress.setVisibility(View.VISIBLE);
     }
     @Override
-    public void callback(int msg, int handle, int msgId) {
-        // Under msg 9, only msgId ERR_OFFLINE counts as success, and any other id is appended to the
+    public void callback(int msg, int handle, int err) {
+        // Under msg 9, only err ERR_OFFLINE counts as success, and any other code is appended to the
         // failure toast. Msgs 2 and 3 always count as success.
         switch (msg) {
             case 9:
-                if (msgId == KitRs.ERR_OFFLINE) {
+                if (err == KitRs.ERR_OFFLINE) {
                     showToast("成功添加设备");
                     getActivity().finish();
                 } else {
-                    showToast("添加设备失败" + msgId);
+                    showToast("添加设备失败" + err);
                 }
                 break;
             case 2:
