@@ -317,7 +317,7 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
     }
 
     @Override
-    public void callback(int msg_type, int result, int handle) {
+    public void callback(int msg_type, int devHandle, int err) {
         Log.e("DevLog", "callback:" + msg_type);
         SharedPreferences.Editor editor;
         switch (msg_type) {
