@@ -116,7 +116,7 @@ public class SmartDoorHistoryFragment extends BaseFragment implements WukitEvent
     }
 
     @Override
-    public void callback(int event_type, int err, int msg_type) {
+    public void callback(int event_type, int devHandle, int err) {
         // Events 4, 13, 14 and 15 all reload the history. Every other event is ignored.
         switch (event_type){
             case 4:
