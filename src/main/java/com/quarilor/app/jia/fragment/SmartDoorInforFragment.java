@@ -72,7 +72,7 @@ public class SmartDoorInforFragment extends BaseFragment implements WukitEventHa
     }
 
     @Override
-    public void callback(int event_type, int err, int msg_type) {
+    public void callback(int event_type, int devHandle, int err) {
         // Events 4, 401 and 402 change nothing. 615 and any unlisted event hide the progress bar
         // and re-enable the open button.
         switch (event_type) {
