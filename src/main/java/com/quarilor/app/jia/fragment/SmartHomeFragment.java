@@ -431,7 +431,7 @@ public class SmartHomeFragment extends BaseFragment implements WukitEventHandler
     }
 
     @Override
-    public void callback(int eventId, int param1, int param2) {
+    public void callback(int eventId, int devHandle, int err) {
         // Events 2 and 3 swap every master entry for one built from the current handle, then
         // persist the selected serial.
         switch (eventId) {
