@@ -222,7 +222,7 @@ public class SmartCreateTempPSWFragment extends BaseFragment implements WukitEve
     }
 
     @Override
-    public void callback(int msg, int handle1, int handle2) {
+    public void callback(int msg, int devHandle, int err) {
         // 613 starts a query whose 616 reply fills the dialog. 614 re-enables the button without
         // querying.
         switch (msg) {
