@@ -37,7 +37,7 @@ public class VideoPlayerActivityPresenter extends BasePresenter<VideoPlayerActiv
     private static final String TAG_DETAIL = "detail";
 
     public VideoPlayerActivityPresenter(AppComponent appComponent, VideoPlayerActivityView rootView) {
-        super(( VideoPlayerActivityRepository ) appComponent.repositoryManager().createRepository(VideoPlayerActivityRepository.class), rootView);
+        super(appComponent.repositoryManager().createRepository(VideoPlayerActivityRepository.class), rootView);
         mErrorHandler = appComponent.rxErrorHandler();
         application = appComponent.application();
     }
