@@ -9,12 +9,12 @@ import me.jessyan.art.mvp.IView;
 
 /**
  * View contract for the video player screen; a video arrives either as a local source or as play
- * auth, each with its id.
+ * auth, each with its cover url.
  */
 public interface VideoPlayerActivityView extends IView {
-    void setVideoInfo(AliyunLocalSource source, String videoId);
+    void setVideoInfo(AliyunLocalSource source, String coverUrl);
 
-    void setVideoInfo(AliyunPlayAuth aliyunPlayAuth, String videoId);
+    void setVideoInfo(AliyunPlayAuth aliyunPlayAuth, String coverUrl);
 
     void setDetailInfo(CaseDetailBean value);
 
