@@ -10,10 +10,10 @@ public final class TimeFormater {
      * 3725000 -> 3725 s -> "01:02:05"; 0 -> "00:00".
      */
     public static String formatMs(long ms) {
-        int click = (int) (ms / 1000L);
-        int second = click % 60;
-        int minute = click / 60 % 60;
-        int hour = click / 3600;
+        int totalSeconds = (int) (ms / 1000L);
+        int second = totalSeconds % 60;
+        int minute = totalSeconds / 60 % 60;
+        int hour = totalSeconds / 3600;
         StringBuilder sb = new StringBuilder("");
         if (hour > 9) {
             sb.append(hour).append(":");
