@@ -483,18 +483,18 @@ public class VideoPlayerView extends LinearLayout {
      */
     private static class HideHandler extends Handler {
 
-        private WeakReference<VideoPlayerView> controlViewWeakReference;
+        private WeakReference<VideoPlayerView> playerViewWeakReference;
 
-        public HideHandler(VideoPlayerView controlView) {
-            this.controlViewWeakReference = new WeakReference<>(controlView);
+        public HideHandler(VideoPlayerView playerView) {
+            this.playerViewWeakReference = new WeakReference<>(playerView);
         }
 
         @Override
         public void handleMessage(Message msg) {
-            VideoPlayerView controlView = controlViewWeakReference.get();
+            VideoPlayerView playerView = playerViewWeakReference.get();
             // The button stays visible while the seek bar is being dragged.
-            if (controlView != null && !controlView.isSeekBarTouching) {
-                controlView.ivState.setVisibility(GONE);
+            if (playerView != null && !playerView.isSeekBarTouching) {
+                playerView.ivState.setVisibility(GONE);
             }
             super.handleMessage(msg);
         }
