@@ -313,10 +313,10 @@ public class VideoPlayerVView extends LinearLayout {
 
     private static class HideHandler extends Handler {
 
-        private WeakReference<VideoPlayerVView> controlViewWeakReference;
+        private WeakReference<VideoPlayerVView> playerViewWeakReference;
 
-        public HideHandler(VideoPlayerVView controlView) {
-            controlViewWeakReference = new WeakReference<>(controlView);
+        public HideHandler(VideoPlayerVView playerView) {
+            playerViewWeakReference = new WeakReference<>(playerView);
         }
 
         /**
@@ -325,7 +325,7 @@ public class VideoPlayerVView extends LinearLayout {
          */
         @Override
         public void handleMessage(Message msg) {
-            VideoPlayerVView playerVView = controlViewWeakReference.get();
+            VideoPlayerVView playerVView = playerViewWeakReference.get();
             if (playerVView != null && !playerVView.controlView.isSeekBarTouching()) {
                 playerVView.ivState.setVisibility(View.GONE);
             }
