@@ -420,9 +420,9 @@ public class VideoPlayerViewV2 extends LinearLayout {
 
         @Override
         public void handleMessage(Message msg) {
-            VideoPlayerViewV2 controlView = viewWeakReference.get();
-            if (controlView != null) {
-                controlView.handleProgressUpdateMessage(msg);
+            VideoPlayerViewV2 playerView = viewWeakReference.get();
+            if (playerView != null) {
+                playerView.handleProgressUpdateMessage(msg);
             }
             super.handleMessage(msg);
         }
@@ -791,15 +791,15 @@ public class VideoPlayerViewV2 extends LinearLayout {
      * Static with a weak reference, so the delayed hide does not keep the view alive.
      */
     private static class HideHandler extends Handler {
-        private WeakReference<VideoPlayerViewV2> controlViewWeakReference;
-        public HideHandler(VideoPlayerViewV2 controlView) {
+        private WeakReference<VideoPlayerViewV2> playerViewWeakReference;
+        public HideHandler(VideoPlayerViewV2 playerView) {
             super();
-            this.controlViewWeakReference = new WeakReference<>(controlView);
+            this.playerViewWeakReference = new WeakReference<>(playerView);
         }
 
         @Override
         public void handleMessage(Message msg) {
-            VideoPlayerViewV2 videoPlayerView = controlViewWeakReference.get();
+            VideoPlayerViewV2 videoPlayerView = playerViewWeakReference.get();
             // Hiding is skipped while the seek bar is touched. The controls then stay visible
             // until the next hideDelayed call.
             if(videoPlayerView != null && !videoPlayerView.isSeekBarTouching){
@@ -824,25 +824,25 @@ public class VideoPlayerViewV2 extends LinearLayout {
 
         @Override
         public void onWifiTo4G() {
-            VideoPlayerViewV2 controlView = viewWeakReference.get();
-            if (controlView != null) {
-                controlView.onWifiTo4G();
+            VideoPlayerViewV2 playerView = viewWeakReference.get();
+            if (playerView != null) {
+                playerView.onWifiTo4G();
             }
         }
 
         @Override
         public void on4GToWifi() {
-            VideoPlayerViewV2 controlView = viewWeakReference.get();
-            if (controlView != null) {
-                controlView.on4GToWifi();
+            VideoPlayerViewV2 playerView = viewWeakReference.get();
+            if (playerView != null) {
+                playerView.on4GToWifi();
             }
         }
 
         @Override
         public void onNetDisconnected() {
-            VideoPlayerViewV2 controlView = viewWeakReference.get();
-            if (controlView != null) {
-                controlView.onNetDisconnected();
+            VideoPlayerViewV2 playerView = viewWeakReference.get();
+            if (playerView != null) {
+                playerView.onNetDisconnected();
             }
         }
     }
