@@ -524,8 +524,7 @@ public class VideoPlayerView extends LinearLayout {
      */
     private void handleProgressUpdateMessage(Message msg) {
         if (vodPlayer != null && !inSeek) {
-            int bufferPosition = vodPlayer.getBufferingPosition();
-            setVideoBufferPosition(bufferPosition);
+            setVideoBufferPosition(vodPlayer.getBufferingPosition());
             setVideoPosition((int) vodPlayer.getCurrentPosition());
             Timber.d("buffer %s, position %s", vodPlayer.getBufferingPosition(), vodPlayer.getCurrentPosition());
         }
