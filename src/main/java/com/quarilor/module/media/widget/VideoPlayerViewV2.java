@@ -449,8 +449,7 @@ public class VideoPlayerViewV2 extends LinearLayout {
         // inSeek skips reading positions between a seek request and its completion, so the bar
         // does not jump back to the old position. The timer is re-armed either way.
         if (vodPlayer != null && !inSeek) {
-            int videoBufferPosition = vodPlayer.getBufferingPosition();
-            setVideoBufferPosition(videoBufferPosition);
+            setVideoBufferPosition(vodPlayer.getBufferingPosition());
             setVideoPosition((int) vodPlayer.getCurrentPosition());
             Timber.d("buffer %s, position %s", vodPlayer.getBufferingPosition(), vodPlayer.getCurrentPosition());
         }
@@ -702,8 +701,7 @@ public class VideoPlayerViewV2 extends LinearLayout {
         playAuthBuild.setPlayAuth(uuid);//视频凭证
         // Playback quality is fixed to "SD".
         playAuthBuild.setQuality("SD");//播放清晰度
-        AliyunPlayAuth playAuth =playAuthBuild.build();
-        setPlayAuth(playAuth);
+        setPlayAuth(playAuthBuild.build());
     }
 
     // 设置本地播放源
