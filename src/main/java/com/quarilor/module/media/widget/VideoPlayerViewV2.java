@@ -695,10 +695,10 @@ public class VideoPlayerViewV2 extends LinearLayout {
         }
     }
 
-    public void setPlayAuth(String vid, String uuid){
+    public void setPlayAuth(String vid, String playAuth){
         AliyunPlayAuth.AliyunPlayAuthBuilder playAuthBuild =new AliyunPlayAuth.AliyunPlayAuthBuilder();
         playAuthBuild.setVid(vid);//视频ID
-        playAuthBuild.setPlayAuth(uuid);//视频凭证
+        playAuthBuild.setPlayAuth(playAuth);//视频凭证
         // Playback quality is fixed to "SD".
         playAuthBuild.setQuality("SD");//播放清晰度
         setPlayAuth(playAuthBuild.build());
