@@ -250,17 +250,16 @@ class VideoPlayerV2ctivity : BaseActivity<VideoPlayerActivityPresenter>(), Video
 
     private fun setPortraitWidth() {
         val videoViewLp = video_view.layoutParams as ConstraintLayout.LayoutParams
-        // -2 is WRAP_CONTENT and -1 is MATCH_PARENT. The player spans the width, and its height
-        // follows the video.
-        videoViewLp.height = -2  //等比例的高度
-        videoViewLp.width = -1
+        // The player spans the width, and its height follows the video.
+        videoViewLp.height = ConstraintLayout.LayoutParams.WRAP_CONTENT  //等比例的高度
+        videoViewLp.width = ConstraintLayout.LayoutParams.MATCH_PARENT
     }
 
     private fun setHorizontalWidth() {
         val videoViewLp = video_view.layoutParams as ConstraintLayout.LayoutParams
         // In landscape the player fills the whole parent in both directions.
-        videoViewLp.height = -1
-        videoViewLp.width = -1
+        videoViewLp.height = ConstraintLayout.LayoutParams.MATCH_PARENT
+        videoViewLp.width = ConstraintLayout.LayoutParams.MATCH_PARENT
     }
 
     var controllerHandler: Handler = Handler(Looper.getMainLooper())
