@@ -240,7 +240,7 @@ class TPCaseDetailActivity : BaseActivity<IPresenter>() {
      * 收到 AISuccessEvent 后按其户型 id 刷新数据
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun tp(aiSuccessEvent: AISuccessEvent) {
+    fun onAiSuccess(aiSuccessEvent: AISuccessEvent) {
         typeId = aiSuccessEvent.houseTypeId
         detailData()
     }
