@@ -156,7 +156,7 @@ class TPCaseDetailActivity : BaseActivity<IPresenter>() {
 
 
         findViewById<CommonTitleBar>(R.id.c_title).setListener { _, action, _ ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }
