@@ -162,7 +162,7 @@ class TPCaseDetailActivity : BaseActivity<IPresenter>() {
         }
 
         val footer = View.inflate(this, R.layout.home_layout_footer_tp_case_detail, null)
-        tvMore = footer.findViewById<View>(R.id.tv_more) as TextView
+        tvMore = footer.findViewById(R.id.tv_more)
         tvMore.setOnClickListener {
             ARouter.getInstance().build("/home/tp_case_list").withString("key_id", typeId).navigation()
         }
