@@ -143,7 +143,7 @@ class SampleRoomListFragment :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun tp(event: SampleListSelectCityEvent) {
+    fun onSelectCity(event: SampleListSelectCityEvent) {
         cityCode = event.cityCode
         // A new city invalidates the loaded rows. Resetting to 0 makes the response replace the
         // list rather than append to it.
