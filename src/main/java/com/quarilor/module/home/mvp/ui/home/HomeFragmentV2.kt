@@ -447,7 +447,7 @@ class HomeFragmentV2: BaseLazyFragment<HomePresenterV2>(), HomeViewV2  {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun tp(tp:String){
+    fun refreshOnEvent(event:String){
         mPresenter.refreshData(2)
     }
 
