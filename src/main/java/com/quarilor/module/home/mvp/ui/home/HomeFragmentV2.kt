@@ -77,7 +77,7 @@ class HomeFragmentV2: BaseLazyFragment<HomePresenterV2>(), HomeViewV2  {
         val adDialog = HomeAdDialog(mContext)
         val accountService = ARouter.getInstance().navigation(AccountService::class.java)
         adDialog.adCloseCallback = {
-            (mPresenter as HomePresenterV2).dailogPopupInvoke(3,it)
+            mPresenter.dailogPopupInvoke(3,it)
             insertRecord(
                 EventType.VIEW.value,
                 "home-ad-close",
@@ -89,7 +89,7 @@ class HomeFragmentV2: BaseLazyFragment<HomePresenterV2>(), HomeViewV2  {
         }
 
         adDialog.adInfoCallback = {
-            (mPresenter as HomePresenterV2).dailogPopupInvoke(2,it)
+            mPresenter.dailogPopupInvoke(2,it)
             insertRecord(
                 EventType.VIEW.value,
                 "stat-ad",
@@ -101,7 +101,7 @@ class HomeFragmentV2: BaseLazyFragment<HomePresenterV2>(), HomeViewV2  {
         }
 
         adDialog.adShowCallback = {
-            (mPresenter as HomePresenterV2).dailogPopupInvoke(1,it)
+            mPresenter.dailogPopupInvoke(1,it)
             insertRecord(
                 EventType.VIEW.value,
                 "home-ad-show",
