@@ -131,8 +131,7 @@ class HomeFragmentV2: BaseLazyFragment<HomePresenterV2>(), HomeViewV2  {
     companion object {
 
         fun newInstance(): HomeFragmentV2 {
-            val fragment = HomeFragmentV2()
-            return fragment
+            return HomeFragmentV2()
         }
 
     }
