@@ -42,8 +42,7 @@ class HomeWorkerFragment : BaseMvvmFragment<HomeViewModel, HomeFragmentWorkerrBi
 
     companion object{
         fun newInstance(): HomeWorkerFragment {
-            val fragment = HomeWorkerFragment()
-            return fragment
+            return HomeWorkerFragment()
         }
     }
 
