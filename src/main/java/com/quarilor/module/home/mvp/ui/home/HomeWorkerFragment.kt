@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.quarilor.commonbase.base.BaseMvvmFragment
 import com.quarilor.commonbase.bean.EventType
-import com.quarilor.commonbase.bean.WorkerBean
 import com.quarilor.commonbase.bean.insertRecord
 import com.quarilor.commonbase.utils.Utils
 import com.quarilor.commonres.decoration.SpaceItemDecoration
@@ -32,7 +31,7 @@ class HomeWorkerFragment : BaseMvvmFragment<HomeViewModel, HomeFragmentWorkerrBi
                     insertRecord(EventType.CLICK.value,"Homepage_TabForeman_Foremandetails" )
 
                     //工人详情
-                    ARouter.getInstance().build("/home/home_worker_details").withString("workerId", (data[position] as WorkerBean).id).navigation()
+                    ARouter.getInstance().build("/home/home_worker_details").withString("workerId", data[position].id).navigation()
                 }
             }
             openLoadAnimation(2)
