@@ -5,6 +5,7 @@ import android.os.Message
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.quarilor.commonbase.base.BaseMvvmFragment
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.insertRecord
@@ -34,7 +35,7 @@ class HomeWorkerFragment : BaseMvvmFragment<HomeViewModel, HomeFragmentWorkerrBi
                     ARouter.getInstance().build("/home/home_worker_details").withString("workerId", data[position].id).navigation()
                 }
             }
-            openLoadAnimation(2)
+            openLoadAnimation(BaseQuickAdapter.SCALEIN)
         }
 
     }
