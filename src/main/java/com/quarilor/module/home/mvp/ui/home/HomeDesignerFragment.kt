@@ -5,6 +5,7 @@ import android.os.Message
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.quarilor.commonbase.base.BaseMvvmFragment
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.insertRecord
@@ -73,7 +74,7 @@ class HomeDesignerFragment : BaseMvvmFragment<HomeViewModel, HomeFragmentDesigne
                 start = adapter.data.size
                 viewModel.getHomedesignerList(start)
             }, binding.rv)
-            openLoadAnimation(2)
+            openLoadAnimation(BaseQuickAdapter.SCALEIN)
         }
 
 
