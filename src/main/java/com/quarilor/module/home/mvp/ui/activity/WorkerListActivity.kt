@@ -42,7 +42,7 @@ class WorkerListActivity : BaseMvvmActivity<WorkerViewModel, HomeActivityWorkerL
                                 .withString("workerId", data[position].id)
                                 .navigation()
                     }
-            openLoadAnimation(2)
+            openLoadAnimation(BaseQuickAdapter.SCALEIN)
         }
     }
     override fun getViewBinding() = HomeActivityWorkerListBinding.inflate(layoutInflater)
