@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.widget.StatusLayout
+import com.quarilor.commonbase.widget.toolbar.CommonTitleBar
 import com.quarilor.commonres.banner.BannerBean
 import com.quarilor.module.home.databinding.HomeActivitySampleRoomSeriesListV2Binding
 import com.quarilor.module.home.mvp.viewmodel.SampleRoomViewModel
@@ -30,8 +31,8 @@ class SampleRoomSeriesListActivityV2 : BaseMvvmActivity<SampleRoomViewModel, Hom
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.title.setListener { view, action, content ->
-            // action 2 closes the page
-            if (action == 2) {
+            // the back button closes the page
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }
