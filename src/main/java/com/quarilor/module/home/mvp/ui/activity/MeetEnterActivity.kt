@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.base.BaseViewModel
 import com.quarilor.commonbase.utils.click
+import com.quarilor.commonbase.widget.toolbar.CommonTitleBar
 import com.quarilor.commonres.MeetEnterDialog
 import com.quarilor.module.home.databinding.HomeActivityMeetEnterBinding
 import com.gyf.immersionbar.BarHide
@@ -26,7 +27,7 @@ class MeetEnterActivity: BaseMvvmActivity<BaseViewModel, HomeActivityMeetEnterBi
         binding.title.setListener { _, action, _ ->
             when(action){
                 // back action of the title bar
-                2 ->{
+                CommonTitleBar.ACTION_LEFT_BUTTON ->{
                     ARouter.getInstance().build("/app/appmain")
                         .navigation()
                     // Finishes whatever AppManager reports as current when this runs, which need
