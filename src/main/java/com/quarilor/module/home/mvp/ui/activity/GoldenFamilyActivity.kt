@@ -23,6 +23,7 @@ import com.quarilor.commonbase.utils.color
 import com.quarilor.commonbase.utils.gone
 import com.quarilor.commonbase.utils.visible
 import com.quarilor.commonbase.utils.XLinearLayoutManager
+import com.quarilor.commonbase.widget.toolbar.CommonTitleBar
 import com.quarilor.commonres.bean.StoreDataBean
 import com.quarilor.module.home.R
 import com.quarilor.module.home.databinding.HomeActivityGoldenFamilyBinding
@@ -107,7 +108,7 @@ class GoldenFamilyActivity:BaseActivity<IPresenter>(),IView {
                         .withBoolean("web_store_service",true)
                         .navigation()
                 }
-                2->{
+                CommonTitleBar.ACTION_LEFT_BUTTON->{
                     finish()
                 }
             }
