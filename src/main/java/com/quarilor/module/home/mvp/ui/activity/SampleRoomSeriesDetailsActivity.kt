@@ -12,6 +12,7 @@ import com.quarilor.commonbase.base.BaseViewModel
 import com.quarilor.commonbase.event.SampleListSelectCityEvent
 import com.quarilor.commonbase.utils.LocationManage
 import com.quarilor.commonbase.utils.click
+import com.quarilor.commonbase.widget.toolbar.CommonTitleBar
 import com.quarilor.commonres.widget.XBackgroundTab
 import com.quarilor.module.home.R
 import com.quarilor.module.home.databinding.HomeActivitySampleRoomSeriesDetailsBinding
@@ -41,9 +42,9 @@ class SampleRoomSeriesDetailsActivity :
         // Must run before the fragments are built below, since newInstance reads seriesId and
         // orgId.
         ARouter.getInstance().inject(this)
-        binding.title.setListener { _, state, _ ->
-            // state 2 is the back button
-            if (state == 2) {
+        binding.title.setListener { _, action, _ ->
+            // the left button action is the back button
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }
