@@ -14,6 +14,7 @@ import com.quarilor.module.home.mvp.model.HomeBean
 import com.quarilor.module.home.mvp.model.api.HomeService
 import com.quarilor.module.home.mvp.ui.fragment.FunnyStrategyPagerFragment
 import com.quarilor.widget.filter.model.FilterTheme
+import com.quarilor.widget.xtablayout.XTabLayout
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -109,7 +110,7 @@ class FunnyStrategyActivity : BaseActivity<IPresenter?>() {
                         fragmentList = fragments)
                 viewPager.adapter = adapter
                 viewPager.offscreenPageLimit = list.size
-                xTabLayout.tabMode = if (list.size <= 4) 1 else 0
+                xTabLayout.tabMode = if (list.size <= 4) XTabLayout.MODE_FIXED else XTabLayout.MODE_SCROLLABLE
                 xTabLayout.setupWithViewPager(viewPager)
                 Unit
             },
