@@ -98,10 +98,9 @@ class SampleRoomSeriesListActivity : BaseActivity<IPresenter>() {
     private fun sampleRoomData(cityCode: String = selectCityCode) {
         HttpRequest.instance(lifecycleScope).launch(
             {
-                val rent = createApi(HomeService::class.java).selectSeriesList(JsonObject().apply {
+                createApi(HomeService::class.java).selectSeriesList(JsonObject().apply {
                     this.addProperty("cityId", cityCode)
                 })
-                rent
             }, {
 
             }, { entity ->
