@@ -268,8 +268,8 @@ class CaseDetailsActivity : BaseMvvmActivity<CaseViewModel, HomeActivityCaseDeta
         }
 
         // 标题栏随滚动距离在透明与白色之间渐变
-        binding.scrollerLayout.setOnVerticalScrollChangeListener { v, scrollX, scrollY, oldScrollY ->
-            rvScrollY = scrollX
+        binding.scrollerLayout.setOnVerticalScrollChangeListener { v, scrollY, oldScrollY, scrollState ->
+            rvScrollY = scrollY
             if (rvScrollY < 0) {
                 rvScrollY = 0
             }
