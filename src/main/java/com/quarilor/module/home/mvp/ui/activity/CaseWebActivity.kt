@@ -319,7 +319,7 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
         }
         // URL precedence follows block order: store over sample room over designer over case. A
         // non-empty webUrl with fromCareFree beats all of them.
-        var temp = "$url"
+        var pageUrl = "$url"
         designerBean?.let {
             val designerUrl = it.designerUrl
             titleView.setCenterText(it.name)
@@ -335,7 +335,7 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
                     ivCollect.setImageResource(R.drawable.home_case_collect)
                 }
             }
-            temp = "$designerUrl&fromgmapp=1"
+            pageUrl = "$designerUrl&fromgmapp=1"
             // Recorded as a view on every open of a designer page.
             insertViewRecord(it.id, ContentType.DESIGNER.value)
         }
@@ -359,7 +359,7 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
                     ivCollect.setImageResource(R.drawable.home_case_collect)
                 }
             }
-            temp = "$url1&fromgmapp=1"
+            pageUrl = "$url1&fromgmapp=1"
         }
         // 门店接口
         storeJson?.let {
@@ -377,14 +377,14 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
                 ivCollect.visibility = View.GONE
                 findViewById<TextView>(R.id.tv_price).text = "算算我家报价"
             }
-            temp = "$storeUrl&fromgmapp=1"
+            pageUrl = "$storeUrl&fromgmapp=1"
         }
 
         if (fromCareFree == true) {
             // isEmpty also covers null, which keeps the !! below from throwing.
             if (!TextUtils.isEmpty(webUrl)) {
                 titleView.setCenterText(webTitle)
-                temp = webUrl!!
+                pageUrl = webUrl!!
                 viewType = "decoration"
                 viewId = "decoration"
                 // On these pages the collect icon becomes a customer service button.
@@ -394,15 +394,15 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
                     insertRecord(EventType.CLICK.value, "Homepage_Guarantee_CS")
                     MQManage.initMeiqiaSDK(this)
                 }
-                temp += "&fromgmapp=1"
+                pageUrl += "&fromgmapp=1"
             }
         }
         EventCenter.loginState.observe(this, Lifecycle.State.RESUMED) {
             //刷新一下h5页面，更新一下登录状态
             getWebDelegate().reload()
         }
-        // The delegate is created here. temp is "" when no extra supplied a URL.
-        getWebDelegate().go(temp)
+        // The delegate is created here. pageUrl is "" when no extra supplied a URL.
+        getWebDelegate().go(pageUrl)
     }
 
     override fun onDestroy() {
