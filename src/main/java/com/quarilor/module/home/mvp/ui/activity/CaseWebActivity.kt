@@ -344,7 +344,7 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
             sampleRoomBean = Gson().fromJson(it, SampleRoomBean::class.java)
         }
         sampleRoomBean?.let {
-            val url1 = it.contentUrl
+            val sampleRoomUrl = it.contentUrl
             titleView.setCenterText(it.museumName)
             // Hides the panel a case block may have shown.
             findViewById<LinearLayout>(R.id.cl_case).gone()
@@ -359,7 +359,7 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
                     ivCollect.setImageResource(R.drawable.home_case_collect)
                 }
             }
-            pageUrl = "$url1&fromgmapp=1"
+            pageUrl = "$sampleRoomUrl&fromgmapp=1"
         }
         // 门店接口
         storeJson?.let {
