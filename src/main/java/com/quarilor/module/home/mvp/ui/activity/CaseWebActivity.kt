@@ -525,10 +525,10 @@ class CaseWebActivity : BaseActivity<CommenWebViewPresenter>(), ShareResultCallb
             .setCancelable(false)
             .setTitle("温馨提示")
             .setMessage("您已禁止不再询问，请前往设置-应用-当前应用，所有权限中开启'拨打电话'权限，以正常使用功能")
-            .setNegativeButton("取消") { di, i -> di.dismiss() }
-            .setPositiveButton("去设置") { di, i ->
+            .setNegativeButton("取消") { dialog, which -> dialog.dismiss() }
+            .setPositiveButton("去设置") { dialog, which ->
                 XXPermissions.startPermissionActivity(this, permissions)
-                di.dismiss()
+                dialog.dismiss()
             }.show()
     }
 
