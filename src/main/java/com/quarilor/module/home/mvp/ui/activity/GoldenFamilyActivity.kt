@@ -132,14 +132,15 @@ class GoldenFamilyActivity:BaseActivity<IPresenter>(),IView {
         jsonObjectStore.addProperty("city",LocationManage.getInstance().cityCode)
         mViewModel.getOrgStoreInfo(lifecycleScope,this,jsonObjectStore)
         mViewModel.mOrgInfoLiveData.observe(this@GoldenFamilyActivity){ data->
-            mDialog = StorePickDialog(this@GoldenFamilyActivity){ i, i1, _, _ ->
+            mDialog = StorePickDialog(this@GoldenFamilyActivity){ options1, options2, _, _ ->
                 if (mPosition !=-1){
                     val jsonObjects = JsonObject()
                     // The city is sent empty because orgId names the store.
                     jsonObjects.addProperty("city","")
-                    // i indexes resultList and i1 indexes that group's childList. Both come from
-                    // the same data that fed setData below, so they stay in range for this dialog.
-                    jsonObjects.addProperty("orgId",data.resultList[i].childList[i1].id)
+                    // options1 indexes resultList and options2 indexes that group's childList. Both
+                    // come from the same data that fed setData below, so they stay in range for
+                    // this dialog.
+                    jsonObjects.addProperty("orgId",data.resultList[options1].childList[options2].id)
                     mViewModel.getHotActivitiesInfo(lifecycleScope,this,jsonObjects)
                 }
             }
