@@ -106,9 +106,9 @@ class IntroHomeActivity : BaseActivity<IPresenter>() {
     }
 
 
-    private fun showFirstStep(it:IntroData){
+    private fun showFirstStep(data:IntroData){
         val fragment = IntroPage1Fragment.newInstance()
-        fragment.setData(it.decoration)
+        fragment.setData(data.decoration)
         fragment.setCodeSelectCallback {code->
             //已装修
             if (code == "already"){
@@ -128,7 +128,7 @@ class IntroHomeActivity : BaseActivity<IPresenter>() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            showSecondStep(it)
+            showSecondStep(data)
         }
         // The first page is added and later pages replace it, so the container holds one page at a
         // time.
@@ -137,9 +137,9 @@ class IntroHomeActivity : BaseActivity<IPresenter>() {
             .commit()
     }
     
-    private fun showSecondStep(it:IntroData){
+    private fun showSecondStep(data:IntroData){
         val fragment = IntroPage2Fragment.newInstance()
-        fragment.setData(it.decorateStyle)
+        fragment.setData(data.decorateStyle)
         fragment.setCodeSelectCallback {code->
             jsonObject.addProperty("style",code)
             try {
@@ -149,7 +149,7 @@ class IntroHomeActivity : BaseActivity<IPresenter>() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            showThirdStep(it)
+            showThirdStep(data)
         }
         supportFragmentManager.beginTransaction()
             .replace(R.id.fl_intro,fragment)
@@ -157,9 +157,9 @@ class IntroHomeActivity : BaseActivity<IPresenter>() {
     }
 
 
-    private fun showThirdStep(it:IntroData){
+    private fun showThirdStep(data:IntroData){
         val fragment = IntroPage3Fragment.newInstance()
-        fragment.setData(it.budget)
+        fragment.setData(data.budget)
         fragment.setCodeSelectCallback {code->
             jsonObject.addProperty("budget",code)
             try {
