@@ -15,7 +15,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.quarilor.commonbase.base.BaseMvvmActivity
 import com.quarilor.commonbase.bean.ContentType
-import com.quarilor.commonbase.bean.EvaCommentBean
 import com.quarilor.commonbase.bean.EventType
 import com.quarilor.commonbase.bean.ProjectEvaluate
 import com.quarilor.commonbase.bean.insertRecord
@@ -92,7 +91,7 @@ class ProjectEvaluateDetailsActivity : BaseMvvmActivity<ProjectEvaluateViewModel
                 if (view.id == R.id.ll_right){
                     if (accountService?.isLogin() == true){
                         if (getData()[position] != null) {
-                            viewModel.likeClick(getData()[position] as EvaCommentBean,position)
+                            viewModel.likeClick(getData()[position],position)
                         }
                     }else{
                         // Request code 4098 marks a login launch. A successful result reloads the
