@@ -198,26 +198,26 @@ class ProjectEvaluateViewModel(application: Application) : BaseViewModel(applica
 
     /**
      * Mutates the caller's bean in place and reposts that same instance, so observers get the row
-     * object itself. The position p is stored only on success, so a failure leaves any earlier
+     * object itself. The position is stored only on success, so a failure leaves any earlier
      * position on the bean.
      */
-    fun likeClick(e: EvaCommentBean, p: Int) {
+    fun likeClick(comment: EvaCommentBean, position: Int) {
         HttpRequest.instance(viewModelScope).launch({
             // A null typedef or evaluationId is sent as an empty string; the request is still
             // made.
-            createApi(HomeService::class.java).likeClick(e.typedef ?: "", e.evaluationId ?: "")
+            createApi(HomeService::class.java).likeClick(comment.typedef ?: "", comment.evaluationId ?: "")
         }, {
             showLoading()
         }, {
-            e.likeClickedSuccess = true
-            e.likeClickedPositon = p
-            evaCommentBean.value = e
+            comment.likeClickedSuccess = true
+            comment.likeClickedPositon = position
+            evaCommentBean.value = comment
         }, onFinish = {
             dismissLoading()
         }, onError = {
             it.toast()
-            e.likeClickedSuccess = false
-            evaCommentBean.value = e
+            comment.likeClickedSuccess = false
+            evaCommentBean.value = comment
         }
         )
     }
