@@ -145,7 +145,7 @@ class SampleRoomActivity :BaseActivity<IPresenter>() {
     /**
      * 网络请求 列表数据
      */
-    private fun sampleRoomData(pageSize:Int=0, city:String=selectCityCode
+    private fun sampleRoomData(start:Int=0, city:String=selectCityCode
                                , filterMap:Map<String, String?>?=filterWidget.getSelectData()){//网络请求
         HttpRequest.instance(lifecycleScope).launch(
             {
@@ -153,19 +153,19 @@ class SampleRoomActivity :BaseActivity<IPresenter>() {
                     addProperty("city",city)
                     // "start" is an item offset, not a page number; 0 means a fresh first page,
                     // which shows the refresh animation and replaces the list.
-                    addProperty("start",pageSize)
+                    addProperty("start",start)
                     addProperty("pageSize",10)
                     filterMap?.forEach { (key, value) -> addProperty(key, value) }
                 })
             },
             onStart = {
-                if(pageSize==0) refresh_layout?.autoRefreshAnimationOnly()  //第一页刷新动画
+                if(start==0) refresh_layout?.autoRefreshAnimationOnly()  //第一页刷新动画
             },
             onSuccess = {
                 it.run{
                     val countSize=total
                     val data=list
-                    if(pageSize==0){  //刷新之后回来，第一页
+                    if(start==0){  //刷新之后回来，第一页
                         sampleRoomAdapter.setNewData(data)
                         // A first page can already hold everything, e.g. total 7 with 7 items, so
                         // load more is ended at once instead of asking for an empty page.
@@ -187,7 +187,7 @@ class SampleRoomActivity :BaseActivity<IPresenter>() {
             },
             onFinish = {
                 refresh_layout?.finishRefresh() //结束刷新
-                if (pageSize != 0 && sampleRoomAdapter.isLoading) {
+                if (start != 0 && sampleRoomAdapter.isLoading) {
                     sampleRoomAdapter.loadMoreFail()
                 }
             }
