@@ -198,13 +198,13 @@ class SampleRoomActivity :BaseActivity<IPresenter>() {
      * eventbus返回到详情收藏的状态
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun colloResult(tp:CollectBeanResult){
+    fun colloResult(event:CollectBeanResult){
         // The event position may refer to a list that has since been refreshed or shortened, so
         // out-of-range positions are ignored.
-        if((sampleRoomAdapter?.data?.size?:0) <= tp.position) return
-        sampleRoomAdapter?.data?.get(tp.position)?.apply {
+        if((sampleRoomAdapter?.data?.size?:0) <= event.position) return
+        sampleRoomAdapter?.data?.get(event.position)?.apply {
             // The collect state is kept as the strings "1" and "0", not a boolean.
-            enshrined=if(tp.result){"1"}else{"0"}
+            enshrined=if(event.result){"1"}else{"0"}
         }
     }
 
