@@ -1,7 +1,6 @@
 package com.quarilor.module.home.mvp.ui.activity
 
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -55,7 +54,7 @@ class SampleRoomActivityV2 : BaseActivity<IPresenter>() {
                     // The detail page receives the clicked item itself as a Parcelable under
                     // case_sample_bean.
                     ARouter.getInstance().build("/home/decoration_case/detail")
-                        .withParcelable("case_sample_bean", it as Parcelable)
+                        .withParcelable("case_sample_bean", it)
                         .navigation()
                 }
             }
