@@ -1,7 +1,6 @@
 package com.quarilor.module.home.mvp.ui.fragment
 
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -84,7 +83,7 @@ class CollectionCaseFragment : BaseLazyFragment<IPresenter>() {
                 getItem(position)?.let {
                     ARouter.getInstance()
                         .build("/home/decoration_case/detail")
-                        .withParcelable("case_designer_bean", it as Parcelable)
+                        .withParcelable("case_designer_bean", it)
                         .withInt("position", position)
                         .navigation()
                 }
@@ -113,7 +112,7 @@ class CollectionCaseFragment : BaseLazyFragment<IPresenter>() {
                 getItem(position)?.let {
                     ARouter.getInstance()
                         .build("/home/decoration_case/detail")
-                        .withParcelable("case_sample_bean", it as Parcelable)
+                        .withParcelable("case_sample_bean", it)
                         .withInt("position", position)
                         .navigation()
                 }
