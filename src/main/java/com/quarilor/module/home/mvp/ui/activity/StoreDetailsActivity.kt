@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
@@ -464,12 +463,11 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
 
         answer.setOnItemClickListener { adapter, view, position ->
             if (Utils.isFastClick()) {
-                // The item is sent as a Parcelable, so its type must implement Parcelable or this
-                // cast throws.
+                // The item is sent as a Parcelable.
                 ARouter.getInstance().build("/home/decoration_case/detail")
                         .withParcelable(
                                 "case_designer_bean",
-                                answer.getData()[position] as Parcelable
+                                answer.getData()[position]
                         ).navigation()
             }
         }
