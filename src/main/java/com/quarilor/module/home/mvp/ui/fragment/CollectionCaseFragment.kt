@@ -502,11 +502,11 @@ class CollectionCaseFragment : BaseLazyFragment<IPresenter>() {
          * The code is stored under the key that initData reads back, so both must stay in step.
          */
         fun newInstance(code: String): CollectionCaseFragment {
-            val dateBox = Bundle()
-            dateBox.putString("key_tab_code", code)
-            val casePicFragment = CollectionCaseFragment()
-            casePicFragment.arguments = dateBox
-            return casePicFragment
+            val bundle = Bundle()
+            bundle.putString("key_tab_code", code)
+            val fragment = CollectionCaseFragment()
+            fragment.arguments = bundle
+            return fragment
         }
     }
 
