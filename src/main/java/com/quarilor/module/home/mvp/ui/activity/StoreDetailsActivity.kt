@@ -544,12 +544,12 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
             if (this.livingList?.list?.isNotEmpty() == true) {
                 tabList.add(TabBean(StoreContentType.MOKAN.value, "工地"))
             }
-            val tpe1 = this.card?.designList?.list?.isNotEmpty() == true
-            val tpe2 = this.card?.goldChiefList?.list?.isNotEmpty() == true
+            val hasDesigners = this.card?.designList?.list?.isNotEmpty() == true
+            val hasGoldChiefs = this.card?.goldChiefList?.list?.isNotEmpty() == true
             // The team tab appears if either designers or gold chiefs are present. The half with
             // an empty list is hidden. A null list does not hide its views, because isEmpty() ==
             // true is false for null.
-            if (tpe1 || tpe2) {
+            if (hasDesigners || hasGoldChiefs) {
                 tabList.add(TabBean(StoreContentType.DESIGN.value, "团队"))
                 if(this.card?.designList?.list?.isEmpty() == true){
                     binding.rllToDesigner.gone()
