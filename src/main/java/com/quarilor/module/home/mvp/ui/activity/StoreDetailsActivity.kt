@@ -887,11 +887,10 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
      * @param permissions               失败权限列表
      */
     fun showNeverAskAlert(permissions: MutableList<String>) {
-        val cs = "您已禁止不再询问，请前往设置-应用-当前应用，所有权限中开启'拨打电话'权限，以正常使用功能"
         AlertDialog.Builder(this)
             .setCancelable(false)
             .setTitle("温馨提示")
-            .setMessage(cs)
+            .setMessage("您已禁止不再询问，请前往设置-应用-当前应用，所有权限中开启'拨打电话'权限，以正常使用功能")
             .setNegativeButton("取消") { di, _ -> di.dismiss() }
             .setPositiveButton("去设置") { di, _ ->
                 XXPermissions.startPermissionActivity(this, permissions)
