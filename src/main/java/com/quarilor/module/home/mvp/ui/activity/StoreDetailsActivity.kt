@@ -440,7 +440,7 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
     private val adapterMokan: StoreMokanAdapter by lazy {
         val answer = StoreMokanAdapter()
 
-        answer.setOnItemClickListener { adapter1, view, i ->
+        answer.setOnItemClickListener { adapter, view, position ->
             if (Utils.isFastClick()) {
                 insertRecord(EventType.CLICK.value, "Homepage_Storedetails_Livedetails")
                 // getItem is nullable here, so a missing item sends a null id instead of throwing.
@@ -448,7 +448,7 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
                 ARouter.getInstance()
                     .build("/monitor/mokan_living_ofhome")
                     .withString("key_mokan_device_id_key",
-                        answer.getItem(i)?.mokanProjectId)
+                        answer.getItem(position)?.mokanProjectId)
                     .navigation()
             }
         }
@@ -891,10 +891,10 @@ class StoreDetailsActivity : BaseMvvmActivity<StoreViewModel, HomeActivityStoreD
             .setCancelable(false)
             .setTitle("温馨提示")
             .setMessage("您已禁止不再询问，请前往设置-应用-当前应用，所有权限中开启'拨打电话'权限，以正常使用功能")
-            .setNegativeButton("取消") { di, _ -> di.dismiss() }
-            .setPositiveButton("去设置") { di, _ ->
+            .setNegativeButton("取消") { dialog, _ -> dialog.dismiss() }
+            .setPositiveButton("去设置") { dialog, _ ->
                 XXPermissions.startPermissionActivity(this, permissions)
-                di.dismiss()
+                dialog.dismiss()
             }.show()
     }
 }
