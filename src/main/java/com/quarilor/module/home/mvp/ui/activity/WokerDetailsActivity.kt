@@ -293,13 +293,13 @@ class WokerDetailsActivity : BaseMvvmActivity<WorkerViewModel, HomeActivityWorke
                 }
                 tab?.customView?.findViewById<ImageView>(R.id.ivTab)?.visible()
                 //标识线缩放动画
-                val alphaAnimation = ScaleAnimation(
+                val scaleAnimation = ScaleAnimation(
                     0f, 1f, 1f, 1f,
                     Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 1f
                 )
                 //动画时间
-                alphaAnimation.setDuration(400)
-                tab?.customView?.findViewById<ImageView>(R.id.ivTab)?.startAnimation(alphaAnimation)
+                scaleAnimation.setDuration(400)
+                tab?.customView?.findViewById<ImageView>(R.id.ivTab)?.startAnimation(scaleAnimation)
             }
 
             override fun onTabReselected(tab: XTabLayout.Tab?) {
