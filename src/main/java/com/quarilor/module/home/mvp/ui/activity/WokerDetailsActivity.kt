@@ -229,12 +229,12 @@ class WokerDetailsActivity : BaseMvvmActivity<WorkerViewModel, HomeActivityWorke
                 manager.justifyContent = JustifyContent.FLEX_START
                 rvTag.layoutManager = manager
                 // Shows at most 5 tags; with 8 tags only the first 5 appear.
-                val list1: List<String> = if (data?.tagList()!!.size > 5) {
+                val tags: List<String> = if (data?.tagList()!!.size > 5) {
                     data?.tagList()!!.subList(0, 5)
                 } else {
                     data?.tagList()!!
                 }
-                rvTag.adapter = TagAdapterOfDesigner(list1)
+                rvTag.adapter = TagAdapterOfDesigner(tags)
 
             } catch (e: Exception) {
                 e.printStackTrace()
