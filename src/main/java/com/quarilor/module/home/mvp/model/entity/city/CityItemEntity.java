@@ -1,6 +1,7 @@
 package com.quarilor.module.home.mvp.model.entity.city;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.quarilor.module.home.app.HomeConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public class CityItemEntity implements MultiItemEntity {
      */
     public CityItemEntity(List<CityBean> historyList) {
         super();
-        itemType = 2;
+        itemType = HomeConstants.CITY_TYPE_HISTORY;
         cityBean = new CityBean("最近访问", "最近访问", "0");
         this.historyList = null == historyList ? new ArrayList<CityBean>() : historyList;
     }
