@@ -13,6 +13,7 @@ import com.quarilor.commonbase.preference.HistoryPreference
 import com.quarilor.commonbase.utils.LocationManage
 import com.quarilor.commonbase.utils.RxUtils
 import com.quarilor.module.home.R
+import com.quarilor.module.home.app.HomeConstants
 import com.quarilor.module.home.mvp.model.CitySelectorRepository
 import com.quarilor.module.home.mvp.model.entity.city.CityBean
 import com.quarilor.module.home.mvp.model.entity.city.CityItemEntity
@@ -81,7 +82,7 @@ class CitySelectorPresenter(appComponent: AppComponent, view: CitySelectorView) 
 
         // Fixed positions: row 0 is the located-city header (type 1), row 1 the history block;
         // cities (type 3) follow.
-        data.add(0, CityItemEntity(1, bean))
+        data.add(0, CityItemEntity(HomeConstants.CITY_TYPE_LOCATION, bean))
         data.add(1, CityItemEntity(getHistory()))
 
         getCityList()
@@ -112,7 +113,7 @@ class CitySelectorPresenter(appComponent: AppComponent, view: CitySelectorView) 
                                 array?.run {
                                     val json = Gson().fromJson<List<CityBean>>(this, object : TypeToken<List<CityBean>>() {}.type)
                                     json.forEach {
-                                        data.add(CityItemEntity(3, it))
+                                        data.add(CityItemEntity(HomeConstants.CITY_TYPE_DEFAULT, it))
                                         list.add(it)
                                     }
                                 }
