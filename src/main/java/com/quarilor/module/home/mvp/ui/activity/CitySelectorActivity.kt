@@ -31,6 +31,7 @@ import com.quarilor.commonbase.utils.ToastHelper
 import com.quarilor.commonbase.utils.click
 import com.quarilor.commonres.utils.permission.PermissionInterceptor
 import com.quarilor.module.home.R
+import com.quarilor.module.home.app.HomeConstants
 import com.quarilor.module.home.mvp.model.api.HomeService
 import com.quarilor.module.home.mvp.model.entity.city.CityBean
 import com.quarilor.module.home.mvp.model.entity.city.CityItemEntity
@@ -172,7 +173,7 @@ class CitySelectorActivity : BaseActivity<CitySelectorPresenter>(), CitySelector
                 onStart = { showLoading() },
                 onSuccess = {
                     if (isDefault) {
-                        updateLocation(CityItemEntity(1, CityBean("定位城市", it.cityName, it.cityCode, it.provinceName)))
+                        updateLocation(CityItemEntity(HomeConstants.CITY_TYPE_LOCATION, CityBean("定位城市", it.cityName, it.cityCode, it.provinceName)))
                     } else {
                         cityBean.cityName = it.cityName
                         cityBean.cityCode = it.cityCode
