@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.quarilor.module.home.R;
+import com.quarilor.module.home.app.HomeConstants;
 import com.quarilor.module.home.mvp.callback.SelectCityCallback;
 import com.quarilor.module.home.mvp.model.entity.city.CityBean;
 import com.quarilor.module.home.mvp.model.entity.city.CityItemEntity;
@@ -36,9 +37,9 @@ public class CitySelectorAdapter extends BaseMultiItemQuickAdapter<CityItemEntit
      */
     public CitySelectorAdapter(Context context, List<CityItemEntity> listItems) {
         super(listItems);
-        addItemType(1, R.layout.home_layout_item_city_location);
-        addItemType(2, R.layout.home_layout_item_city_history);
-        addItemType(3, R.layout.home_layout_item_city);
+        addItemType(HomeConstants.CITY_TYPE_LOCATION, R.layout.home_layout_item_city_location);
+        addItemType(HomeConstants.CITY_TYPE_HISTORY, R.layout.home_layout_item_city_history);
+        addItemType(HomeConstants.CITY_TYPE_DEFAULT, R.layout.home_layout_item_city);
         View emptyView = View.inflate(context, R.layout.home_layout_empty_history_city, null);
 
         // The inner adapter and decoration are built once and reused every time the history row
@@ -54,9 +55,9 @@ public class CitySelectorAdapter extends BaseMultiItemQuickAdapter<CityItemEntit
         int itemType = entity.getItemType();
         CityBean bean = entity.getCityBean();
         // Location and city rows share the tv_name view.
-        if (itemType == 3 || itemType == 1) {
+        if (itemType == HomeConstants.CITY_TYPE_DEFAULT || itemType == HomeConstants.CITY_TYPE_LOCATION) {
             viewHolder.setText(R.id.tv_name, bean.getCityName());
-            if (itemType == 1) {
+            if (itemType == HomeConstants.CITY_TYPE_LOCATION) {
                 // With no city name yet, the left side shows leftBtnText, or the fixed placeholder
                 // when that is empty, and its background is cleared. The background returns only
                 // once a name exists.
@@ -81,7 +82,7 @@ public class CitySelectorAdapter extends BaseMultiItemQuickAdapter<CityItemEntit
 
             viewHolder.addOnClickListener(R.id.tv_location_ing);
 
-        } else if (itemType == 2) {
+        } else if (itemType == HomeConstants.CITY_TYPE_HISTORY) {
             List<CityBean> historyList = entity.getHistoryList();
             RecyclerView recyclerView = viewHolder.getView(R.id.recycler_view);
             // Removing before adding keeps the decoration from stacking when the same RecyclerView
