@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quarilor.module.home.app.HomeConstants;
 import com.quarilor.module.home.mvp.model.entity.city.CityItemEntity;
 import com.quarilor.module.home.mvp.ui.adapter.CitySelectorAdapter;
 
@@ -52,7 +53,7 @@ public class CityDividerDecoration extends RecyclerView.ItemDecoration {
                 int position = parent.getChildAdapterPosition(child);
                 CityItemEntity cityItem = position == RecyclerView.NO_POSITION ? null : ((CitySelectorAdapter)adapter).getItem(position);
                 //只在城市条目下绘制分割线
-                if(cityItem != null && cityItem.getItemType() == 3){
+                if(cityItem != null && cityItem.getItemType() == HomeConstants.CITY_TYPE_DEFAULT){
                     //分割线从文字起始处开始绘制
                     int paddingStart = ArtUtils.dip2px(child.getContext(),16);
                     c.drawRect(paddingStart,child.getBottom(),right,child.getBottom() + dividerHeight,mPaint);
