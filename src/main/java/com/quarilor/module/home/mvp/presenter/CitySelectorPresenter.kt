@@ -40,7 +40,7 @@ class CitySelectorPresenter(appComponent: AppComponent, view: CitySelectorView) 
      * The view must be a CitySelectorActivity; any other view fails this cast at construction.
      */
     private val activity: CitySelectorActivity = view as CitySelectorActivity
-    private val historyPreference = (appComponent.preferenceFactory().create(HistoryPreference::class.java) as HistoryPreference)
+    private val historyPreference = appComponent.preferenceFactory().create(HistoryPreference::class.java)
 
     internal val data = mutableListOf<CityItemEntity>()
 
