@@ -111,8 +111,8 @@ class CitySelectorPresenter(appComponent: AppComponent, view: CitySelectorView) 
                                 // Letters with no key in the block give null and are skipped;
                                 // cities are appended in A–Z order, after the two header rows.
                                 array?.run {
-                                    val json = Gson().fromJson<List<CityBean>>(this, object : TypeToken<List<CityBean>>() {}.type)
-                                    json.forEach {
+                                    val cities = Gson().fromJson<List<CityBean>>(this, object : TypeToken<List<CityBean>>() {}.type)
+                                    cities.forEach {
                                         data.add(CityItemEntity(HomeConstants.CITY_TYPE_DEFAULT, it))
                                         list.add(it)
                                     }
