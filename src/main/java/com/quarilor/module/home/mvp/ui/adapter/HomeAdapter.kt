@@ -16,6 +16,7 @@ import com.quarilor.commonres.banner.BannerBean
 import com.quarilor.commonres.banner.TopicBannerWidget
 import com.quarilor.commonres.widget.RatioImageView
 import com.quarilor.module.home.R
+import com.quarilor.module.home.app.HomeConstants
 import com.quarilor.module.home.mvp.model.HomeItemEntity
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
@@ -36,18 +37,18 @@ class HomeAdapter(list: MutableList<HomeItemEntity>?) : BaseMultiItemQuickAdapte
      * layout but no data bound.
      */
     init {
-        addItemType(1000, R.layout.home_item_top_ic_banner)
-        addItemType(300, R.layout.home_item_ad)
-        addItemType(200, R.layout.home_item_article)
-        addItemType(100, R.layout.home_item_recommend)
-        addItemType(400, R.layout.home_item_recommend_designer)
-        addItemType(500, R.layout.home_item_recommend_store)
-        addItemType(600, R.layout.home_item_recommend_video)
+        addItemType(HomeConstants.HOME_TYPE_TOPIC_BANNER, R.layout.home_item_top_ic_banner)
+        addItemType(HomeConstants.HOME_TYPE_AD, R.layout.home_item_ad)
+        addItemType(HomeConstants.HOME_TYPE_ARTICLE, R.layout.home_item_article)
+        addItemType(HomeConstants.HOME_TYPE_CASE, R.layout.home_item_recommend)
+        addItemType(HomeConstants.HOME_TYPE_DESIGNER, R.layout.home_item_recommend_designer)
+        addItemType(HomeConstants.HOME_TYPE_STORE, R.layout.home_item_recommend_store)
+        addItemType(HomeConstants.HOME_TYPE_VIDEO, R.layout.home_item_recommend_video)
     }
 
     override fun convert(helper: BaseViewHolder, item: HomeItemEntity) {
         when (item.type) {
-            1000 -> {
+            HomeConstants.HOME_TYPE_TOPIC_BANNER -> {
                 //项部banner
                 item.imgList?.run {
                     // Each image string is wrapped in a BannerBean before it goes to the banner. A
@@ -56,13 +57,13 @@ class HomeAdapter(list: MutableList<HomeItemEntity>?) : BaseMultiItemQuickAdapte
                 }
             }
 
-            300 -> {
+            HomeConstants.HOME_TYPE_AD -> {
                 item.recommendBean?.run {
                     handleImage(helper.getView<RatioImageView>(R.id.iv_ad), this, helper.adapterPosition)
                 }
             }
 
-            200 -> {
+            HomeConstants.HOME_TYPE_ARTICLE -> {
                 item.recommendBean?.run {
                     handleImage(helper.getView(R.id.iv_cover), this, helper.adapterPosition)
                     helper.setText(R.id.tv_title, title).setText(R.id.tv_count, likeNumber
@@ -70,7 +71,7 @@ class HomeAdapter(list: MutableList<HomeItemEntity>?) : BaseMultiItemQuickAdapte
                 }
             }
 
-            100 -> {
+            HomeConstants.HOME_TYPE_CASE -> {
                 item.recommendBean?.apply {
                     handleImage(helper.getView(R.id.iv_cover), this, helper.adapterPosition)
                     helper.setText(R.id.tv_title, title)
@@ -97,7 +98,7 @@ class HomeAdapter(list: MutableList<HomeItemEntity>?) : BaseMultiItemQuickAdapte
                     }
                 }
             }
-            400 -> {
+            HomeConstants.HOME_TYPE_DESIGNER -> {
                 item.designerBean?.run {
                     GlideArt.with(mContext)
                             .load(headPicture)
@@ -113,7 +114,7 @@ class HomeAdapter(list: MutableList<HomeItemEntity>?) : BaseMultiItemQuickAdapte
                 }
 
             }
-            500 -> {
+            HomeConstants.HOME_TYPE_STORE -> {
                 item.storeBean?.run {
                     helper.setText(R.id.tv_name, name)
                             .setText(R.id.tv_address, address)
@@ -124,7 +125,7 @@ class HomeAdapter(list: MutableList<HomeItemEntity>?) : BaseMultiItemQuickAdapte
 
             }
 
-            600 -> {
+            HomeConstants.HOME_TYPE_VIDEO -> {
                 item.videoBean?.run {
                     helper.setText(R.id.tv_title, title)
                     GlideArt.with(mContext)
