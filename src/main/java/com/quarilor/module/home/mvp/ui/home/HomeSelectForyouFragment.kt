@@ -15,6 +15,7 @@ import com.quarilor.commonbase.utils.Utils
 import com.quarilor.commonres.decoration.SpaceItemDecoration
 import com.quarilor.commonres.widget.CommonEmptyView
 import com.quarilor.module.home.R
+import com.quarilor.module.home.app.HomeConstants
 import com.quarilor.module.home.databinding.HomeFragmentSelectForyouBinding
 import com.quarilor.module.home.mvp.ui.adapter.HomeAdapter
 import com.quarilor.module.home.mvp.viewmodel.HomeViewModel
@@ -79,7 +80,7 @@ class HomeSelectForyouFragment :
                     // The item type picks the target: 100 case details, 200 and 300 web page, 400
                     // designer case, 600 video. Any other type does nothing.
                     when (it.type) {
-                        100 -> {
+                        HomeConstants.HOME_TYPE_CASE -> {
                             val recommendBean = bean.recommendBean
                             recommendBean?.let {
                                 //埋点
@@ -92,7 +93,7 @@ class HomeSelectForyouFragment :
 
 
                         }
-                        200 -> {
+                        HomeConstants.HOME_TYPE_ARTICLE -> {
                             if (it.recommendBean != null) {
                                 ARouter.getInstance().build("/app/web")
                                     .withString("web_title", bean.recommendBean?.title)
@@ -105,7 +106,7 @@ class HomeSelectForyouFragment :
                             }
 
                         }
-                        300 -> {
+                        HomeConstants.HOME_TYPE_AD -> {
                             ARouter.getInstance().build("/app/web")
                                 .withString("web_title", bean.recommendBean?.title)
                                 .withString("web_url", bean.recommendBean?.contentUrl)
@@ -115,7 +116,7 @@ class HomeSelectForyouFragment :
                                 .withString("web_source_id", bean.recommendBean?.sourceId)
                                 .navigation()
                         }
-                        400 -> {
+                        HomeConstants.HOME_TYPE_DESIGNER -> {
                             val designerBean = bean.designerBean
                             if (designerBean != null) {
                                 ARouter.getInstance().build("/home/decoration_case/detail")
@@ -124,7 +125,7 @@ class HomeSelectForyouFragment :
                                     .navigation()
                             }
                         }
-                        600 -> {
+                        HomeConstants.HOME_TYPE_VIDEO -> {
                             val videoBean = bean.videoBean
                             if (videoBean != null) {
                                 ARouter.getInstance().build("/media/video_player_v")
