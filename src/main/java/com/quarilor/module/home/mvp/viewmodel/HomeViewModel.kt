@@ -12,6 +12,7 @@ import com.quarilor.commonbase.ext.createApi
 import com.quarilor.commonbase.http.BaseMoreBean
 import com.quarilor.commonbase.http.HttpRequest
 import com.quarilor.commonbase.utils.LocationManage
+import com.quarilor.module.home.app.HomeConstants
 import com.quarilor.module.home.mvp.model.HomeItemEntity
 import com.quarilor.module.home.mvp.model.MoreDataBean
 import com.quarilor.module.home.mvp.model.TopicBean
@@ -87,24 +88,24 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
             if ("topicBanner" == typeDef) {
                 // A topicBanner typedef overrides the numeric type, so the item always takes the
                 // image list branch below.
-                type = 1000
+                type = HomeConstants.HOME_TYPE_TOPIC_BANNER
             }
 
             val entity = HomeItemEntity(type)
             when (type) {
-                400 -> {
+                HomeConstants.HOME_TYPE_DESIGNER -> {
                     entity.designerBean = Gson().fromJson(it, DesignerBean::class.java)
                 }
 
-                500 -> {
+                HomeConstants.HOME_TYPE_STORE -> {
                     entity.storeBean = Gson().fromJson(it, StoreBean::class.java)
                 }
-                1000 -> {
+                HomeConstants.HOME_TYPE_TOPIC_BANNER -> {
                     val imgList = it.getAsJsonArray("imgList")
                     entity.imgList = imgList.map { it.asString }
                 }
 
-                600 -> {
+                HomeConstants.HOME_TYPE_VIDEO -> {
                     entity.videoBean = Gson().fromJson(it, VideoBean::class.java)
                 }
                 else -> {
