@@ -66,7 +66,6 @@ class HomeSelectForyouFragment :
         binding.rv.adapter = adapter
         binding.rv.itemAnimator = null
         binding.rv.addItemDecoration(SpaceItemDecoration())
-        val adapter = adapter
         adapter.setOnLoadMoreListener({
             // The offset is the current item count. With 20 items loaded, the next request asks
             // from 20.
