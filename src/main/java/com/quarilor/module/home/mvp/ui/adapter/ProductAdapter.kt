@@ -41,11 +41,11 @@ class ProductAdapter : BaseQuickAdapter<ProductBean, BaseViewHolder>(R.layout.ho
         val i = (0 until colors.size).random()
         // Offsets the random pick by position, e.g. with 4 colors, i = 3 at position 2 gives (3 +
         // 2) % 4 = 1.
-        val sum = (i + position) % colors.size
+        val colorIndex = (i + position) % colors.size
         val builder = Glide.with(mContext).load(item.cover)
                 .error(R.drawable.common_place_holder_1_1)
         // The color resource id stands in as the placeholder until the cover loads.
-        builder.placeholder(colors[sum])
+        builder.placeholder(colors[colorIndex])
                 .into(ivCover)
     }
 }
