@@ -1,6 +1,5 @@
 package com.quarilor.module.home.mvp.ui.adapter
 
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -27,7 +26,7 @@ class RecommendTaskAdapter : BaseQuickAdapter<GoldenFamilyBean.FunctionBean, Bas
         } else { //不展示
             helper.setVisible(R.id.tv_recommend_go_finish, false)
         }
-        GlideArt.with(mContext).load(item.icon).error(R.drawable.common_place_holder_4_3).placeholder(R.drawable.common_place_holder_4_3).into(helper.getView<View>(R.id.iv_recommend_image) as ImageView)
+        GlideArt.with(mContext).load(item.icon).error(R.drawable.common_place_holder_4_3).placeholder(R.drawable.common_place_holder_4_3).into(helper.getView<ImageView>(R.id.iv_recommend_image))
         // The last row hides its divider line.
         helper.setVisible(R.id.line, helper.absoluteAdapterPosition != mData.size - 1)
         // The position is read when the click happens, not at bind time, so it reflects later
