@@ -3,7 +3,6 @@ package com.quarilor.module.home.mvp.ui.adapter
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.StrikethroughSpan
-import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -69,7 +68,7 @@ class GoodThingsAdapter() : BaseQuickAdapter<GoldenFamilyBean.FunctionBean,
                 .transform(CenterCrop(), RoundedCorners(mContext.resources.getDimensionPixelOffset(R.dimen.dp_8)))
                 .error(R.drawable.common_place_holder_4_3)
                 .placeholder(R.drawable.common_place_holder_4_3)
-                .into(helper.getView<View>(R.id.iv_image) as ImageView)
+                .into(helper.getView<ImageView>(R.id.iv_image))
         // In this library, setGone with false hides the view. The divider is hidden on the last
         // item only.
         if (helper.absoluteAdapterPosition == mData.size - 1) {
