@@ -342,7 +342,7 @@ class GoldenFamilyAdapter(val context: Context, data: List<GoldenFamilyBean>?) :
         override fun handleMessage(msg: Message) {
             if (msg.what == 1) {
                 if (textView != null) textView!!.text =
-                    mDay.toString() + "天" + getTv(mHour) + ":" + getTv(mMin) + ":" + getTv(
+                    mDay.toString() + "天" + twoDigits(mHour) + ":" + twoDigits(mMin) + ":" + twoDigits(
                         mSecond
                     )
                 computeTime()
@@ -433,8 +433,8 @@ class GoldenFamilyAdapter(val context: Context, data: List<GoldenFamilyBean>?) :
     /**
      * Pads to two digits, so 5 becomes "05" and 12 stays "12".
      */
-    private fun getTv(l: Long): String {
-        return if (l >= 10) "$l" else "0$l"
+    private fun twoDigits(value: Long): String {
+        return if (value >= 10) "$value" else "0$value"
     }
 
     fun onDestroy() {
