@@ -263,9 +263,9 @@ class GoldenFamilyAdapter(val context: Context, data: List<GoldenFamilyBean>?) :
                 }
                 val recyclerView = helper.getView<RecyclerView>(R.id.recycler_view)
                 recyclerView.layoutManager = XLinearLayoutManager(mContext)
-                val pGoodThingAdapter = StoreHotActivityAdapter()
-                pGoodThingAdapter.setNewData(data.functionalAreaList)
-                pGoodThingAdapter.setOnItemClick(object : StoreHotActivityAdapter.OnItemClick {
+                val hotActivityAdapter = StoreHotActivityAdapter()
+                hotActivityAdapter.setNewData(data.functionalAreaList)
+                hotActivityAdapter.setOnItemClick(object : StoreHotActivityAdapter.OnItemClick {
                     override fun redeemNow(position: Int) {
                         mCallback?.haveFun(
                             data.functionalAreaList!![position].targetUrl,
@@ -273,7 +273,7 @@ class GoldenFamilyAdapter(val context: Context, data: List<GoldenFamilyBean>?) :
                         )
                     }
                 })
-                recyclerView.adapter = pGoodThingAdapter
+                recyclerView.adapter = hotActivityAdapter
                 // 本店热门活动
                 helper.setText(R.id.tv_hot_activity, data.blockName)
                 // 切换门店
