@@ -60,8 +60,8 @@ class ProjectEvaluateBottomCommenListAdapter(list: List<EvaCommentBean>?):
         // The time is drawn into a bitmap so it can sit inline after the last line of the wrapped
         // content as an ImageSpan.
         val bitmap = generateBitmap(item.evaluationTime,  ResUtils.getDimens(R.dimen.sp_12).toInt(), Color.parseColor("#888888"))
-        val dragImg = ImageSpan(mContext, bitmap)
-        sb.setSpan(dragImg,sb.length-1,sb.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        val timeSpan = ImageSpan(mContext, bitmap)
+        sb.setSpan(timeSpan,sb.length-1,sb.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         helper.getView<TextView>(R.id.tv_content).text=sb
     }
 
