@@ -16,7 +16,7 @@ import me.jessyan.art.mvp.IPresenter
  */
 class IntroPage2Fragment : BaseFragment<IPresenter>() {
 
-    private val stageAdapter: IntroStyleAdapter by lazy { IntroStyleAdapter() }
+    private val styleAdapter: IntroStyleAdapter by lazy { IntroStyleAdapter() }
 
     override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.intro_fragment_intro_page2, container, false)
@@ -24,13 +24,13 @@ class IntroPage2Fragment : BaseFragment<IPresenter>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         recyclerView.run {
-            adapter = stageAdapter
+            adapter = styleAdapter
         }
         tv_confirm.setOnClickListener {
             // Several items can be selected. Their codes are joined in list order, each followed
             // by a comma, so A and B give "A,B,".
             val builder = StringBuilder()
-            stageAdapter.data.forEach {
+            styleAdapter.data.forEach {
                 if (it.isSelected) {
                     builder.append(it.code)
                     builder.append(",")
@@ -42,7 +42,7 @@ class IntroPage2Fragment : BaseFragment<IPresenter>() {
     }
 
     fun setData(list: List<IntroBean>) {
-        stageAdapter.setNewData(list)
+        styleAdapter.setNewData(list)
     }
 
     private var codeSelectCallback: ((String) -> Unit)? = null
