@@ -19,7 +19,7 @@ class IntroPage3Fragment : BaseFragment<IPresenter>() {
     private var codeSelectCallback:((String?) -> Unit)? = null
 
     // Single selection: the tapped item becomes selected and the previous one is cleared
-    private val stageAdapter:IntroAdapter by lazy{
+    private val budgetAdapter:IntroAdapter by lazy{
 
         IntroAdapter(R.layout.intro_item_price).apply {
             setOnItemClickListener { _, _, position ->
@@ -52,13 +52,13 @@ class IntroPage3Fragment : BaseFragment<IPresenter>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        recyclerView.adapter = stageAdapter
+        recyclerView.adapter = budgetAdapter
     }
 
     fun setData(list:List<IntroBean>){
         // Touches only the lazy adapter, not recyclerView, so it can run before the view exists;
         // initData attaches the list later.
-        stageAdapter.setNewData(list)
+        budgetAdapter.setNewData(list)
     }
 
     override fun obtainPresenter(): IPresenter? = null
