@@ -26,10 +26,9 @@ class WorkerEvaluateListFragment : BaseMvvmFragment<WorkerViewModel, HomeFamliay
 
     private val adapter: ProjectEvaluateListAdapter by lazy {
         ProjectEvaluateListAdapter(ProjectEvaluateView.YYType.LIST, null).apply {
-            val that = this
             this.setOnItemClickListener { _, _, position ->
                 ARouter.getInstance().build("/home/project_evaluate_details")
-                        .withString("evaluation_id", that.data[position].evaluationId)
+                        .withString("evaluation_id", data[position].evaluationId)
                         .navigation()
             }
         }
