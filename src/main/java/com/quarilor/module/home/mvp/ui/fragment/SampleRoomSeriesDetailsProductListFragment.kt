@@ -29,11 +29,10 @@ class SampleRoomSeriesDetailsProductListFragment :
     private var categoryId: String? = null
     private val adapter: ProductAdapter by lazy {
         ProductAdapter().apply {
-            val that = this
             this.setOnItemClickListener { _, _, position ->
                 if (Utils.isFastClick()) {
                     // A position with no item is ignored.
-                    that.getItem(position)?.let {
+                    getItem(position)?.let {
                         ARouter.getInstance()
                             .build("/app/web").withString(
                                 "web_title",
