@@ -113,7 +113,7 @@ class SampleRoomSeriesDetailsProductListFragment :
             )
             setOnPageClickListener { position ->
                 mViewPager.data[position].also { data ->
-                    (data as BannerBean).let {
+                    data.let {
                         ARouter.getInstance()
                             .build("/app/web").withString(
                                 "web_title",
