@@ -104,9 +104,8 @@ class PicPreviewActivity : BaseActivity<IPresenter>(), ShareResultCallback {
                 val recyclerView = viewPager.getChildAt(0) as RecyclerView
                 val lastVisibleItemPosition =
                     (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
-                // 0 is the idle scroll state, so more pictures are fetched only once a swipe has
-                // settled, not on every drag frame.
-                if (state == 0) {
+                // More pictures are fetched only once a swipe has settled, not on every drag frame.
+                if (state == ViewPager2.SCROLL_STATE_IDLE) {
                     // Reaching the last loaded item loads the next page. This is checked before
                     // the first-item case, so with a single item only the right-side load fires.
                     if (lastVisibleItemPosition + 1 == imageAdapter.data.size) {
