@@ -52,8 +52,8 @@ class DecorateCaseAdapter(dataList: List<DecorateCaseBean>?) :
         item.subTile?.run {
             // Blank tags are dropped. If none remain, convert returns and the tag view stays
             // empty.
-            val perStages = this.filter { !TextUtils.isEmpty(it) }
-            if (perStages.isEmpty()) {
+            val tags = this.filter { !TextUtils.isEmpty(it) }
+            if (tags.isEmpty()) {
                 return
             } else {
                 val tagView = helper.getView<RecyclerView>(R.id.rv_tag)
@@ -63,7 +63,7 @@ class DecorateCaseAdapter(dataList: List<DecorateCaseBean>?) :
                 layoutManager.alignItems = AlignItems.STRETCH//子元素拉伸填充
                 layoutManager.justifyContent = JustifyContent.FLEX_START//沿主轴左对齐
                 tagView.layoutManager = layoutManager
-                tagView.adapter = TagAdapter(perStages)
+                tagView.adapter = TagAdapter(tags)
             }
         }
     }
