@@ -58,13 +58,13 @@ class HomeSearchActivity : BaseActivity<IPresenter>() {
         etSearch.setOnEditorActionListener { view, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH || (event?.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 // Empty input shows a prompt and does not search or record history.
-                val trim = view.text.toString()
-                if (!TextUtils.isEmpty(trim)) {
+                val keyWord = view.text.toString()
+                if (!TextUtils.isEmpty(keyWord)) {
                     hideSoftInput()
-                    searchResult(trim)
+                    searchResult(keyWord)
                     // historyFragment is assigned later in initData, but editor actions arrive
                     // only after initData returns, so it is set by then.
-                    historyFragment.addHistory(trim)
+                    historyFragment.addHistory(keyWord)
                 } else {
                     ArtUtils.makeText(this, "请输入搜索关键字")
                 }
