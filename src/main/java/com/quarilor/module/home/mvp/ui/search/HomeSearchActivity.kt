@@ -41,9 +41,9 @@ class HomeSearchActivity : BaseActivity<IPresenter>() {
 
         //监听文本改变
         etSearch.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The clear icon is visible only while the field has text.
-                iv_clear.visibility = if((p0?.toString()?.length ?: 0) > 0) View.VISIBLE else View.GONE
+                iv_clear.visibility = if((s?.toString()?.length ?: 0) > 0) View.VISIBLE else View.GONE
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
