@@ -95,9 +95,8 @@ class HomeSearchHistoryFragment : BaseFragment<IPresenter>() {
             data.removeAt(9)
         }
         data.add(0,keyWord)
-        val json = Gson().toJson(data)
         // The whole list is stored as JSON, newest first.
-        historyPreference.caseHistory = json
+        historyPreference.caseHistory = Gson().toJson(data)
     }
     private fun deleteHistory(){
         //显示dialog
