@@ -52,12 +52,12 @@ class HomeBrithDayDialog @JvmOverloads constructor(context: Context, private var
         // opens the web page, then dismisses.
         findViewById<View>(R.id.top).click {
 
-            val targetUrl = this.dialogBean
-            if (targetUrl == null ) {
+            val bean = this.dialogBean
+            if (bean == null ) {
                 return@click
             }
 
-            if (TextUtils.isEmpty(targetUrl.targetUrl)) {
+            if (TextUtils.isEmpty(bean.targetUrl)) {
                 dismiss()
             } else {
                 ARouter.getInstance()
