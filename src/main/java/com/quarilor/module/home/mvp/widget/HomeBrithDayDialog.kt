@@ -105,11 +105,10 @@ class HomeBrithDayDialog @JvmOverloads constructor(context: Context, private var
 
     private fun updateImage() {
         dialogBean?.run {
-            val r = GlideArt.with(context)
+            GlideArt.with(context)
                 .load(coverPath)
                 .centerCrop()
-
-            r.into(ivAd)
+                .into(ivAd)
         }
 
     }
