@@ -58,7 +58,7 @@ class NearbyStoreView @JvmOverloads constructor (
             // at most three stores are shown here, the full list opens from "more"
             if (storeList.size > 3){
                 // For example, 5 stores show rows 0 to 2, while "more" still passes all 5.
-                storeAdapter.setNewData ((storeList as ArrayList).subList ( 0,3))
+                storeAdapter.setNewData (storeList.subList ( 0,3))
             }else{
                 storeAdapter.setNewData (storeList)
             }
