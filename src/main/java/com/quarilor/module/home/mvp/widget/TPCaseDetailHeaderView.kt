@@ -259,8 +259,8 @@ class TPCaseDetailHeaderView @JvmOverloads constructor(context: Context, attribu
     private inner class MyCaseAdapter:
         BaseQuickAdapter<TPCaseMyCaseBean, BaseViewHolder>(R.layout.home_item_tp_my_case){
 
-        override fun convert(helper: BaseViewHolder, _bean: TPCaseMyCaseBean?) {
-            _bean?.let {
+        override fun convert(helper: BaseViewHolder, item: TPCaseMyCaseBean?) {
+            item?.let {
                 helper.setText(R.id.tv_name, it.content)
                 val ivCover = helper.getView<ImageView>(R.id.iv_cover)
                 // The later transform call replaces centerCrop(); cropping runs first so the 8dp
