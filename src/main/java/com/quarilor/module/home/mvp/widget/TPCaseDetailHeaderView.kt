@@ -50,8 +50,8 @@ class TPCaseDetailHeaderView @JvmOverloads constructor(context: Context, attribu
         MyCaseAdapter().apply {
             // Only sourceType "1" (AI case) and "0" (design case) navigate; any other value does
             // nothing on tap.
-            setOnItemClickListener { _, _, i ->
-                getItem(i)?.let {
+            setOnItemClickListener { _, _, position ->
+                getItem(position)?.let {
                 if (it.sourceType == "1") {//ai design case
                     // While an AI case is still generating it stays on this screen, showing the
                     // item's tip or, when tip is null, a fixed fallback message.
