@@ -118,7 +118,7 @@ public class CitySectionDecoration extends RecyclerView.ItemDecoration {
         }
         View child = parent.findViewHolderForLayoutPosition(firstVisiblePos).itemView;
         // Tracks whether save() ran, so that restore() is called only then.
-        boolean flag = false;//画布是否已平移
+        boolean translated = false;//画布是否已平移
 
         // When the next item starts a new section and the first child's bottom rises above the
         // header height, the header is shifted up. A 90px header over a child bottom at 60 moves
@@ -128,7 +128,7 @@ public class CitySectionDecoration extends RecyclerView.ItemDecoration {
                 && !sectionName.equals(mData.get(firstVisiblePos + 1).getCityBean().getSection())) {//下一个Item属于新的分组时，悬浮标题被上推
             if (child.getHeight() + child.getTop() < mSectionHeight) {
                 c.save();
-                flag = true;
+                translated = true;
                 float translateY = child.getHeight() + child.getTop() - mSectionHeight;
                 c.translate(0, translateY);
             }
@@ -142,7 +142,7 @@ public class CitySectionDecoration extends RecyclerView.ItemDecoration {
         c.drawText(sectionName, ArtUtils.dip2px(parent.getContext(),16),parent.getPaddingTop() + mSectionHeight -
                 (mSectionHeight/2 - mBounds.height()/2 - ArtUtils.dip2px(parent.getContext(),3)), mTextPaint);
 
-        if (flag) {
+        if (translated) {
             c.restore();
         }
     }
