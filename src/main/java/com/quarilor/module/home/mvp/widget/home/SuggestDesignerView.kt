@@ -37,12 +37,12 @@ class SuggestDesignerView @JvmOverloads constructor(context: Context , attribute
         // A null or empty list hides the whole section.
         visibility = if (designerList.isNullOrEmpty()) View.GONE else View.VISIBLE
         designerView.forEach { it.visibility = View.GONE }
-        designerList?.forEachIndexed { index,b ->
+        designerList?.forEachIndexed { index,designer ->
             designerView.getOrNull(index)?.also {
                 // All slots are hidden first and only filled slots are set visible again.
                 it.visibility = View.VISIBLE
                 it.yyType = DesignerView.YYType.HOME
-                it.setData(b)
+                it.setData(designer)
             }
         }
     }
