@@ -23,8 +23,8 @@ class IntroStyleAdapter() : BaseQuickAdapter<IntroBean, BaseViewHolder>(R.layout
                     .setChecked(R.id.cb_style, it.isSelected)
             // Checking or unchecking writes straight back into the bean. The list data itself
             // holds the selection, and callers read it from there.
-            helper.getView<CheckBox>(R.id.cb_style).setOnCheckedChangeListener { _, b ->
-                it.isSelected = b
+            helper.getView<CheckBox>(R.id.cb_style).setOnCheckedChangeListener { _, isChecked ->
+                it.isSelected = isChecked
             }
         }
     }
