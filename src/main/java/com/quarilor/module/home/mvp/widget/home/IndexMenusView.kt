@@ -42,8 +42,8 @@ class IndexMenusView @JvmOverloads constructor(context: Context, attributeSet: A
     init {
         // The listener is attached once in init and setData only swaps the list, so the codes
         // below must match the ShortcutBean.code values in the data.
-        shortcutAdapter.setOnItemClickListener { adapter, view, i ->
-            val item = shortcutAdapter.getItem(i)
+        shortcutAdapter.setOnItemClickListener { adapter, view, position ->
+            val item = shortcutAdapter.getItem(position)
 
             // Item actions run only when Utils.isFastClick() returns true; otherwise the tap is
             // ignored.
