@@ -122,15 +122,7 @@ public class HomeJobsTest {
     }
 
     static RecyclerView commentList(View root) {
-        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter()
-                instanceof com.quarilor.module.home.mvp.ui.adapter.ProjectEvaluateBottomCommenListAdapter) return (RecyclerView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                RecyclerView r = commentList(((ViewGroup) root).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
+        return listOf(root, com.quarilor.module.home.mvp.ui.adapter.ProjectEvaluateBottomCommenListAdapter.class);
     }
 
     /** Taps the list row that shows this text (BRVAH rows take the item click). */

@@ -142,7 +142,7 @@ public class MonitorJobsTest {
         Activity album = openAlbum();
         RecyclerView grid = album.findViewById(R.id.recycler_view);
         // the newest day's snapshot (taken at noon) under its day
-        row(grid, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 12 * 3600_000L)));
+        row(grid, newestDay());
         drawn(grid.getChildAt(1).findViewById(R.id.iv_album));
         snap(album, "monitor_album");
         tap(grid.getChildAt(1));
@@ -151,6 +151,11 @@ public class MonitorJobsTest {
         waitFor(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("图片下载成功"));
         assertTrue(new java.io.File(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().substring(6)).length() > 0);
         snap(preview, "monitor_snapshot_saved");
+    }
+
+    /** The day of the newest snapshot (taken at noon), as the album heads it. */
+    private static String newestDay() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 12 * 3600_000L));
     }
 
     /** My camera's album, opened from the project's cameras through the camera's live screen. */
@@ -206,7 +211,7 @@ public class MonitorJobsTest {
     public void theAlbumsNextPageIsAddedBelowTheFirst() throws Exception {
         Activity album = openAlbum();
         RecyclerView grid = album.findViewById(R.id.recycler_view);
-        String newest = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 12 * 3600_000L));
+        String newest = newestDay();
         row(grid, newest);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) grid.getAdapter();
         int firstPage = adapter.getData().size();

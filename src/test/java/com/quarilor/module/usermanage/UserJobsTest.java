@@ -431,12 +431,7 @@ public class UserJobsTest extends UserTestBase {
     public void addAnAddressThenEditIt() throws Exception {
         logIn(PHONE);
         Activity list = open("/usermg/address_list");
-        click(list, R.id.stv_add);
-        Activity add = start(shadowOf(app).getNextStartedActivity());
-        type(add, R.id.et_name, "林小姐");
-        type(add, R.id.et_phone, PHONE);
-        pickRegion(add);
-        type(add, R.id.et_address, "人民路1号");
+        Activity add = newAddress(list, "林小姐", "人民路1号");
         ModuleKit.snap(add, "user_address_add");
         click(add, R.id.stv_submit);
         waitFor(() -> server.store().records("addresses").size() == 1);
@@ -454,6 +449,17 @@ public class UserJobsTest extends UserTestBase {
         click(edit, R.id.stv_submit);
         waitFor(() -> "林女士".equals(server.store().records("addresses").get(0).get("receiverName").getAsString()));
         assertEquals(1, server.store().records("addresses").size());
+    }
+
+    /** Opens the address form from the list and fills it in for this name and street, with the region the picker offers. */
+    private Activity newAddress(Activity list, String name, String street) throws Exception {
+        click(list, R.id.stv_add);
+        Activity add = start(shadowOf(app).getNextStartedActivity());
+        type(add, R.id.et_name, name);
+        type(add, R.id.et_phone, PHONE);
+        pickRegion(add);
+        type(add, R.id.et_address, street);
+        return add;
     }
 
     /** Takes the region the address form's picker offers; the picker shows once the regions are in from the app's assets. */
@@ -592,13 +598,7 @@ public class UserJobsTest extends UserTestBase {
     public void aNewAddressWithTheSwitchOffIsNotTheDefault() throws Exception {
         logIn(PHONE);
         addAddress("u1");
-        Activity list = open("/usermg/address_list");
-        click(list, R.id.stv_add);
-        Activity add = start(shadowOf(app).getNextStartedActivity());
-        type(add, R.id.et_name, "林先生");
-        type(add, R.id.et_phone, PHONE);
-        pickRegion(add);
-        type(add, R.id.et_address, "人民路2号");
+        Activity add = newAddress(open("/usermg/address_list"), "林先生", "人民路2号");
         click(add, R.id.stv_submit);
         waitFor(() -> server.store().records("addresses").size() == 2);
         // the switch was left off: the first address stays the default

@@ -57,12 +57,17 @@ public class LegacyPlacesTest {
         assertTrue(picker.isFinishing());
     }
 
+    /** The map screen of the store 上海徐汇店 at 31.23, 121.47. */
+    private static Activity storeMap() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaiduMapActivity.class)
+                .putExtra("latitude", 31.23).putExtra("longitude", 121.47).putExtra("address", "上海徐汇店");
+        return Robolectric.buildActivity(BaiduMapActivity.class, intent).setup().get();
+    }
+
     /** The store's map is centred on the store, with its address window. */
     @Test
     public void storeMapShowsTheStore() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaiduMapActivity.class)
-                .putExtra("latitude", 31.23).putExtra("longitude", 121.47).putExtra("address", "上海徐汇店");
-        Activity map = Robolectric.buildActivity(BaiduMapActivity.class, intent).setup().get();
+        Activity map = storeMap();
         MapView mapView = map.findViewById(R.id.bmapView);
         assertEquals(31.23, mapView.getMap().getTarget().latitude, 1e-9);
         assertEquals(121.47, mapView.getMap().getTarget().longitude, 1e-9);
@@ -72,9 +77,7 @@ public class LegacyPlacesTest {
     /** The store's navigation row opens a map app at the store, with its name as the query. */
     @Test
     public void storeNavigationAsksForTheStoreByName() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaiduMapActivity.class)
-                .putExtra("latitude", 31.23).putExtra("longitude", 121.47).putExtra("address", "上海徐汇店");
-        Activity map = Robolectric.buildActivity(BaiduMapActivity.class, intent).setup().get();
+        Activity map = storeMap();
         MapView mapView = map.findViewById(R.id.bmapView);
         mapView.getChildAt(0).findViewById(R.id.ll_dao_hang).performClick();
         assertEquals("geo:31.23,121.47?z=18&q=上海徐汇店", shadowOf(map).getNextStartedActivity().getData().toString());

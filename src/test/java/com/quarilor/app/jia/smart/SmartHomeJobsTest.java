@@ -634,11 +634,16 @@ public class SmartHomeJobsTest {
         assertEquals(null, shadowOf(a).getNextStartedActivity());
     }
 
+    /** The wired camera 车库监控 being added, with location granted. */
+    private AddVideoProgressActivity addingWiredCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        return start(AddVideoProgressActivity.class, new Intent()
+                .putExtra("SN", "3J0A1B2PAZ10002").putExtra("RC", "W5X6Y7").putExtra("NAME", "车库监控").putExtra("WIRED", true));
+    }
+
     @Test
     public void wiredCameraAddedOnceOnline() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        AddVideoProgressActivity progress = start(AddVideoProgressActivity.class, new Intent()
-                .putExtra("SN", "3J0A1B2PAZ10002").putExtra("RC", "W5X6Y7").putExtra("NAME", "车库监控").putExtra("WIRED", true));
+        AddVideoProgressActivity progress = addingWiredCamera();
         assertEquals("添加监控(1/2)", ((TextView) progress.findViewById(R.id.headtitle_mid)).getText().toString());
         waitClock(() -> progress.findViewById(R.id.tv_finish) != null);
         assertEquals("车库监控", server.store().forms("smartCameras", "userId", "u1").get(0).get("equipmentName").getAsString());
@@ -647,9 +652,7 @@ public class SmartHomeJobsTest {
 
     @Test
     public void wiredCameraCountsTwoSteps() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        AddVideoProgressActivity progress = start(AddVideoProgressActivity.class, new Intent()
-                .putExtra("SN", "3J0A1B2PAZ10002").putExtra("RC", "W5X6Y7").putExtra("NAME", "车库监控").putExtra("WIRED", true));
+        AddVideoProgressActivity progress = addingWiredCamera();
         waitClock(() -> progress.findViewById(R.id.tv_finish) != null);
         TextView title = progress.findViewById(R.id.headtitle_mid);
         assertEquals("添加监控(2/2)", title.getText().toString());
