@@ -51,11 +51,10 @@ class SharePosterView @JvmOverloads constructor(
         binding.tvName.text = title
         binding.tvDesc.text = desc
         binding.tvStore.text = orgName
-        val ivStore = findViewById<CircleImageView>(R.id.iv_store)
-        GlideArt.with(ivStore).load(orgAvatar)
+        GlideArt.with(binding.ivStore).load(orgAvatar)
             .error(R.drawable.common_store_avatar_default)
             .placeholder(R.drawable.common_store_avatar_default)
-            .into(ivStore)
+            .into(binding.ivStore)
         binding.ratingBar.rating = star
         // Shows the Float as text, e.g. 4.5f gives "4.5" and the default 5.0f gives "5.0".
         binding.tvStarDes.text = star.toString()

@@ -85,7 +85,6 @@ public class ArcView extends View {
         // The tick interval in degrees comes from a dp conversion, so it scales with density: at
         // density 3 it is 9 degrees.
         mDialIntervalDegree = dipToPx(3);
-        mCenterPoint = new Point();
     }
 
     public static float sp2px(Context context, int spVal) {

@@ -53,8 +53,7 @@ public class MokanAlbumPresenter extends BasePresenter<IModel, MokanAlbumView> {
                 e.printStackTrace();
             }
         }
-        start = 1;
-        getSnap();
+        refresh();
     }
 
     public void refresh() {

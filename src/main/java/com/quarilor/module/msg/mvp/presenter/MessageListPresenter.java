@@ -108,10 +108,8 @@ public class MessageListPresenter extends BasePresenter<MessageListRepository, M
                                     // Example: start 20, 10 items, total 35 gives 30 < 35, so the
                                     // page is appended. With total 30, 30 < 30 is false, so the
                                     // page is appended and then onLoadMoreEnd is called.
-                                    if (pageStartIndex + list.size() < total) {
-                                        mRootView.onLoadMoreData(messageItemEntities);
-                                    } else {
-                                        mRootView.onLoadMoreData(messageItemEntities);
+                                    mRootView.onLoadMoreData(messageItemEntities);
+                                    if (pageStartIndex + list.size() >= total) {
                                         mRootView.onLoadMoreEnd();
                                     }
                                 }

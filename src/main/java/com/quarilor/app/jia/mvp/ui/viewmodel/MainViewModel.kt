@@ -183,31 +183,13 @@ class MainViewModel(application: Application): BaseViewModel(application) {
                 },
                 onStart = {},
                 onComplete = {
+                    // The sent records are removed from the stored queue here. The in-memory
+                    // common list is left as is.
                     if (type == 1) {
-                        // The sent records are removed from the stored common queue here. The
-                        // in-memory list is left as is.
-                        val commonStr = MMKV.defaultMMKV().getString("common_record_data", "")
-                        if (!TextUtils.isEmpty(commonStr)) {
-                            val commonList = Gson().fromJson<ArrayList<HashMap<String, Any>>>(
-                                commonStr,
-                                object : TypeToken<ArrayList<HashMap<String, Any>>>() {}.type
-                            )
-                            val pending = sentJson.toMutableList()
-                            commonList!!.removeAll { pending.remove(Gson().toJson(it)) }
-                            MMKV.defaultMMKV().putString("common_record_data", Gson().toJson(commonList))
-                        }
+                        removeSentRecords("common_record_data", sentJson)
                     } else {
                         list.clear()
-                        val specialStr = MMKV.defaultMMKV().getString("special_record_data", "")
-                        if (!TextUtils.isEmpty(specialStr)) {
-                            val specialList = Gson().fromJson<ArrayList<HashMap<String, Any>>>(
-                                specialStr,
-                                object : TypeToken<ArrayList<HashMap<String, Any>>>() {}.type
-                            )
-                            val pending = sentJson.toMutableList()
-                            specialList!!.removeAll { pending.remove(Gson().toJson(it)) }
-                            MMKV.defaultMMKV().putString("special_record_data", Gson().toJson(specialList))
-                        }
+                        removeSentRecords("special_record_data", sentJson)
                     }
                 },
                 onFail = {
@@ -217,6 +199,20 @@ class MainViewModel(application: Application): BaseViewModel(application) {
                 }
             )
 
+    }
+
+    /** Removes the sent records (as JSON) from the queue stored under key; records queued since stay. */
+    private fun removeSentRecords(key: String, sentJson: List<String>) {
+        val stored = MMKV.defaultMMKV().getString(key, "")
+        if (!TextUtils.isEmpty(stored)) {
+            val storedList = Gson().fromJson<ArrayList<HashMap<String, Any>>>(
+                stored,
+                object : TypeToken<ArrayList<HashMap<String, Any>>>() {}.type
+            )
+            val pending = sentJson.toMutableList()
+            storedList!!.removeAll { pending.remove(Gson().toJson(it)) }
+            MMKV.defaultMMKV().putString(key, Gson().toJson(storedList))
+        }
     }
 
     override fun onDestroy() {

@@ -46,7 +46,7 @@ class ContractSignedListActivity : BaseActivity<IPresenter>() {
         }, onStart = { showLoadingDialog() }, onSuccess = {
             val tabs = ArrayList<String>()
             val fragments = ArrayList<Fragment>()
-            for ((index, bean) in it.withIndex()) {
+            for (bean in it) {
                 if (TextUtils.isEmpty(bean.pdfFilePath) && TextUtils.isEmpty(bean.contractUrl)) continue
                 tabs.add(bean.typeDesc)
                 // A PDF path takes priority; a bean with only contractUrl gets a web page instead.

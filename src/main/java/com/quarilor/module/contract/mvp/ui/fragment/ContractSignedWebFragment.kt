@@ -290,7 +290,6 @@ class ContractSignedWebFragment : BaseLazyFragment<IPresenter?>() {
                                 view?.findViewById<SubsamplingScaleImageView>(R.id.previewLongImg)!!.setDoubleTapZoomDuration(100)
                                 view?.findViewById<SubsamplingScaleImageView>(R.id.previewLongImg)!!.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP)
                                 view?.findViewById<SubsamplingScaleImageView>(R.id.previewLongImg)!!.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER)
-                                view?.findViewById<SubsamplingScaleImageView>(R.id.previewLongImg)!!.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER)
 
                                 // The network preview has no local file, so the decoded bitmap is
                                 // passed to the subsampling view directly.

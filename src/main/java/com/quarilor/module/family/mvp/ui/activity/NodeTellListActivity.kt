@@ -49,10 +49,8 @@ class NodeTellListActivity :
             // falls through to setNewData.
             if (it?.isEmpty() == true) {
                 adapter.setEmptyView(CommonEmptyView(this))
-                adapter.setNewData(it)
-            } else {
-                adapter.setNewData(it)
             }
+            adapter.setNewData(it)
             // Ends the refresh animation after every result, from the first load or a
             // pull-to-refresh.
             if (findViewById<SmartRefreshLayout>(R.id.sm) != null) {

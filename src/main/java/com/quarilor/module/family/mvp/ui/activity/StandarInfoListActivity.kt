@@ -68,10 +68,8 @@ class StandarInfoListActivity: BaseMvvmActivity<DecorationProgressViewModel, Fam
             // Only a non-null empty list gets the empty view; a null result goes to setNewData.
             if (it?.isEmpty() == true) {
                 adapter.setEmptyView(CommonEmptyView(this))
-                adapter.setNewData(it)
-            } else {
-                adapter.setNewData(it)
             }
+            adapter.setNewData(it)
             // The refresh indicator is stopped after every emission, whether or not it is empty.
             binding.sm?.finishRefresh()
         }

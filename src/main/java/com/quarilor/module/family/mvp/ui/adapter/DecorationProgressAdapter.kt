@@ -234,9 +234,6 @@ class DecorationProgressAdapter(
                         helper.getView<View>(R.id.node_check_red_point).gone()
                         helper.getView<View>(R.id.tv_node_check).gone()
                     }
-                } else {
-                    if (null == nodeBean.projectNodeCustomerEvaluateButton && null == nodeBean.projectNodeCustomerShowEvaluateButton) helper.getView<View>(R.id.red_point).gone()
-
                 }
                 //开工前施工记录
                 if (null != nodeBean.tellTheTruthBeforeStartRecordsButton) {

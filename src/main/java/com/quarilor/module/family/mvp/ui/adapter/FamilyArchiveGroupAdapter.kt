@@ -50,10 +50,9 @@ class FamilyArchiveGroupAdapter(
                 ResUtils.getDimensionPixelOffset(R.dimen.dp_16),
                 ResUtils.getDimensionPixelOffset(R.dimen.dp_16)
             ).build()
-        while (rv.itemDecorationCount > 0) {
-            rv.removeItemDecorationAt(0)
+        if (rv.itemDecorationCount == 0) {
+            itemDecoration.addTo(rv)
         }
-        itemDecoration.addTo(rv)
 
         val adapter =
             FamilyArchiveAdapterV2(item.appELements.filterNotNull())

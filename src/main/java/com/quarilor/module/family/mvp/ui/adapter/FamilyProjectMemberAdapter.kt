@@ -39,12 +39,12 @@ class FamilyProjectMemberAdapter(private val context: Context, data: List<Family
         // A head image URL takes precedence. Otherwise the role name picks a built-in icon, and
         // unknown roles get the construction manager icon. With neither set, the icon falls back
         // to the background color.
-        if (!TextUtils.isEmpty(item.headImgUrl)) {
+        if (!TextUtils.isEmpty(item.headImgUrl) || TextUtils.isEmpty(item.userRole)) {
             GlideArt.with(mContext)
                 .load(item.headImgUrl)
                 .error(ColorDrawable(Color.parseColor(colors[colorIndex])))
                 .placeholder(ColorDrawable(Color.parseColor(colors[colorIndex]))).centerCrop().into(iconView)
-        } else if (!TextUtils.isEmpty(item.userRole)) {
+        } else {
             item.userRole?.let {
                 when (it) {
                     "设计师" -> iconView.setImageResource(R.drawable.family_nh_role_designer)
@@ -55,11 +55,6 @@ class FamilyProjectMemberAdapter(private val context: Context, data: List<Family
                     else -> iconView.setImageResource(R.drawable.family_nh_role_constructionmanager)
                 }
             } ?: iconView.setImageResource(R.drawable.family_nh_role_constructionmanager)
-        } else {
-            GlideArt.with(mContext)
-                .load(item.headImgUrl)
-                .error(ColorDrawable(Color.parseColor(colors[colorIndex])))
-                .placeholder(ColorDrawable(Color.parseColor(colors[colorIndex]))).centerCrop().into(iconView)
         }
         btnPhone.setOnClickListener {
             callPhone(item.userMobile)

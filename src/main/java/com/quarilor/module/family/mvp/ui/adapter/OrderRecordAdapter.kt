@@ -4,6 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quarilor.commonbase.utils.gone
+import com.quarilor.commonbase.utils.visible
 import com.quarilor.module.family.R
 import com.quarilor.module.family.mvp.model.MaterialOrderBean
 
@@ -16,7 +17,7 @@ class OrderRecordAdapter: BaseQuickAdapter<MaterialOrderBean, BaseViewHolder>(R.
         if (helper.absoluteAdapterPosition == this.data.size-1) {
             helper.getView<View>(R.id.line).gone()
         } else {
-            helper.getView<View>(R.id.line).visibility = View.VISIBLE
+            helper.getView<View>(R.id.line).visible()
         }
     }
 

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quarilor.commonbase.utils.ResUtils
 import com.quarilor.commonbase.utils.gone
+import com.quarilor.commonbase.utils.visible
 import com.quarilor.module.home.R
 import me.jessyan.art.http.imageloader.glide.GlideArt
 
@@ -34,7 +35,7 @@ class DesignerListPictureAdapter(var caseNum: String, data: MutableList<String>?
         // background.
         if (helper.adapterPosition == 2) {
             helper.getView<TextView>(R.id.tv_num)?.run {
-                visibility = View.VISIBLE
+                visible()
                 setBackgroundColor(ResUtils.getColor(R.color.black_alpha_0_3))
                 text = caseNum
             }

@@ -265,11 +265,10 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
                                 // Compares the offset after this page with the total. For example,
                                 // start 30, 30 items returned and total 90 gives 60 < 90, so the
                                 // page is appended and another load-more is allowed.
+                                communityAdapter.addData(this)
                                 if (start + this.size < it.total) {
-                                    communityAdapter.addData(this)
                                     communityAdapter.loadMoreComplete()
                                 } else {
-                                    communityAdapter.addData(this)
                                     communityAdapter.loadMoreEnd()
                                 }
                             }
@@ -291,11 +290,10 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
                                     decorateCaseAdapter.loadMoreEnd()
                                 }
                             } else {
+                                decorateCaseAdapter.addData(this)
                                 if (start + this.size < it.total) {
-                                    decorateCaseAdapter.addData(this)
                                     decorateCaseAdapter.loadMoreComplete()
                                 } else {
-                                    decorateCaseAdapter.addData(this)
                                     decorateCaseAdapter.loadMoreEnd()
                                 }
                             }
@@ -317,11 +315,10 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
                                     designerAdapter.loadMoreEnd()
                                 }
                             } else {
+                                designerAdapter.addData(this)
                                 if (start + this.size < it.total) {
-                                    designerAdapter.addData(this)
                                     designerAdapter.loadMoreComplete()
                                 } else {
-                                    designerAdapter.addData(this)
                                     designerAdapter.loadMoreEnd()
                                 }
                             }
@@ -343,11 +340,10 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
                                     storeAdapter.loadMoreEnd()
                                 }
                             } else {
+                                storeAdapter.addData(this)
                                 if (start + this.size < it.total) {
-                                    storeAdapter.addData(this)
                                     storeAdapter.loadMoreComplete()
                                 } else {
-                                    storeAdapter.addData(this)
                                     storeAdapter.loadMoreEnd()
                                 }
                             }
@@ -375,11 +371,10 @@ class SearchPagerFragment : BaseFragment<IPresenter>() {
                                     constructionLiveAdapter.loadMoreEnd()
                                 }
                             } else {
+                                constructionLiveAdapter.addData(this)
                                 if (start + this.size < it.total) {
-                                    constructionLiveAdapter.addData(this)
                                     constructionLiveAdapter.loadMoreComplete()
                                 } else {
-                                    constructionLiveAdapter.addData(this)
                                     constructionLiveAdapter.loadMoreEnd()
                                 }
                             }

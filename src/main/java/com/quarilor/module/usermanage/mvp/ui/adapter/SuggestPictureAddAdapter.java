@@ -41,36 +41,19 @@ public class SuggestPictureAddAdapter extends BaseQuickAdapter<LocalMedia, BaseV
         final ImageView ivClose = helper.getView(R.id.close);
         // With more than three items the add slot is hidden entirely, so no add button appears
         // once four entries exist. With three or fewer, the empty-path item shows the add button.
-        if (getData().size() > 3) {
-            if (TextUtils.isEmpty(item.getCompressPath())) {
-                ivAdd.setVisibility(View.GONE);
-                iv.setVisibility(View.GONE);
-                ivClose.setVisibility(View.GONE);
-            } else {
-                ivAdd.setVisibility(View.GONE);
-                iv.setVisibility(View.VISIBLE);
-                GlideArt.with(iv.getContext())
-                        .load(item.getCompressPath())
-                        .error(R.drawable.common_place_holder_1_1)
-                        .placeholder(R.drawable.common_place_holder_1_1)
-                        .into(iv);
-                ivClose.setVisibility(View.VISIBLE);
-            }
+        if (TextUtils.isEmpty(item.getCompressPath())) {
+            ivAdd.setVisibility(getData().size() > 3 ? View.GONE : View.VISIBLE);
+            iv.setVisibility(View.GONE);
+            ivClose.setVisibility(View.GONE);
         } else {
-            if (TextUtils.isEmpty(item.getCompressPath())) {
-                ivAdd.setVisibility(View.VISIBLE);
-                iv.setVisibility(View.GONE);
-                ivClose.setVisibility(View.GONE);
-            } else {
-                ivAdd.setVisibility(View.GONE);
-                iv.setVisibility(View.VISIBLE);
-                GlideArt.with(iv.getContext())
-                        .load(item.getCompressPath())
-                        .error(R.drawable.common_place_holder_1_1)
-                        .placeholder(R.drawable.common_place_holder_1_1)
-                        .into(iv);
-                ivClose.setVisibility(View.VISIBLE);
-            }
+            ivAdd.setVisibility(View.GONE);
+            iv.setVisibility(View.VISIBLE);
+            GlideArt.with(iv.getContext())
+                    .load(item.getCompressPath())
+                    .error(R.drawable.common_place_holder_1_1)
+                    .placeholder(R.drawable.common_place_holder_1_1)
+                    .into(iv);
+            ivClose.setVisibility(View.VISIBLE);
         }
 
         // Listeners read getAdapterPosition at click time rather than capturing the bound
