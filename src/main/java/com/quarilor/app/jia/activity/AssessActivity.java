@@ -213,11 +213,6 @@ public class AssessActivity extends AppCompatActivity
     {
         // projectId is both a URL path segment and a body field; reportId only goes in the body.
         final String PATH = Api.APP_API_RECEIVEREPORT_COMMENT_1_1 + projectId +"/comment";
-        // One request queue is shared by all submissions of this page.
-        if (mRequestQueue == null)
-        {
-            mRequestQueue = Volley.newRequestQueue(getContext());
-        }
 
         JSONObject params = new JSONObject();
         try
@@ -296,17 +291,13 @@ public class AssessActivity extends AppCompatActivity
                     }
                 }
         );
-        mRequestQueue.add(completeRequest);
+        requestQueue().add(completeRequest);
     }
 
     private void submitTeamMemberAssess(String token,String projectId,String userId,String point,String content)
     {
         // For team members the URL is keyed by the member's userId instead of the project id.
         final String PATH = Api.APP_API_TEAMMEMBER_COMMENT_1_1 + userId +"/comment";
-        if (mRequestQueue == null)
-        {
-            mRequestQueue = Volley.newRequestQueue(getContext());
-        }
 
         JSONObject params = new JSONObject();
         try
@@ -381,7 +372,7 @@ public class AssessActivity extends AppCompatActivity
 
         );
 
-        mRequestQueue.add(completeRequest);
+        requestQueue().add(completeRequest);
     }
 
 
@@ -467,6 +458,16 @@ public class AssessActivity extends AppCompatActivity
     {
         super.onPause();
         MobclickAgent.onPause(getApplicationContext()); // 统计页面
+    }
+
+    /** The one request queue shared by all submissions of this page, made on the first. */
+    private RequestQueue requestQueue()
+    {
+        if (mRequestQueue == null)
+        {
+            mRequestQueue = Volley.newRequestQueue(getContext());
+        }
+        return mRequestQueue;
     }
 
     @Override

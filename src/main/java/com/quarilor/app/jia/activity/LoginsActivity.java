@@ -210,10 +210,8 @@ public class LoginsActivity extends BaseActivity {
                     if (application != null) {
                         application.setSearchReload(true);
                     }
-                    logging = false;
                 } else if (response.getStatus() == 0) {
                     Toast.makeText(getThisContext(), response.getMsg(), Toast.LENGTH_SHORT).show();
-                    logging = false;
                 }
                 // The progress bar is hidden and the logging flag cleared for every status.
                 logging = false;

@@ -161,7 +161,6 @@ public class MessageActivity extends BaseActivity implements SwipeRefreshLayout.
         scrollOffset = 0;
         if (messages != null) {
             messages.clear();
-            messageAdapter.notifyDataSetChanged();
         }
     }
 

@@ -60,12 +60,10 @@ import com.google.gson.reflect.TypeToken;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
-import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -506,20 +504,10 @@ public class PersonInfoActivity extends BaseActivity {
                 case 3:
                     if(data != null) {
                         uri = Uri.fromFile(file);
-                        InputStream in = null;
-                        try {
-                            in = getContentResolver().openInputStream(uri);
+                        try (InputStream in = getContentResolver().openInputStream(uri)) {
                             headBitmap = BitmapFactory.decodeStream(in);
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
                             e.printStackTrace();
-                        } finally {
-                            if (in != null) {
-                                try {
-                                    in.close();
-                                } catch (IOException e) {
-                                    e.printStackTrace();
-                                }
-                            }
                         }
                         if (headBitmap != null) {
                             // The photo row stays unclickable until the upload callback sees

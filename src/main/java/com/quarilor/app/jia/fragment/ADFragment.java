@@ -168,11 +168,6 @@ public class ADFragment extends BaseFragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         if(timer != null) {

@@ -251,11 +251,10 @@ public class DirectStoreFragment extends BaseFragment implements
               if (organizeList != null && !organizeList.isEmpty()) {
                 // Only the first city of the first organize entry is listed. Any further entries
                 // in the response are ignored.
-                if (organizeList.get(0).getCityList() != null
-                    && !organizeList.get(0).getCityList().isEmpty()) {
+                List<DirectBean.OrganizeListBeanX.CityListBean> cityList = organizeList.get(0).getCityList();
+                if (cityList != null && !cityList.isEmpty()) {
                   List<DirectBean.OrganizeListBeanX.CityListBean.OrganizeListBean>
-                      organizations = directBean.getOrganizeList().get(0).getCityList().get(0)
-                      .getOrganizeList();
+                      organizations = cityList.get(0).getOrganizeList();
                   storeList.addAll(organizations);
                 }
 

@@ -24,7 +24,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.WebActivity;
 import com.quarilor.app.jia.XApplication;
