@@ -134,7 +134,7 @@ public class ChangeVideoNameFragment extends BaseFragment {
                         }
 
                         private void handleUpdateResult(ModeBeen mode) {
-                            if (mode != null) {
+                            if (mode != null && getActivity() != null) {
                                 if ("1".equals(mode.status)) {
                                     showToast("修改成功");
                                     // Goes to every EventBus subscriber. Only subscribers that
@@ -152,7 +152,7 @@ public class ChangeVideoNameFragment extends BaseFragment {
                             }
                             // Guarded because the fields may already be unbound when a late
                             // response arrives. A null response only hides the progress bar and
-                            // leaves the screen open.
+                            // leaves the screen open; one after the screen is left does no more.
                             if (progress != null)
                                 progress.setVisibility(View.GONE);
                         }

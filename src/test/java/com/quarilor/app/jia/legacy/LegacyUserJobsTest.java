@@ -16,11 +16,13 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.quarilor.app.jia.R;
 import com.quarilor.app.jia.activity.AdviceActivity;
 import com.quarilor.app.jia.activity.AgeActivity;
 import com.quarilor.app.jia.activity.BannerCouponActivity;
+import com.quarilor.app.jia.activity.ChangeVideoNameActivity;
 import com.quarilor.app.jia.activity.CreditTaskActivity;
 import com.quarilor.app.jia.activity.EntrysActivity;
 import com.quarilor.app.jia.activity.HomeAreActivity;
@@ -39,6 +41,8 @@ import com.quarilor.app.jia.fragment.BeginIndividuationFragment;
 import com.quarilor.app.jia.fragment.CoinDetailFragment;
 import com.quarilor.app.jia.fragment.CollectArticleFragment;
 import com.quarilor.app.jia.fragment.CollectRestCaseFragment;
+import com.quarilor.app.jia.model.SmartModel;
+import com.quarilor.app.jia.network.RequestManager;
 import com.quarilor.app.jia.util.UserSession;
 import com.quarilor.module.ModuleKit;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -46,7 +50,9 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -322,5 +328,24 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         waitFor(() -> albums.getAdapter().getItemCount() == 1);
         assertFalse(server.store().isCollected("u1", "album", "al2"));
         assertTrue(server.store().isCollected("u1", "album", "al1"));
+    }
+
+    /** A camera renamed, its screen left before the server answers: the name is saved, the late answer is taken quietly. */
+    @Test
+    public void aCameraRenamedThenLeftBeforeTheAnswer() throws Exception {
+        logIn(PHONE);
+        JsonObject cam = new JsonObject();
+        cam.addProperty("userId", "u1");
+        cam.addProperty("equipmentName", "客厅监控");
+        SmartModel.CameraListBean bean = new Gson().fromJson(server.store().save("smartCameras", cam), SmartModel.CameraListBean.class);
+        ActivityController<ChangeVideoNameActivity> rename = Robolectric.buildActivity(ChangeVideoNameActivity.class,
+                new Intent(app, ChangeVideoNameActivity.class).putExtra("cameraListBean", bean)).setup();
+        ((EditText) rename.get().findViewById(R.id.et_name)).setText("书房监控");
+        boolean[] answered = {false};
+        RequestManager.getRequestQueue().addRequestFinishedListener(request -> answered[0] = true);
+        ModuleKit.tap(rename.get().findViewById(R.id.headtitle_right));
+        rename.pause().stop().destroy();
+        waitFor(() -> answered[0]);
+        assertEquals("书房监控", server.store().forms("smartCameras", "userId", "u1").get(0).get("equipmentName").getAsString());
     }
 }
