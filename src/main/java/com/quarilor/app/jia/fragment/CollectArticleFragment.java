@@ -135,6 +135,7 @@ public class CollectArticleFragment extends Fragment implements SwipeRefreshLayo
         refresh.setOnRefreshListener(this);
 
         // 加载数据
+        resetState();
         loadArticles();
 
         return rootView;

@@ -319,6 +319,11 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         waitFor(() -> server.store().collected("u1", "article").size() == 1);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertFalse(server.store().isCollected("u1", "article", "arg1"));
+        androidx.fragment.app.Fragment articles = favourites.getSupportFragmentManager().getFragments().get(0);
+        favourites.getSupportFragmentManager().beginTransaction().detach(articles).commitNow();
+        favourites.getSupportFragmentManager().beginTransaction().attach(articles).commitNow(); // its view made anew
+        waitFor(() -> favourites.findViewById(R.id.loading).getVisibility() == View.GONE);
+        assertEquals(1, ((RecyclerView) favourites.findViewById(R.id.list)).getAdapter().getItemCount());
 
         server.store().collect("u1", "album", "al1");
         server.store().collect("u1", "album", "al2");
