@@ -181,7 +181,9 @@ public class LegacyDecoTest {
 
         ReceiveReportActivity reports = start(ReceiveReportActivity.class, new Intent().putExtra("projectId", "pj1"));
         waitFor(() -> count(reports.findViewById(android.R.id.content), R.id.recyclerview) == 2); // the address row and rr1
-        ModuleKit.tap(ModuleKit.row(reports.findViewById(R.id.recyclerview), "水电验收").findViewById(R.id.receivereport_comment_ad));
+        View rr1 = ModuleKit.row(reports.findViewById(R.id.recyclerview), "水电验收");
+        assertEquals("李工", ((TextView) rr1.findViewById(R.id.receivereport_name_ad)).getText().toString());
+        ModuleKit.tap(rr1.findViewById(R.id.receivereport_comment_ad));
         AssessActivity report = start(AssessActivity.class, next(reports));
         ((com.quarilor.app.jia.view.RatingBar) report.findViewById(R.id.assess_service_ay)).setCheckStarNum(3);
         ModuleKit.tap(report.findViewById(R.id.assess_save_ay));

@@ -172,7 +172,7 @@ public class ReceiveReportAdapter extends RecyclerView.Adapter<RecyclerView.View
             //throw data into viewholder
             if (mItemData != null) {
 
-                ((RRViewHolder) holder).name.setText(mItemData.getCreatedByRole());
+                ((RRViewHolder) holder).name.setText(mItemData.getCreatedByName());
                 ((RRViewHolder) holder).manager.setText(mItemData.getCreatedByRole());
 
                 if (mItemData.getContent() != null) {

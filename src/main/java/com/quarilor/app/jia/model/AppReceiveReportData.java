@@ -11,6 +11,7 @@ public class AppReceiveReportData implements Serializable {
     private String projectId;
     private String title;
     private String content;
+    private String createdByName;
     private String createdByRole;
     private Long createdDt;
     private List<AppPictureData> pictureList;
@@ -29,6 +30,10 @@ public class AppReceiveReportData implements Serializable {
 
     public String getContent() {
         return content;
+    }
+
+    public String getCreatedByName() {
+        return createdByName;
     }
 
     public String getCreatedByRole() {
