@@ -62,17 +62,17 @@ public class RatioImageView extends AppCompatImageView {
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int paddingWidth = getPaddingStart() + getPaddingEnd();
         int paddingHeight = getPaddingTop() + getPaddingBottom();
-        int width = MeasureSpec.getSize(widthMeasureSpec) - paddingWidth;
-        int height = MeasureSpec.getSize(heightMeasureSpec) - paddingHeight;
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
 
         if (ratio != 0.0f) {
             // With an exact width, height comes from the content width, rounded: width 300,
             // padding 0 and ratio 1.5 give 200. If neither side is exact, both spec sizes are used
             // as given.
             if (widthMode == MeasureSpec.EXACTLY) {
-                height = (int) (width / ratio + 0.5f) + paddingHeight;
+                height = (int) ((width - paddingWidth) / ratio + 0.5f) + paddingHeight;
             } else if (heightMode == MeasureSpec.EXACTLY) {
-                width = (int) (height * ratio + 0.5f) + paddingWidth;
+                width = (int) ((height - paddingHeight) * ratio + 0.5f) + paddingWidth;
             }
             setMeasuredDimension(width, height);
         } else {
