@@ -47,8 +47,8 @@ public class RatioImageView extends AppCompatImageView {
 
     public void setRatio(float ratio) {
         this.ratio = ratio;
-        // invalidate only redraws. The new size applies at the next measure pass.
-        invalidate();
+        // A new ratio is a new size, so the view is measured and laid out again.
+        requestLayout();
     }
 
     public void setRatio(float ratioW, float ratioH) {

@@ -44,4 +44,13 @@ public class RatioImageViewTest {
         assertEquals(320, picture.getWidth());
         assertEquals(200 + 8, picture.getHeight()); // the content, 300 wide at 1.5, and the padding
     }
+
+    @Test
+    public void aNewRatioResizesAPictureAlreadyLaidOut() {
+        laidOut(300);
+        assertEquals(200, picture.getHeight());
+        picture.setRatio(1f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(300, picture.getHeight());
+    }
 }
