@@ -489,6 +489,14 @@ public class HomeJobsTest {
         Activity page = open(com.quarilor.module.home.mvp.ui.activity.DesignerV2Activity.class);
         com.quarilor.module.ModuleKit.shownText(root(page), "林设计");
         com.quarilor.module.ModuleKit.snap(page, "designers-page");
+        // the city label opens the selector; the city picked there lists its own designers
+        ModuleKit.tap(page.findViewById(R.id.tv_city));
+        Intent picker = ModuleKit.nextStarted(page);
+        Activity cities = Robolectric.buildActivity(com.quarilor.module.home.mvp.ui.activity.CitySelectorActivity.class, picker).setup().get();
+        ((TextView) cities.findViewById(R.id.et_search)).setText("南");
+        tapRow(cities.findViewById(R.id.recycler_result), "南京");
+        shadowOf(page).receiveResult(picker, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        ModuleKit.shownText(root(page), "郑设计");
     }
 
     // ---- 8 foremen

@@ -25,6 +25,7 @@ import com.quarilor.commonres.widget.CommonEmptyView
 import com.quarilor.module.home.R
 import com.quarilor.module.home.mvp.model.HomeBean
 import com.quarilor.module.home.mvp.model.api.HomeService
+import com.quarilor.module.home.mvp.ui.activity.CitySelectorActivity
 import com.quarilor.module.home.mvp.ui.adapter.DesignerAdapter
 import com.quarilor.module.home.mvp.widget.DesignerViewV2
 import com.google.gson.Gson
@@ -70,11 +71,10 @@ class DesignerFragment : BaseLazyFragment<IPresenter>() {
             if (it.isNullOrEmpty()) "全国" else LocationManage.getInstance().cityName
         }
 
+        // Started from this fragment, so the picked city comes back to its onActivityResult.
         tv_city.setOnClickListener {
-            ARouter.getInstance()
-                .build("/home/city_selector")
-                .withBoolean("city_selector_set_city", false)
-                .navigation(requireActivity(), CODE_CHANGE_CITY)
+            startActivityForResult(Intent(requireActivity(), CitySelectorActivity::class.java)
+                .putExtra("city_selector_set_city", false), CODE_CHANGE_CITY)
         }
 
         // 刷新事件
