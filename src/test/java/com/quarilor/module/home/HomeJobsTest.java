@@ -604,7 +604,8 @@ public class HomeJobsTest {
         View row = ModuleKit.row(series.findViewById(R.id.rv), "查看案例");
         ModuleKit.snap(series, "home_series_v3");
         ModuleKit.tap(ModuleKit.shownText(row, "查看案例"));
-        assertEquals("com.quarilor.app.jia.mvp.ui.activity.WebViewActivity", started().getComponent().getClassName());
+        // 查看案例 lists that series' own cases
+        assertEquals("001", open(com.quarilor.module.home.mvp.ui.activity.SeriesCaseListActivity.class).getIntent().getStringExtra("series_id"));
         // the series page's "more cases" goes through the bridge with the series number
         ARouter.getInstance().build("/home/serie_case_list").withString("series_id", "002").withString("series_name", "悦享·雅").navigation(series);
         Activity cases = open(com.quarilor.module.home.mvp.ui.activity.SeriesCaseListActivity.class);

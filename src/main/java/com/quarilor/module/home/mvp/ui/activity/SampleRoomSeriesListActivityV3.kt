@@ -82,12 +82,11 @@ class SampleRoomSeriesListActivityV3 : BaseMvvmActivity<SampleRoomViewModel, Hom
                         .navigation()
                     insertRecord(EventType.CLICK.value, "Homepage_Product_ButtonProductdetails")
                 } else if (view.id == R.id.tv_to_case) {
-                    ARouter.getInstance().build("/app/web")
-                        .withString("web_title", this.data[position].seriesName)
-                        .withString("web_url", this.data[position].url)
-                        .withBoolean("web_service_gone", true)
+                    ARouter.getInstance().build("/home/serie_case_list")
+                        .withString("series_id", this.data[position].seriesNumber)
+                        .withString("series_name", this.data[position].seriesName)
                         .navigation()
-                    insertRecord(EventType.CLICK.value, "Homepage_Product_ButtonProductdetails")
+                    insertRecord(EventType.CLICK.value, "Homepage_Product_Relatedcases")
                 }
             }
         }
