@@ -837,6 +837,29 @@ public class HomeJobsTest {
         ModuleKit.snap(family, "home_golden_family");
     }
 
+    @Test
+    public void aNewcomerBlockWhoseCountdownEndsLeavesTheList() throws Exception {
+        com.google.gson.JsonArray blocks = server.store().list("goldenFamily");
+        JsonObject welfare = blocks.get(1).getAsJsonObject().deepCopy();
+        welfare.addProperty("blockCode", "common_newcomer_welfare");
+        welfare.addProperty("blockName", "新人福利");
+        welfare.addProperty("countdown", "1000");
+        blocks.add(blocks.get(1)); // the new block goes on top: member, tasks after it
+        blocks.set(1, blocks.get(0));
+        blocks.set(0, welfare);
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setErr(new java.io.PrintStream(printed, true));
+        login("13800000002");
+        ARouter.getInstance().build("/home/golden_family").navigation(host());
+        Activity family = open(com.quarilor.module.home.mvp.ui.activity.GoldenFamilyActivity.class);
+        RecyclerView rows = family.findViewById(R.id.recycler_view);
+        waitFor(() -> data(rows).size() == 2);
+        // the member's row is left on top; the list was told of the removal, so no layout of it went wrong
+        ModuleKit.row(rows, "王先生");
+        assertTrue(find(rows, "新人福利") == null);
+        assertFalse(printed.toString(), printed.toString().contains("Inconsistency detected"));
+    }
+
     // ---- 18 AI design, whole-package plans
 
     @Test

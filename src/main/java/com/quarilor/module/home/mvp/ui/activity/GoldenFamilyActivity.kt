@@ -234,7 +234,7 @@ class GoldenFamilyActivity:BaseActivity<IPresenter>(),IView {
 
                 override fun dismiss(position: Int) {
                     getData().removeAt(position)
-                    notifyItemChanged(position)
+                    notifyItemRemoved(position)
                 }
 
                 override fun recommendLoadMore() {
