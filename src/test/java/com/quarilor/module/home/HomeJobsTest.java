@@ -246,6 +246,21 @@ public class HomeJobsTest {
         assertFalse(printed.toString(), printed.toString().contains("Parameter specified as non-null is null"));
     }
 
+    @Test
+    public void theHomeBannerRestsWhileTheHomeMadeAgainIsPaused() throws Exception {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) ARouter.getInstance().build("/home/main").navigation()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate(); // the screen turns: the home is made again from its saved state
+        View header = host.get().findViewById(R.id.header_view);
+        androidx.viewpager2.widget.ViewPager2 banner = ModuleKit.findType(header, androidx.viewpager2.widget.ViewPager2.class);
+        waitFor(() -> banner.getAdapter() != null && banner.getAdapter().getItemCount() > 1);
+        host.pause();
+        int page = banner.getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        assertEquals(page, banner.getCurrentItem());
+    }
+
     /** Taps the tab that shows the word (the tab takes the tap for the word in it). */
     static void tapTab(View tabs, String word) throws InterruptedException {
         View v = ModuleKit.shownText(tabs, word);

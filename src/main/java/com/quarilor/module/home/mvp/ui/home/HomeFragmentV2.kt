@@ -172,17 +172,15 @@ class HomeFragmentV2: BaseLazyFragment<HomePresenterV2>(), HomeViewV2  {
             mPresenter.refreshData(2)
         }
         refresh_layout.setEnableLoadMore(false)
-        // The header is registered as a lifecycle observer and created only on a fresh start. Its
-        // state on restore goes through onSaveInstanceState below.
-        if (savedInstanceState == null){
-            try {
-                header_view.also { headerView->
-                    lifecycle.addObserver(headerView)
-                    headerView.onCreate(savedInstanceState)
-                }
-            }catch (e:Exception){
-                e.printStackTrace()
+        // Each new view's header is registered as a lifecycle observer and created, on a fresh
+        // start and on restore alike, with the state saved through onSaveInstanceState below.
+        try {
+            header_view.also { headerView->
+                lifecycle.addObserver(headerView)
+                headerView.onCreate(savedInstanceState)
             }
+        }catch (e:Exception){
+            e.printStackTrace()
         }
 
 
@@ -243,8 +241,7 @@ class HomeFragmentV2: BaseLazyFragment<HomePresenterV2>(), HomeViewV2  {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // Forwards state saving to the header, which registers itself as a lifecycle observer on a
-        // fresh start.
+        // Forwards state saving to the header, whose onCreate gets it back on restore.
         header_view.onSaveInstanceState(outState)
     }
 
