@@ -36,18 +36,15 @@ class HomeWebFragment : BaseLazyFragment<IPresenter>() {
     }
 
     /**
-     * Needs the fragment's view. The first use before the view exists or after it is destroyed
-     * throws because of the "!!".
+     * Made in initData for each new view, so it always holds the web container of the view shown.
      */
-    private val delegate: WebViewDelegate by lazy {
-        WebViewDelegate.create(this, view?.findViewById<ViewGroup>(R.id.web_container)!!, {
+    private lateinit var delegate: WebViewDelegate
+
+    override fun initData(savedInstanceState: Bundle?) {
+        delegate = WebViewDelegate.create(this, view?.findViewById<ViewGroup>(R.id.web_container)!!, {
             // The header string is rebuilt from mContext each time the delegate calls this lambda.
             JsHeaderBean(mContext).toString()
         })
-    }
-
-    override fun initData(savedInstanceState: Bundle?) {
-
 
         // Reloads the page after a login state change so it uses the new session.
         EventCenter.loginState.observe(this, Lifecycle.State.RESUMED) {
