@@ -92,6 +92,15 @@ public class MonitorJobsTest {
         waitFor(() -> server.store().isCollected("u1", "living", "lv1"));
     }
 
+    /** A live site whose camera the platform finds offline tells so. */
+    @Test
+    public void aLiveSiteWhoseCameraIsOfflineSaysSo() throws Exception {
+        // the site's record says live, but its camera (the one lv2 has) is offline on the platform
+        server.store().byId("livings", "mk1").addProperty("serialNumber", "MK0002");
+        open(route("/monitor/mokan_living_ofhome").withString("key_mokan_device_id_key", "mk1"));
+        waitFor(() -> toasted("设备离线"));
+    }
+
     /** 预约参观 opens the booking for this site's store; the phone books the visit. */
     @Test
     public void bookASiteVisitFromTheLiveStream() throws Exception {

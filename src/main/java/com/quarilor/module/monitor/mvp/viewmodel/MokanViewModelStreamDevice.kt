@@ -1,6 +1,7 @@
 package com.quarilor.module.monitor.mvp.viewmodel
 
 import com.quarilor.commonbase.ext.createApi
+import com.quarilor.commonbase.http.ApiException
 import com.quarilor.module.monitor.mvp.model.api.MonitorService
 import com.quarilor.module.monitor.mvp.model.entity.BaseMokan
 import com.quarilor.module.monitor.mvp.model.entity.Mokan
@@ -25,11 +26,11 @@ internal suspend fun MokanViewModel.streamDevice(deviceId: String) {
         .collect(deviceStreamCollector(this))
 }
 
-// Only exceptions thrown by startStream lead to LoadError, because the response status is not
-// checked.
+// A failed status is thrown like startStream's own exceptions, so both lead to LoadError.
 internal fun deviceStreamFlow(deviceId: String) = flow {
     val apiService = createApi(MonitorService::class.java)
     val mokan = apiService.startStream(deviceId)
+    if (!mokan.successful) throw ApiException(mokan.code, mokan.message)
     emit(mokan)
 }
 
