@@ -13,6 +13,7 @@ import static com.quarilor.module.ModuleKit.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.quarilor.commonres.share.FakeWeChat;
@@ -73,5 +74,18 @@ public class MediaJobsTest {
         tap(video.findViewById(R.id.iv_share));
         dialogWith(R.id.tv_share_friend).findViewById(R.id.tv_share_friend).performClick();
         assertEquals("三分钟看懂水电改造", weChat.last(SendMessageToWX.Req.class).message.title);
+    }
+
+    /** The detail screen's like box takes another tap once its like is answered. */
+    @Test
+    public void theDetailScreensLikeBoxTakesAnotherTap() throws Exception {
+        Activity video = open(route("/media/video_player").withString("media_title", "三分钟看懂水电改造")
+                .withString("media_source_id", "sv1").withString("media_video_id", "vod1"));
+        TextView likes = video.findViewById(R.id.tv_like_count);
+        waitFor(() -> "12".contentEquals(likes.getText()));
+        CheckBox like = video.findViewById(R.id.cb_like);
+        tap(like);
+        waitFor(() -> "13".contentEquals(likes.getText()));
+        waitFor(like::isEnabled);
     }
 }

@@ -123,7 +123,7 @@ class VideoPlayerActivityActivity : BaseActivity<VideoPlayerActivityPresenter>()
             // Taps are ignored until setDetailInfo has stored the detail.
             if (detailBean == null) return@setOnClickListener
             // The box is disabled before the request so repeated taps cannot send more like
-            // requests.
+            // requests. hideLoading enables it again when the request ends.
             findViewById<CheckBox>(R.id.cb_like).isEnabled = false
             mPresenter.like()
         }
@@ -145,6 +145,7 @@ class VideoPlayerActivityActivity : BaseActivity<VideoPlayerActivityPresenter>()
 
     override fun hideLoading() {
         dismissLoadingDialog()
+        findViewById<CheckBox>(R.id.cb_like).isEnabled = true
     }
 
     override fun showMessage(message: String) {
