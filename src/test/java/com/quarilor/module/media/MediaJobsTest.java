@@ -69,6 +69,7 @@ public class MediaJobsTest {
 
         tap(video.findViewById(R.id.cb_like));
         waitFor(() -> "13".contentEquals(drawn(likes).getText()));
+        waitFor(video.findViewById(R.id.cb_like)::isEnabled);
         assertEquals(13, server.store().byId("videos", "sv1").get("likeNumber").getAsInt());
 
         tap(video.findViewById(R.id.iv_share));

@@ -131,7 +131,7 @@ class VideoPlayerV2ctivity : BaseActivity<VideoPlayerActivityPresenter>(), Video
             // Ignore taps until setDetailInfo has stored a detail.
             if (detailBean == null) return@setOnClickListener
             // Disabled before the request so repeat taps can't send another like while one is
-            // pending.
+            // pending. hideLoading enables it again when the request ends.
             cb_like.isEnabled = false
             mPresenter.like()
         }
@@ -155,6 +155,7 @@ class VideoPlayerV2ctivity : BaseActivity<VideoPlayerActivityPresenter>(), Video
 
     override fun hideLoading() {
         dismissLoadingDialog()
+        cb_like.isEnabled = true
     }
 
     override fun showMessage(message: String) {
