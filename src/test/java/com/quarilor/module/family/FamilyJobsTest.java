@@ -30,7 +30,10 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.quarilor.module.family.mvp.model.entity.FamilyRepairBean;
 import com.quarilor.module.family.mvp.ui.activity.EvaluateDetailsActivity;
 import com.quarilor.module.family.mvp.ui.activity.EvaluateSuccessActivity;
 import com.quarilor.module.family.mvp.ui.activity.FamilyInsuranceActivity;
@@ -158,6 +161,21 @@ public class FamilyJobsTest {
         shownText(root(record), "更换漏电开关");
         assertTrue(photo(record).endsWith("/img/r2.png"));
         snap(record, "family_repair_record");
+    }
+
+    /** Pages that list the create entry before the repair list: the screen shows the empty view or the list by each page's own list. */
+    @Test
+    public void repairPageFollowsItsOwnListWhenTheCreateEntryComesFirst() throws Exception {
+        FamilyRepairActivity repairs = open(route("/family/repair").withString("projectId", "p1"));
+        row(repairs.findViewById(R.id.family_recyclerView), "单号：WX2024001");
+        java.util.function.Function<String, java.util.List<FamilyRepairBean>> page = list -> new Gson().fromJson(
+                "[{\"appModule\":{\"moduleCode\":\"newhouse_creater\"},\"block\":[{\"id\":\"c1\"}]},{\"appModule\":{\"moduleCode\":\"newhouse_repair_list\"},\"block\":[" + list + "]}]",
+                new TypeToken<java.util.List<FamilyRepairBean>>() {}.getType());
+        repairs.setView(page.apply(""));
+        assertEquals(View.VISIBLE, repairs.findViewById(R.id.ll_empty).getVisibility());
+        repairs.setView(page.apply(server.store().find("familyRepairs", "id", "r1").toString()));
+        assertEquals(View.GONE, repairs.findViewById(R.id.ll_empty).getVisibility());
+        shownText(root(repairs), "创建");
     }
 
     /** The quotation opens from the archive's list, its items labelled; 拒绝 opens the reason popup across the screen; the reason typed there refuses it. */

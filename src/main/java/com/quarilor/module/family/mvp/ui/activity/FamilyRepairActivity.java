@@ -225,6 +225,9 @@ public class FamilyRepairActivity extends BaseActivity<FamilyRepairPresenter> im
         // Null or empty data leaves the list, the visibility and the button tag unchanged.
         if (null != data && data.size() > 0) {
             for (FamilyRepairBean item : data) {
+                if ("newhouse_repair_list".equals(item.getAppModule().getModuleCode())) repairBlockList = item.getBlock();
+            }
+            for (FamilyRepairBean item : data) {
                 String moduleCode = item.getAppModule().getModuleCode();
                 // The four creater codes fall through into one shared branch.
                 switch (moduleCode) {
@@ -237,9 +240,9 @@ public class FamilyRepairActivity extends BaseActivity<FamilyRepairPresenter> im
                         //在线报修入口
                         btnCreate.setTag(item.getAppModule().getModuleCode());
                         // Visibility changes only when the entry's block is non-empty. The check
-                        // reads repairBlockList as set by an earlier "newhouse_repair_list" item
-                        // in this or a previous response. So the item order in data decides
-                        // whether the list or the empty view shows.
+                        // reads repairBlockList as set from this response's "newhouse_repair_list"
+                        // item (or a previous response's, if this one has none), whatever the
+                        // item order in data.
                         List<FamilyRepairBlockBean> block = item.getBlock();
                         if (null != block && !block.isEmpty()) {
                             if (null == repairBlockList || repairBlockList.size() == 0) {
