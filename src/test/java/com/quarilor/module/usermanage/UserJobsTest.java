@@ -484,9 +484,14 @@ public class UserJobsTest extends UserTestBase {
                 (com.quarilor.module.usermanage.mvp.ui.activity.InviteActivity) next(settings);
         ModuleKit.drawn(invite.findViewById(R.id.invite_share));
         ModuleKit.snap(invite, "user_invite");
+        // the task screens reload on the refresh signal, which comes once the server has the share
+        boolean[] reported = new boolean[1];
+        androidx.lifecycle.Observer<Boolean> reload = refresh -> reported[0] = server.calls().contains("GET /mvc/integral/common/invitations");
+        com.quarilor.commonbase.event.EventCenter.INSTANCE.getTaskRefresh().observeForever(reload);
         // WeChat answers the share
         invite.shareSuccess();
-        waitFor(() -> server.calls().contains("GET /mvc/integral/common/invitations"));
+        waitFor(() -> reported[0]);
+        com.quarilor.commonbase.event.EventCenter.INSTANCE.getTaskRefresh().removeObserver(reload);
     }
 
     @Test

@@ -48,13 +48,11 @@ class InviteActivity : BaseActivity<IPresenter>(), ShareResultCallback {
     }
 
     /**
-     * A successful share first reports itself to the server, then sets taskRefresh so observers
-     * reload task state.
+     * A successful share first reports itself to the server; once that request ends, share sets
+     * taskRefresh so observers reload task state.
      */
     override fun shareSuccess() {
         share()
-        //完成任务
-        EventCenter.taskRefresh.value = true
     }
 
     override fun obtainPresenter(): IPresenter? = null
@@ -64,12 +62,16 @@ class InviteActivity : BaseActivity<IPresenter>(), ShareResultCallback {
 
     private fun share() {
         // The request runs in lifecycleScope, so it is cancelled when the activity is destroyed.
-        // The three empty lambdas ignore every outcome, so a failed report is silent.
+        // The empty lambdas ignore the outcome, so a failed report is silent; taskRefresh is set
+        // once the request has ended.
         HttpRequest.instance(lifecycleScope).launchNoError(
                 { createApi(ProfileService::class.java).shareContent() },
                 {},
                 {},
-                {}
+                {
+                    //完成任务
+                    EventCenter.taskRefresh.value = true
+                }
         )
     }
 }
