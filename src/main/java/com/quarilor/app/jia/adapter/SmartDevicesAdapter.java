@@ -38,12 +38,12 @@ public class SmartDevicesAdapter extends QuickAdapter<Integer> {
         //设备编号
         String sn = String.valueOf(lockSDK.getSn(itemData));
         TextView tvRight = holder.getView(R.id.tv_right);
-        // The right-hand text starts hidden for every row; only rows with a "2475" serial attach
-        // its click listener.
+        // The right-hand text starts hidden for every row; only rows with a "2475" serial show it
+        // and attach its click listener.
         tvRight.setVisibility(View.GONE);
         ImageView ivRight = holder.getView(R.id.iv_right);
         // The serial prefix picks the row style: "2401" gets the host icon and a hidden arrow, and
-        // "2475" gets the lock icon, a visible arrow and the change listener.
+        // "2475" gets the lock icon, a visible arrow and the change text with its listener.
         if (sn.startsWith("2401")) {
             ivHeader.setImageResource(R.mipmap.icon_host);
             ivRight.setVisibility(View.INVISIBLE);
@@ -51,6 +51,7 @@ public class SmartDevicesAdapter extends QuickAdapter<Integer> {
         } else if (sn.startsWith("2475")) {
             ivHeader.setImageResource(R.mipmap.icon_lock);
             ivRight.setVisibility(View.VISIBLE);
+            tvRight.setVisibility(View.VISIBLE);
             tvRight.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

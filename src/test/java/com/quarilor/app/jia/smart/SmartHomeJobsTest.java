@@ -697,6 +697,20 @@ public class SmartHomeJobsTest {
     }
 
     @Test
+    public void smartLockRenamedFromItsRow() throws Exception {
+        int host = loginHost();
+        SmartDevicesListActivity la = start(SmartDevicesListActivity.class, new Intent()
+                .putExtra("masterName", "智能主机").putExtra("handle", host));
+        RecyclerView rows = la.findViewById(R.id.recycler_view);
+        click(row(rows, "智能云锁("), R.id.tv_right);
+        com.quarilor.module.ModuleKit.tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "修改名称"));
+        androidx.appcompat.app.AlertDialog input = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) input.findViewById(R.id.et_psw)).setText("大门锁");
+        input.getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        KitRulesTest.waitFor(() -> "大门锁".equals(kit.getNickName(kit.getAllDevHandles().get(1))));
+    }
+
+    @Test
     public void smartHostUpgradedFromItsMenu() throws Exception {
         int host = loginHost();
         assertTrue(kit.getVersionInfo(host).can_update);
