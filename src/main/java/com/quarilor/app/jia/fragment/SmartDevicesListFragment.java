@@ -485,7 +485,6 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
                         // dialog still closes.
                         if (!TextUtils.isEmpty(text)) {
                             kit.rename(selectedHandle, text);
-                            masterName = text;
                         }
                         break;
                     case 2://修改密码

@@ -708,6 +708,8 @@ public class SmartHomeJobsTest {
         ((TextView) input.findViewById(R.id.et_psw)).setText("大门锁");
         input.getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE).performClick();
         KitRulesTest.waitFor(() -> "大门锁".equals(kit.getNickName(kit.getAllDevHandles().get(1))));
+        waitToast("主机昵称修改成功");
+        assertEquals("智能主机", ((TextView) la.findViewById(R.id.headtitle_mid)).getText().toString());
     }
 
     @Test
