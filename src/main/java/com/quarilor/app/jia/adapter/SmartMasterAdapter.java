@@ -53,10 +53,8 @@ public class SmartMasterAdapter extends QuickAdapter<Integer> {
                 }
             });
         } else if (sn.startsWith("2475")) {
-            // Lock rows (prefix 2475) return here, before the name, status and button visibility
-            // are set.
+            // Lock rows (prefix 2475) get the lock icon and no change listener.
             hearder.setImageResource(R.mipmap.icon_lock);
-            return;
         }
         // Hidden by default, and shown again only when a non-slave device reports error 0.
         iv_right.setVisibility(View.GONE);
