@@ -25,8 +25,9 @@ public abstract class BaseRfDev extends BaseDev {
 	
 	@Override
 	public byte connectType() {
-		// Needs the master to be registered. isOnline instead treats a missing master as offline.
-		return getMaster().connectType();
+		// A missing master gives 0 (not connected), as isOnline treats it as offline.
+		BaseWifiDev dev = getMaster();
+		return dev == null ? 0 : dev.connectType();
 	}
 
 	@Override
