@@ -135,6 +135,7 @@ public class CollectRestCaseFragment extends Fragment implements SwipeRefreshLay
         refresh.setOnRefreshListener(this);
 
         // 加载数据
+        resetState();
         loadAlbums();
 
         return rootView;

@@ -333,6 +333,11 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         waitFor(() -> albums.getAdapter().getItemCount() == 1);
         assertFalse(server.store().isCollected("u1", "album", "al2"));
         assertTrue(server.store().isCollected("u1", "album", "al1"));
+        androidx.fragment.app.Fragment albumList = cases.getSupportFragmentManager().getFragments().get(0);
+        cases.getSupportFragmentManager().beginTransaction().detach(albumList).commitNow();
+        cases.getSupportFragmentManager().beginTransaction().attach(albumList).commitNow(); // its view made anew
+        waitFor(() -> cases.findViewById(R.id.loading).getVisibility() == View.GONE);
+        assertEquals(1, ((RecyclerView) cases.findViewById(R.id.list)).getAdapter().getItemCount());
     }
 
     /** A camera renamed, its screen left before the server answers: the name is saved, the late answer is taken quietly. */
