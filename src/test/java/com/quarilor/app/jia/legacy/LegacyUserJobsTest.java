@@ -319,11 +319,7 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         waitFor(() -> server.store().collected("u1", "article").size() == 1);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertFalse(server.store().isCollected("u1", "article", "arg1"));
-        androidx.fragment.app.Fragment articles = favourites.getSupportFragmentManager().getFragments().get(0);
-        favourites.getSupportFragmentManager().beginTransaction().detach(articles).commitNow();
-        favourites.getSupportFragmentManager().beginTransaction().attach(articles).commitNow(); // its view made anew
-        waitFor(() -> favourites.findViewById(R.id.loading).getVisibility() == View.GONE);
-        assertEquals(1, ((RecyclerView) favourites.findViewById(R.id.list)).getAdapter().getItemCount());
+        assertEquals(1, rowsOnceItsViewIsMadeAnew(favourites));
 
         server.store().collect("u1", "album", "al1");
         server.store().collect("u1", "album", "al2");
@@ -333,11 +329,16 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         waitFor(() -> albums.getAdapter().getItemCount() == 1);
         assertFalse(server.store().isCollected("u1", "album", "al2"));
         assertTrue(server.store().isCollected("u1", "album", "al1"));
-        androidx.fragment.app.Fragment albumList = cases.getSupportFragmentManager().getFragments().get(0);
-        cases.getSupportFragmentManager().beginTransaction().detach(albumList).commitNow();
-        cases.getSupportFragmentManager().beginTransaction().attach(albumList).commitNow(); // its view made anew
-        waitFor(() -> cases.findViewById(R.id.loading).getVisibility() == View.GONE);
-        assertEquals(1, ((RecyclerView) cases.findViewById(R.id.list)).getAdapter().getItemCount());
+        assertEquals(1, rowsOnceItsViewIsMadeAnew(cases));
+    }
+
+    /** The host's fragment detached and attached, so its view is made anew; the rows its list shows once loaded. */
+    private static int rowsOnceItsViewIsMadeAnew(Host host) throws InterruptedException {
+        androidx.fragment.app.Fragment page = host.getSupportFragmentManager().getFragments().get(0);
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        waitFor(() -> host.findViewById(R.id.loading).getVisibility() == View.GONE);
+        return ((RecyclerView) host.findViewById(R.id.list)).getAdapter().getItemCount();
     }
 
     /** A camera renamed, its screen left before the server answers: the name is saved, the late answer is taken quietly. */
