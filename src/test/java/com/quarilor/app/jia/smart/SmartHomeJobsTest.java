@@ -725,6 +725,27 @@ public class SmartHomeJobsTest {
         KitRulesTest.waitFor(() -> !kit.getVersionInfo(host).can_update);
     }
 
+    /** The kit answering no device list: unbinding from the host's menu leaves the list empty. */
+    @Test
+    public void smartHostUnboundWhenTheKitListsNothing() throws Exception {
+        com.ixnezo.wukit.user.KitUserManager users = com.ixnezo.wukit.utils.KitShareData.userManager;
+        com.ixnezo.wukit.utils.KitShareData.userManager = new com.ixnezo.wukit.user.KitUserManager() {
+            @Override
+            public int[] getAllUserHandle() {
+                return null;
+            }
+        };
+        try {
+            SmartDevicesListActivity la = start(SmartDevicesListActivity.class, new Intent().putExtra("masterName", "智能主机"));
+            android.view.ViewGroup screen = (android.view.ViewGroup) la.getSupportFragmentManager().getFragments().get(0).getView();
+            click(screen, R.id.iv_right);
+            click(dialog(la, com.quarilor.app.jia.dialogs.SmartMasterControlDialog.class).getView(), R.id.tv_clear_all);
+            assertEquals(0, ((RecyclerView) la.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        } finally {
+            com.ixnezo.wukit.utils.KitShareData.userManager = users;
+        }
+    }
+
     static TextView find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
         if (root instanceof android.view.ViewGroup) {
