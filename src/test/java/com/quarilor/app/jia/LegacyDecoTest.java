@@ -127,6 +127,17 @@ public class LegacyDecoTest {
         assertEquals(31.30, map.getDoubleExtra("latitude", 0), 0.001);
     }
 
+    /** Leaving the stores before a fix has placed their last row stops locating. */
+    @Test
+    public void directStoresLeftStopLocating() throws Exception {
+        login("pj1");
+        org.robolectric.android.controller.ActivityController<DirectStoreActivity> stores = Robolectric.buildActivity(DirectStoreActivity.class).setup();
+        RecyclerView list = stores.get().findViewById(R.id.direct_list_ay);
+        com.baidu.location.LocationClient client = org.robolectric.util.ReflectionHelpers.getField(list.getAdapter(), "mLocationClient");
+        stores.pause().stop().destroy();
+        assertFalse(client.isStarted());
+    }
+
     /** My decoration opens the diary of the current house (newest entry first) and the decoration order. */
     @Test
     public void myDecorationDiaryAndOrder() throws Exception {

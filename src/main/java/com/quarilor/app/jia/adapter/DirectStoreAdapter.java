@@ -60,6 +60,14 @@ public class DirectStoreAdapter extends QuickAdapter<DirectBean.OrganizeListBean
         mLocationClient.start();
     }
 
+    /**
+     * Stops the location updates that the last row's binding has not stopped; the screen calls it
+     * when it is destroyed.
+     */
+    public void stopLocation() {
+        mLocationClient.stop();
+    }
+
     @Override
     public int getLayoutID(int viewType) {
         return R.layout.adapter_direct;

@@ -311,6 +311,7 @@ public class DirectStoreFragment extends BaseFragment implements
     // destruction.
     RequestManager.getRequestQueue().cancelAll("request");
     OkHttpUtils.getInstance().cancelTag(this);
+    adapter.stopLocation();
     headerView = null;
     footView = null;
   }
