@@ -317,7 +317,7 @@ public class ContractJobsTest {
         snap(detail, "contract_pay_detail");
     }
 
-    /** The signed contract's documents, one tab each, from the contract's "查看电子合同" row. */
+    /** The signed contract's documents, one tab each, from the contract's "查看电子合同" row; a picture saved goes where the gallery finds it. */
     @Test
     public void signedDocumentsOpenFromTheContract() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -331,6 +331,9 @@ public class ContractJobsTest {
         waitFor(() -> (picture[0] = docs.findViewById(R.id.previewImage)).isShown() && picture[0].getDrawable() != null);
         drawn(picture[0]);
         snap(docs, "contract_signed_docs");
+        tap(docs.findViewById(R.id.iv_download));
+        waitFor(() -> toasted("保存成功,请前往相册文件夹查看"));
+        assertEquals(1, android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).list().length);
     }
 
     /** The pad refuses an empty signature; a drawn one is uploaded and its address handed back. */

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Bundle
+import android.os.Environment
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -126,12 +127,13 @@ class ContractSignedWebFragment : BaseLazyFragment<IPresenter?>() {
                     }
 
                     override fun onResourceReady(resource: File?, model: Any?, target: Target<File>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-                        // On Android 11 and above the copy goes to the app-specific external files
-                        // directory, otherwise under Constants.GM_FILE_PATH. The name is the text
+                        // On Android 11 and above a saved copy goes to the shared Pictures folder,
+                        // which gallery apps list (a preview's copy to the app-specific external
+                        // files directory), otherwise under Constants.GM_FILE_PATH. The name is the text
                         // after the last "/", e.g. "a/b/contract.jpg" gives "contract.jpg". A path
                         // with no "/" gives -1 + 1 = 0, so the whole path becomes the name.
                         val file: File = if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
-                            File(requireActivity().getExternalFilesDir(null),path?.substring(path?.lastIndexOf("/")!!+1))
+                            File(if (isDown) Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) else requireActivity().getExternalFilesDir(null),path?.substring(path?.lastIndexOf("/")!!+1))
                         }else{
                             File(Constants.GM_FILE_PATH+File.separator+path?.substring(path?.lastIndexOf("/")!!+1))
                         }
