@@ -10,9 +10,11 @@ import java.util.concurrent.CountDownLatch
 
 /**
  * Writes a video again for upload: processor(context).input(..).output(..).bitrate(..)
- * .outWidth(..).outHeight(..).progressListener(..).process(). The video track is copied into the
- * output with the target size and bitrate written in its format; the audio track is copied by an
- * AudioThread. Progress is the mean of both parts.
+ * .outWidth(..).outHeight(..).progressListener(..).process(). The video track's samples are copied
+ * into the output unchanged, under the source's own format, so the output keeps the source's size
+ * and bitrate: the target bitrate, width and height are not applied, as re-encoding to them needs a
+ * device's MediaCodec decoder and encoder. The audio track is copied by an AudioThread. Progress is
+ * the mean of both parts.
  */
 class VideoCompressor {
 
@@ -61,9 +63,6 @@ class VideoCompressor {
                 val videoTrack = compressor.selectTrack(extractor, false)
                 if (videoTrack < 0) throw IllegalStateException("no video track")
                 val format = extractor.getTrackFormat(videoTrack)
-                bitrate?.let { format.setInteger(MediaFormat.KEY_BIT_RATE, it) }
-                outWidth?.let { format.setInteger(MediaFormat.KEY_WIDTH, it) }
-                outHeight?.let { format.setInteger(MediaFormat.KEY_HEIGHT, it) }
                 val muxerVideo = muxer.addTrack(format)
                 val audioTrack = compressor.selectTrack(extractor, true)
                 val latch = CountDownLatch(1)
