@@ -279,12 +279,12 @@ public class CollectArticleFragment extends Fragment implements SwipeRefreshLayo
                             if (noDataLayout != null) noDataLayout.setVisibility(View.GONE);
                             if (refresh != null) refresh.setVisibility(View.VISIBLE);
                         }
-                        Toast.makeText(getActivity(), "已取消收藏", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) Toast.makeText(getActivity(), "已取消收藏", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     // On a non-success status, the server message is shown and the list is
                     // unchanged.
-                    Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 cancelInProgress = false;
             }

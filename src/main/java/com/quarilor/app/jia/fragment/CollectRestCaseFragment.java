@@ -267,18 +267,18 @@ public class CollectRestCaseFragment extends Fragment implements SwipeRefreshLay
                                     }
                                     adapter.notifyDataSetChanged();
                                     if (albums.size() == 0) {
-                                        noDataLayout.setVisibility(View.VISIBLE);
-                                        refresh.setVisibility(View.GONE);
+                                        if (noDataLayout != null) noDataLayout.setVisibility(View.VISIBLE);
+                                        if (refresh != null) refresh.setVisibility(View.GONE);
                                     } else {
-                                        noDataLayout.setVisibility(View.GONE);
-                                        refresh.setVisibility(View.VISIBLE);
+                                        if (noDataLayout != null) noDataLayout.setVisibility(View.GONE);
+                                        if (refresh != null) refresh.setVisibility(View.VISIBLE);
                                     }
-                                    Toast.makeText(getActivity(), "已取消收藏", Toast.LENGTH_SHORT).show();
+                                    if (getActivity() != null) Toast.makeText(getActivity(), "已取消收藏", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 // On failure, the server message is shown and the list is
                                 // unchanged.
-                                Toast.makeText(getActivity(), response.msg, Toast.LENGTH_SHORT).show();
+                                if (getActivity() != null) Toast.makeText(getActivity(), response.msg, Toast.LENGTH_SHORT).show();
                             }
                         }
                         cancelInProgress = false;

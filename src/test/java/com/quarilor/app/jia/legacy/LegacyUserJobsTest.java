@@ -332,6 +332,27 @@ public class LegacyUserJobsTest extends LegacyUserTestBase {
         assertEquals(1, rowsOnceItsViewIsMadeAnew(cases));
     }
 
+    /** An article and a case taken out of the collection, the screen left before the answer: both are out, the late answers taken quietly. */
+    @Test
+    public void uncollectedThenLeftBeforeTheAnswer() throws Exception {
+        logIn(PHONE);
+        server.store().collect("u1", "article", "arg1");
+        server.store().collect("u1", "album", "al1");
+        tapCollectThenLeave(host(CollectArticleFragment.class), "装修攻略第1篇");
+        tapCollectThenLeave(host(CollectRestCaseFragment.class), "北欧相册1");
+        assertTrue(server.store().collected("u1", "article").isEmpty());
+        assertTrue(server.store().collected("u1", "album").isEmpty());
+    }
+
+    private static void tapCollectThenLeave(Host host, String title) throws InterruptedException {
+        View collect = ModuleKit.row(host.findViewById(R.id.list), title).findViewById(R.id.item_collect);
+        boolean[] answered = {false};
+        RequestManager.getRequestQueue().addRequestFinishedListener(request -> answered[0] |= request.getUrl().contains("/cancel"));
+        ModuleKit.tap(collect);
+        ModuleKit.closeScreens();
+        waitFor(() -> answered[0]);
+    }
+
     /** The host's fragment detached and attached, so its view is made anew; the rows its list shows once loaded. */
     private static int rowsOnceItsViewIsMadeAnew(Host host) throws InterruptedException {
         androidx.fragment.app.Fragment page = host.getSupportFragmentManager().getFragments().get(0);
