@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.baidu.location.LocationClient;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -58,9 +59,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -131,9 +134,9 @@ public class LegacyDecoTest {
     @Test
     public void directStoresLeftStopLocating() throws Exception {
         login("pj1");
-        org.robolectric.android.controller.ActivityController<DirectStoreActivity> stores = Robolectric.buildActivity(DirectStoreActivity.class).setup();
+        ActivityController<DirectStoreActivity> stores = Robolectric.buildActivity(DirectStoreActivity.class).setup();
         RecyclerView list = stores.get().findViewById(R.id.direct_list_ay);
-        com.baidu.location.LocationClient client = org.robolectric.util.ReflectionHelpers.getField(list.getAdapter(), "mLocationClient");
+        LocationClient client = ReflectionHelpers.getField(list.getAdapter(), "mLocationClient");
         stores.pause().stop().destroy();
         assertFalse(client.isStarted());
     }

@@ -391,8 +391,8 @@ public class SmartDevicesListFragment extends BaseFragment implements SwipeRefre
         // The list the kit returned is edited in place below. Null or empty leaves the adapter and
         // selectedHandle unchanged, so the old rows stay visible; null is kept as an empty list,
         // which unbinding and deleting then clear.
-        List<Integer> devHandles = kit.getAllDevHandles();
-        handles = devHandles != null ? devHandles : new ArrayList<Integer>();
+        handles = kit.getAllDevHandles();
+        if (handles == null) handles = new ArrayList<>();
         if (handles != null && !handles.isEmpty()) {
             Log.e("DevLog", "handles:" + handles.size());
             for (Integer han:handles){
